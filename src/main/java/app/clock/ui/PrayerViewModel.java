@@ -1,0 +1,66 @@
+package app.clock.ui;
+
+import androidx.lifecycle.X_2;
+import clock.TimeFlows;
+import clock.TimeSource;
+import clock.TimeTicker;
+import di.AppContainer;
+import ru.zalrarel.tv.data.local.LocalStore;
+import ru.zalrarel.tv.data.remote.RemoteRepository;
+import schedule.HijriCalculator;
+
+/**
+ * Exposes one TimesState flow, rebuilt from time, per-second ticks, settings, remote state and
+ * announcements.
+ */
+public final class PrayerViewModel extends X_2 {
+    public static final PrayerViewModelCompanion Companion = new PrayerViewModelCompanion();
+    public final TimeSource source;
+    public final HijriCalculator calculator;
+    public final c2.x_2 state;
+
+    public PrayerViewModel(AppContainer container) {
+        super();
+        S1.i_2.e(container, "container");
+        source = container.timeSource();
+        c2.g_2 ticks = TimeFlows.ticks(source);
+        c2.g_2 mapped = c2.B_2.f(new CombinedFlow(ticks, this, 0));
+        TickTransform transform = new TickTransform(null, container);
+        int bufferSize = c2.m_2.a_2;
+        J1.i_2 context;
+        d2.o_2 transformed = new d2.o_2(transform, mapped, context = J1.j_2.d, -2, b2.a.SUSPEND);
+        BlockFlow settings = ((LocalStore) container.localStore()).settings;
+        c2.L_2 remoteState = ((RemoteRepository) container.remoteRepository.getValue()).state;
+        SourcesCombiner combiner = new SourcesCombiner(4, null);
+        c2.g_2[] sources = {transformed, settings, remoteState};
+        CombinedFlow clockSources = new CombinedFlow(sources, combiner);
+        calculator = (HijriCalculator) container.hijriCalculator.getValue();
+        TimeTicker ticker = new TimeTicker(source, null);
+        c2.g_2 timeFlow = c2.B_2.d(new BlockFlow(ticker), -1);
+        c2.g_2 secondTicks = TimeFlows.ticks(source);
+        PrayerStateBuilder builder = new PrayerStateBuilder(this, null);
+        // Any emission from the three inputs triggers a full rebuild through PrayerStateBuilder.
+        c2.g_2[] inputs = {timeFlow, secondTicks, clockSources};
+        CombinedFlow combined = new CombinedFlow(inputs, builder);
+        e1.a scope;
+        // Lookup and creation under the lock ensure that only one scope is ever stored under the
+        // key, and that an existing scope is reused.
+        synchronized (androidx.lifecycle.Q_2.d) {
+            scope = (e1.a) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                try {
+                    g2.e_2 dispatchers = Z1.D_2.a;
+                    context = e2.o_2.a.i;
+                } catch (F1.g_2 | IllegalStateException ignored) {
+                    // no main dispatcher available: keep the empty context
+                }
+                scope = new e1.a(context.x(Z1.x_2.c()));
+                a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        c2.I_2 started = new c2.I_2(5000L, Long.MAX_VALUE);
+        TimesState.Companion.getClass();
+        // Collectors see TimesState.INITIAL until the combined flow first emits.
+        state = c2.B_2.i(combined, scope, started, TimesState.INITIAL);
+    }
+}

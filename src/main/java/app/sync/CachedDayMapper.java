@@ -1,0 +1,105 @@
+package app.sync;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.LocalTime;
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.logging.AppLog;
+import app.logging.LogCategory;
+import app.prayer.DataOrigin;
+import app.prayer.DaySchedule;
+import app.prayer.PrayerName;
+import app.prayer.PrayerTime;
+
+import ru.zalrarel.tv.data.local.CachedDay;
+
+//noinspection SpellCheckingInspection
+public abstract class CachedDayMapper {
+    /**
+     * Shared by parsing and formatting: two-digit 24-hour hours and minutes, so "05:07" parses,
+     * while "5:07" and "05:07:30" throw.
+     */
+    @NotNull
+    public static final DateTimeFormatter timeFormatter;
+
+    static {
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
+        timeFormatter = ofPattern;
+    }
+
+    /**
+     * Builds one day's schedule from a cache row. Returns null when no prayer time is present, or
+     * when the date, zone or any time fails to parse; parse failures are logged, the empty case is
+     * not.
+     */
+    @Nullable
+    public static final DaySchedule fromCachedDay(@NotNull CachedDay cachedDay, @Nullable LocalDate localDate, @Nullable DataOrigin dataOrigin) {
+        Intrinsics.checkNotNullParameter(cachedDay, "<this>");
+        //noinspection SpellCheckingInspection
+        String str = cachedDay.date;
+        DaySchedule daySchedule = null;
+        try {
+            // The stored date is parsed even when a date is supplied, so a malformed stored date
+            // still rejects the row.
+            LocalDate parse = LocalDate.parse(str);
+            if (localDate == null) {
+                localDate = parse;
+            }
+            // An unknown zone id throws here and the row is dropped.
+            ZoneId of = ZoneId.of(cachedDay.zone);
+            ArrayList listX = new ArrayList<>();
+            // Goes in PrayerName.ALL order. Keys in the row that are not prayer names are ignored,
+            // a missing prayer is skipped, and one malformed time drops the whole day.
+            for (PrayerName prayerName : (Iterable<PrayerName>) PrayerName.ALL) {
+                String str2 = (String) cachedDay.times.get(prayerName.name());
+                PrayerTime prayerTime;
+                if (str2 == null) {
+                    prayerTime = null;
+                } else {
+                    // Clock times are placed on the supplied date, not the stored one. A cached
+                    // "05:07" given another date becomes 05:07 on that date in the cached zone.
+                    ZonedDateTime time = ZonedDateTime.of(localDate, LocalTime.parse(str2, CachedDayMapper.timeFormatter), of);
+                    Intrinsics.checkNotNullExpressionValue(time, "of(...)");
+                    prayerTime = new PrayerTime(prayerName, localDate, time, null, null, false);
+                }
+                if (prayerTime != null) {
+                    listX.add(prayerTime);
+                }
+            }
+            if (listX.isEmpty()) {
+                return null;
+            }
+            List times = U1.a.N(listX);
+            // fetchedAtMs is read as milliseconds since the epoch.
+            Instant fetchedAt = Instant.ofEpochMilli(cachedDay.fetchedAtMs);
+            Intrinsics.checkNotNullExpressionValue(fetchedAt, "ofEpochMilli(...)");
+            if (dataOrigin == null) {
+                DataOrigin stored;
+                try {
+                    // A null or unknown stored name falls back to CACHE.
+                    stored = DataOrigin.valueOf(cachedDay.origin);
+                } catch (Throwable e1) {
+                    stored = DataOrigin.CACHE;
+                }
+                // a day read from the cache is never reported as fetched from the network
+                dataOrigin = stored != DataOrigin.NETWORK ? stored : DataOrigin.CACHE;
+            }
+            daySchedule = new DaySchedule(localDate, of, times, fetchedAt, dataOrigin);
+        } catch (Exception e) {
+            AppLog.error(LogCategory.DATA, "битая запись дня в кэше: " + str, e);
+        }
+        return daySchedule;
+    }
+}

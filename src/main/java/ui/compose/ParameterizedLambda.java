@@ -1,0 +1,92 @@
+package ui.compose;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.MutableValue;
+
+import app.clock.ui.ClockComponents;
+
+import composable.ComposableLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlincore.Unit;
+
+import app.schedule.ui.DetailPanelKt;
+import app.schedule.ui.ScheduleKt;
+
+import modifier.Modifier;
+
+import app.work.ClickableCardKt;
+
+import app.prayer.ThemeRange;
+import app.prayer.ScreenLayout;
+
+import app.theme.Palette;
+import app.theme.PaletteProvider;
+
+/**
+ * Restart lambda whose target is chosen by kind. The two constructors fill state and x
+ * differently. Kinds 0, 1 and 4 read a ComposableLambda from state and need the first constructor.
+ * Kinds 2 and 3 read the Modifier from x and need the second.
+ */
+public final class ParameterizedLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final Object x;
+
+    public ParameterizedLambda(Object x, Object obj, ComposableLambda composableLambda, int i, int i2) {
+        this.kind = i2;
+        this.owner = x;
+        this.x = obj;
+        this.state = composableLambda;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Object obj3 = this.state;
+        Object obj4 = this.x;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Every kind sets bit 0 on the stored changed flags and passes them through
+                // updateChangedFlags before re-invoking its composable.
+                int cardFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                ComposableLambda composableLambda = (ComposableLambda) obj3;
+                ClickableCardKt.ClickableCard((Function0) this.owner, (Modifier) obj4, composableLambda, composer, cardFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int heroFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                ComposableLambda composableLambda2 = (ComposableLambda) obj3;
+                ClockComponents.DrawHeroPanel((MutableValue) this.owner, (Modifier) obj4, composableLambda2, composer, heroFlags);
+                return Unit.INSTANCE;
+            case 2:
+                int actionFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                DetailPanelKt.renderActionButtons((Function0) this.owner, (Function0) obj3, (Modifier) obj4, composer, actionFlags);
+                return Unit.INSTANCE;
+            case 3:
+                int statusFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                ScheduleKt.renderStatusPanel((MutableValue) this.owner, (ScreenLayout) obj3, (Modifier) obj4, composer, statusFlags);
+                return Unit.INSTANCE;
+            default:
+                int paletteFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+                ComposableLambda composableLambda3 = (ComposableLambda) obj3;
+                PaletteProvider.provide((ThemeRange) this.owner, (Palette) obj4, composableLambda3, composer, paletteFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ParameterizedLambda(Object x, Object obj, Modifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.owner = x;
+        this.state = obj;
+        this.x = modifier;
+        this.changed = i;
+    }
+}
