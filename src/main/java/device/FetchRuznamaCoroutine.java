@@ -24,9 +24,9 @@ import app.prayer.NotJsonFailure;
 import app.prayer.PrayerName;
 import app.prayer.PrayerTime;
 
-import app.source.FetchFailure;
-import app.source.FetchRequest;
-import app.source.FetchSuccess;
+import fetch.FetchFailure;
+import fetch.FetchRequest;
+import fetch.FetchSuccess;
 
 import j$.time.Instant;
 import j$.time.LocalDate;
@@ -96,7 +96,7 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FetchRequest request = this.params;
         // A missing city option is treated as empty and rejected below.
-        String rawCity = (String) request.options.get("city");
+        String rawCity = (String) request.params.get("city");
         String city;
         if (rawCity != null) {
             city = Y1.d_2.l0(rawCity).toString();

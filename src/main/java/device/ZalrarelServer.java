@@ -1,10 +1,10 @@
 package device;
 
 import app.source.JsonSettings;
-import app.source.Server;
-import app.source.ServerCall;
+import fetch.FetchRequest;
+import fetch.SourceFetcher;
 
-import app.calendar.hijri.ResolveRangeContinuation;
+import kotlin.coroutines.Continuation;
 import app.clock.FormatFunction;
 import app.net.JsonHttpClient;
 
@@ -18,7 +18,7 @@ import n2.g_2;
 
 import ru.zalrarel.tv.data.remote.PrayerTimesFetchJob;
 
-public final class ZalrarelServer implements Server {
+public final class ZalrarelServer implements SourceFetcher {
     public static final ZalrarelServerCompanion Companion = new ZalrarelServerCompanion();
     public final JsonHttpClient http;
     public final JsonSettings json;
@@ -32,26 +32,31 @@ public final class ZalrarelServer implements Server {
     }
 
     @Override
-    public final String displayName() {
+    public final String name() {
         return "Сервер «Пример»";
     }
 
     @Override
-    public final Object execute(ServerCall serverCall, ResolveRangeContinuation continuation) {
+    public final Object fetch(FetchRequest serverCall, Continuation continuation) {
         // withContext suspends the caller until PrayerTimesFetchJob completes on the given
         // dispatcher.
         return BuildersKt.withContext(Z1.D_2.b, new PrayerTimesFetchJob(serverCall, this, null), continuation);
     }
 
     @Override
-    public final String getServerId() {
+    public final String getId() {
         // This id must equal the "zalrarel-server" id that ServerUrls.resolveBaseUrl checks.
         // Otherwise the configured baseUrl is ignored and the default TV API is used.
         return "zalrarel-server";
     }
 
-    @Override
     public final JsonSettings getSettings() {
         return this.json;
+    }
+
+    /** The server answers any date range, next year's too. */
+    @Override
+    public final SourceFetcher.Capabilities capabilities() {
+        return new SourceFetcher.Capabilities(true);
     }
 }

@@ -2,18 +2,18 @@ package app.data
 
 import app.calendar.hijri.CalendarRepository
 import app.calendar.hijri.MonthIndex
-import app.domain.ScheduleSource
+import fetch.SourceFetcher as ScheduleSource
 import app.net.JsonHttpClient
 import app.net.NetworkStateTracker
 import app.platform.PlatformServices
 import app.sync.PrefsStore
-import app.sync.ScheduleStorage
-import app.sync.SyncMetaStorage
+import ru.zalrarel.tv.data.local.CacheStore as ScheduleStorage
+import ru.zalrarel.tv.data.local.SyncMetaStore as SyncMetaStorage
 import app.ticker.TrustedClock
-import device.ServerScheduleSource
+import device.ZalrarelServer as ServerScheduleSource
 import java.io.File
 import ru.zalrarel.tv.data.local.CacheStore
-import ru.zalrarel.tv.data.local.FileConfigStore
+import ru.zalrarel.tv.data.local.ConfigStore as FileConfigStore
 import ru.zalrarel.tv.data.local.SyncMetaStore
 import ru.zalrarel.tv.data.remote.DeviceInfoReporter
 import ru.zalrarel.tv.data.remote.MuftiyatSource

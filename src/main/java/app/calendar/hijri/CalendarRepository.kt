@@ -21,7 +21,7 @@ import app.prayer.UnknownFailure
 import retry.RetryPolicy
 import ru.zalrarel.tv.data.local.CacheStore
 import ru.zalrarel.tv.data.local.SyncMetaStore
-import storage.toDomain
+import app.sync.CachedDayMapper
 import app.ticker.TrustState
 import app.ticker.TrustedClock
 import kotlinx.coroutines.CoroutineScope
@@ -30,14 +30,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
-import ru.zalrarel.tv.data.local.LocalCacheStore
+import ru.zalrarel.tv.data.local.CacheStore as LocalCacheStore
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 
 class CalendarRepository(
-    private val registry: SourceRegistry,
+    private val registry: MonthIndex,
     private val cache: CacheStore,
     private val syncMeta: SyncMetaStore,
     private val configProvider: ConfigStore,
@@ -59,8 +59,8 @@ class CalendarRepository(
     init {
         // StateFlow collectors get the current value at once, so status is computed at startup and
         // again on every change.
-        scope.launch { connectivity.isOnline.collect { updateStatus() } }
-        scope.launch { configProvider.config.collect { updateStatus() } }
+        scope.launch { connectivity.networkState.collect { updateStatus() } }
+        scope.launch { configProvider.configFlow.collect { updateStatus() } }
     }
 
     suspend fun fetchRange(config: MosqueConfig,
@@ -77,12 +77,12 @@ class CalendarRepository(
         if (missing.isEmpty()) {
             return WorkResult.Unchanged
         }
-        if (!connectivity.isOnline.value) {
+        if (!connectivity.networkState.value) {
             return WorkResult.FailureResult(
                 NetworkFailure("нет сети")
             )
         }
-        val fetcher = registry.find(config.source, 0)
+        val fetcher = registry.findMatchingDescriptor(config.source, 0)
             ?: return WorkResult.FailureResult(
                 UnknownFailure(
                     "неизвестный источник ${config.source.sourceId}"
@@ -120,12 +120,12 @@ class CalendarRepository(
                 // This is taken before the request so the server time can be paired with the
                 // moment the request began.
                 val requestStartTime = clock
-                    .getElapsedTimeFetchStarted()
+                    .elapsedClock.invoke() as Long
                 val request = FetchRequest(
                     from = span.from,
                     to = span.to,
-                    zoneId = config.zone,
-                    fallbacks = config.source.fallbacks
+                    zone = config.zone,
+                    params = config.source.params
                 )
                 val result = fetcher.fetch(request)
                 when (result) {
@@ -142,7 +142,7 @@ class CalendarRepository(
                         }
                     }
                     is FetchFailure -> {
-                        syncMeta.recordFailure(
+                        syncMeta.markSynced(
                             Instant.ofEpochMilli(clock.getCurrentTime()),
                             result.reason
                         )
@@ -159,9 +159,9 @@ class CalendarRepository(
                         break
                     }
                 }
-                syncMeta.recordSuccess(
+                syncMeta.resetMeta(
                     Instant.ofEpochMilli(clock.getCurrentTime()),
-                    cache.countDays()
+                    cache.countCachedDays()
                 )
             }
             if (totalDays > 0) {
@@ -186,7 +186,7 @@ class CalendarRepository(
         // Status looks at a three-day window from yesterday to tomorrow.
         val start = today.minusDays(1)
         val end = today.plusDays(1)
-        val hasNet = connectivity.isOnline.value
+        val hasNet = connectivity.networkState.value
         status.value = buildResult(
             start,
             end,
@@ -195,7 +195,7 @@ class CalendarRepository(
         ).state
     }
 
-    suspend fun refresh2(reason: SyncReason): WorkResult {
+    suspend fun refresh(reason: SyncReason): WorkResult {
         val config = configProvider.getConfig()
         if (!config.isConfigured()) {
             updateStatus()
@@ -242,7 +242,7 @@ class CalendarRepository(
             }
         }
         val network =
-            connectivity.isOnline.value
+            connectivity.networkState.value
         if (!network) {
             updateStatus()
             return WorkResult.FailureResult(
@@ -297,7 +297,7 @@ class CalendarRepository(
         config: MosqueConfig,
         date: LocalDate
     ): WorkResult {
-        val fetcher = registry.find(config.source, 0)
+        val fetcher = registry.findMatchingDescriptor(config.source, 0)
             ?: return WorkResult.FailureResult(
                 UnknownFailure(
                     "неизвестный источник ${config.source.sourceId}"
@@ -313,7 +313,7 @@ class CalendarRepository(
         // The year fetch goes ahead only if the month fetch actually cached the given date.
         // Otherwise the source is treated as having nothing.
         if (cache.getCachedDates(date, date).isEmpty()) {
-            return WorkResult.FailureResult(EmptyFailure)
+            return WorkResult.FailureResult(EmptyFailure.INSTANCE)
         }
         val start = LocalDate.of(date.year, 1, 1)
         val end = LocalDate.of(date.year, 12, 31)
@@ -342,7 +342,7 @@ class CalendarRepository(
             )
         }
         val today = clock.getToday()
-        val sorted = cache.getDays(start, end).sortedBy { it.date }
+        val sorted = cache.readDays(start, end).sortedBy { it.date }
 
         val todayLoaded = today in start..end
         val todayMissing =
@@ -357,7 +357,7 @@ class CalendarRepository(
                 meta
             )
         }
-        if (todayMissing && cfg.options.approximateMissing) {
+        if (todayMissing && cfg.display.allowApproximate) {
             val approxDays = approximateFromNeighbors(
                 sorted, start, end
             )
@@ -443,17 +443,17 @@ class CalendarRepository(
             // minusYears clamps, so a 29 February reads 28 February of the previous year.
             val ym = YearMonth.from(sourceDate)
             val cmonth =
-                store.readMonth(File(store.dir, "$ym.json"))
+                store.readMonth(File(store.cacheDir, "$ym.json"))
             val sourceDay =
                 cmonth?.days?.firstOrNull {
                     it.date ==
                             sourceDate.toString()
                 }
 
-            val approxDay = sourceDay?.toDomain(
+            val approxDay = sourceDay?.let { CachedDayMapper.fromCachedDay(it,
                 date,
                 DataOrigin.APPROXIMATED
-            )
+            ) }
             if (approxDay != null) {
                 approximated.add(approxDay)
             }

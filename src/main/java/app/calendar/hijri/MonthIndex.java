@@ -1,6 +1,6 @@
 package app.calendar.hijri;
 
-import A2.CalendarSource;
+import fetch.SourceFetcher;
 
 import G1.y_2;
 
@@ -25,7 +25,7 @@ public final class MonthIndex {
         // Initial capacity is never below 16.
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : list) {
-            map.put(((CalendarSource) obj).getId(), obj);
+            map.put(((SourceFetcher) obj).getId(), obj);
         }
         this.byKey = map;
     }
@@ -34,14 +34,14 @@ public final class MonthIndex {
      * Tries the direct id first, then the fallbacks depth-first in list order. The first hit wins,
      * and null is returned if none matches.
      */
-    public final CalendarSource findMatchingDescriptor(SourceRef sourceRef, int nestedLevel) {
-        CalendarSource descriptor;
+    public final SourceFetcher findMatchingDescriptor(SourceRef sourceRef, int nestedLevel) {
+        SourceFetcher descriptor;
         // The depth cap stops endless recursion on cyclic fallback chains; any level above 8
         // returns null.
         if (nestedLevel > 8) {
             return null;
         }
-        CalendarSource directMatch = (CalendarSource) this.byKey.get(sourceRef.sourceId);
+        SourceFetcher directMatch = (SourceFetcher) this.byKey.get(sourceRef.sourceId);
         if (directMatch != null) {
             return directMatch;
         }

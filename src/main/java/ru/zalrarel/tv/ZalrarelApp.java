@@ -1,6 +1,6 @@
 package ru.zalrarel.tv;
 
-import Z1.g0_2;
+import kotlinx.coroutines.Job;
 import Z1.x_2;
 
 import android.app.Application;
@@ -89,13 +89,13 @@ public final class ZalrarelApp extends Application {
         x_2.t(appComponents.scope, null, null, new StartupContinuation(null, appComponents), 3);
         DeviceInfoReporter reporter = (DeviceInfoReporter) appComponents.deviceReporter.getValue();
         // Launch the report job only when none is running yet.
-        g0_2 job = reporter.reportJob;
-        if (job == null || !job.b()) {
+        Job job = reporter.reportJob;
+        if (job == null || !job.isActive()) {
             // The check is repeated under the reporter's lock, so two threads that both passed the
             // first test cannot start two jobs.
             synchronized (reporter) {
-                g0_2 currentJob = reporter.reportJob;
-                if (currentJob == null || !currentJob.b()) {
+                Job currentJob = reporter.reportJob;
+                if (currentJob == null || !currentJob.isActive()) {
                     reporter.reportJob = x_2.t(reporter.scope, null, null, new DeviceReportTask(reporter, null), 3);
                 }
             }

@@ -15,7 +15,7 @@ import app.logging.LogCategory;
 
 import ru.zalrarel.tv.ui.main.MainActivity;
 
-import sync.SyncScheduling;
+import sync.SyncScheduler;
 
 /**
  * Выполняется после загрузки устройства или обновления пакета: перепланирует
@@ -44,7 +44,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // still run.
         try {
             components.getScheduler().schedulePeriodicSync();
-            SyncScheduling.ensureScheduled(components.getScheduler());
+            SyncScheduler.schedule(components.getScheduler());
         } catch (Exception e) {
             AppLog.error(LogCategory.SYNC, "не удалось запланировать синхронизацию после загрузки", e);
         }

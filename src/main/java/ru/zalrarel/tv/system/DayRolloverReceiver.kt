@@ -7,7 +7,7 @@ import app.alarm.scheduleMidnightRollover
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogCategory
-import app.sync.SyncReason
+import fetch.SyncReason
 import kotlinx.coroutines.launch
 
 /**
@@ -29,7 +29,7 @@ class DayRolloverReceiver : BroadcastReceiver() {
             AppLog.error(category, "не удалось перепланировать полночь", error)
         }
 
-        AppLog.info(category, "смена суток: ${host.clock.today()}")
+        AppLog.info(category, "смена суток: ${host.clock.today}")
 
         // The receiver stays alive until finish(). The finally block always calls it, even when
         // the refresh throws.

@@ -7,7 +7,7 @@ import app.alarm.AlarmPlanner
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogCategory
-import app.sync.SyncReason
+import fetch.SyncReason
 import app.ticker.TrustedClock
 import kotlinx.coroutines.launch
 

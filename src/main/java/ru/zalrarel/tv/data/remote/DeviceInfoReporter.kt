@@ -10,6 +10,7 @@ import app.logging.LogCategory
 import app.net.JsonHttpClient
 import app.prayer.FailureReason
 import app.prayer.MosqueConfig
+import device.DeviceSyncJob
 import device.IdentityStore
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -33,19 +34,19 @@ import kotlinx.serialization.json.Json
  */
 class DeviceInfoReporter(
     context: Context,
-    private val http: JsonHttpClient,
-    private val json: Json,
+    @JvmField val http: JsonHttpClient,
+    @JvmField val json: Json,
     private val configProvider: ConfigProvider,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
      * Keeps the application context, which outlives any screen that built the reporter.
      */
     private val context: Context = context.applicationContext
-    private val prefs = IdentityStore(this.context)
+    @JvmField val prefs = IdentityStore(this.context)
 
     @Volatile
-    private var job: Job? = null
+    @JvmField var reportJob: Job? = null
 
     /** Объявления, сохранённые в настройках; нечитаемая запись даёт пустой список. */
     val announcements: MutableStateFlow<List<Announcement>>
@@ -53,7 +54,7 @@ class DeviceInfoReporter(
     init {
         // Stored announcements are read once here. Any decode error gives an empty list, and
         // entries whose toAnnouncement() returns null are dropped.
-        val stored = prefs.preferences.getString("announcements", null)
+        val stored = prefs.prefs.getString("announcements", null)
         var initial: List<Announcement> = emptyList()
         if (stored != null) {
             initial = runCatching {
@@ -94,6 +95,32 @@ class DeviceInfoReporter(
             }
             // Backoff with intervals of 60 s, then 120, 240, 480 and 900 s (960 is capped). Any
             // accepted report resets it to 60 s.
+            delayMs = if (accepted) REPORT_INTERVAL_MS else (delayMs * 2).coerceAtMost(MAX_REPORT_INTERVAL_MS)
+            delay(delayMs)
+        }
+    }
+
+    /**
+     * Регистрирует устройство (первый раз или после отказа), затем шлёт пульс и забирает
+     * объявления, пока жив [scope]. После неудачи интервал удваивается, но не превышает 15 минут.
+     */
+    suspend fun reportWithRetry() {
+        var delayMs = REPORT_INTERVAL_MS
+        var register = prefs.loadIdentity() == null
+        while (scope.isActive) {
+            val config = configProvider.loadConfig()
+            @Suppress("UNCHECKED_CAST")
+            val pass = DeviceSyncJob(register, this, config, null) as suspend CoroutineScope.() -> Any?
+            val accepted = try {
+                withContext(Dispatchers.IO, pass) == true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLog.error(LogCategory.NETWORK, "непредвиденная ошибка учёта TV", e)
+                false
+            }
+            // A refused heartbeat registers again on the next pass.
+            register = !accepted || prefs.loadIdentity() == null
             delayMs = if (accepted) REPORT_INTERVAL_MS else (delayMs * 2).coerceAtMost(MAX_REPORT_INTERVAL_MS)
             delay(delayMs)
         }
@@ -188,7 +215,8 @@ class DeviceInfoReporter(
         private const val MAX_REPORT_INTERVAL_MS = 900_000L
 
         /** Пишет в журнал, что операция не выполнена, с причиной отказа. */
-        internal fun logNotSent(operation: String, reason: FailureReason) {
+        @JvmStatic
+        fun logNotSent(operation: String, reason: FailureReason) {
             AppLog.error(LogCategory.NETWORK, "$operation не выполнен: ${reason.describe()}", null)
         }
     }

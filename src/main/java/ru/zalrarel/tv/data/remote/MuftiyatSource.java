@@ -1,7 +1,7 @@
 package ru.zalrarel.tv.data.remote;
 
-import source.PrayerSource;
-import source.SyncAnchor;
+import fetch.FetchRequest;
+import fetch.SourceFetcher;
 import source.CookieStore;
 
 import S1.i_2;
@@ -11,7 +11,7 @@ import Z1.x_2;
 
 import app.clock.FormatFunction;
 import app.work.JsonUtils;
-import app.calendar.hijri.ResolveRangeContinuation;
+import kotlin.coroutines.Continuation;
 
 import device.FetchRuznamaCoroutine;
 import device.MuftiyatSourceCompanion;
@@ -24,7 +24,7 @@ import n2.g_2;
  * Prayer source identified as "muftiyat-rd". Each instance owns its own cookie store and JSON
  * configuration, created once and reused across fetches.
  */
-public final class MuftiyatSource implements PrayerSource {
+public final class MuftiyatSource implements SourceFetcher {
     public static final MuftiyatSourceCompanion Companion = new MuftiyatSourceCompanion();
     public final CookieStore cookies;
     public final JsonHttpClient http;
@@ -38,8 +38,8 @@ public final class MuftiyatSource implements PrayerSource {
         this.json = JsonUtils.buildJson(new FormatFunction(13));
     }
 
-    @Override // source.PrayerSource
-    public String getDisplayName() {
+    @Override // fetch.SourceFetcher
+    public String name() {
         return "Муфтият Республики Дагестан";
     }
 
@@ -47,12 +47,11 @@ public final class MuftiyatSource implements PrayerSource {
      * The id is a fixed literal, so anything keyed by it keeps matching only while this text is
      * unchanged.
      */
-    @Override // source.PrayerSource
-    public String getSourceId() {
+    @Override // fetch.SourceFetcher
+    public String getId() {
         return "muftiyat-rd";
     }
 
-    @Override // source.PrayerSource
     public CookieStore getCookies() {
         return this.cookies;
     }
@@ -61,8 +60,14 @@ public final class MuftiyatSource implements PrayerSource {
      * The anchor and this source are handed to a new FetchRuznamaCoroutine run through x_2.B. The
      * continuation is passed through so the call can suspend.
      */
-    @Override // source.PrayerSource
-    public Object fetchPrayerTimes(SyncAnchor syncAnchor, ResolveRangeContinuation resolveRangeContinuation) {
+    @Override // fetch.SourceFetcher
+    public Object fetch(FetchRequest syncAnchor, Continuation resolveRangeContinuation) {
         return x_2.B(D_2.b, new FetchRuznamaCoroutine(syncAnchor, this, null), resolveRangeContinuation);
+    }
+
+    /** The timetable is asked by month without a year, so only this year's months can be fetched. */
+    @Override // fetch.SourceFetcher
+    public SourceFetcher.Capabilities capabilities() {
+        return new SourceFetcher.Capabilities(false);
     }
 }

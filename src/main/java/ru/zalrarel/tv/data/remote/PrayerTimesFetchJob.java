@@ -43,9 +43,9 @@ import app.prayer.MalformedFailure;
 import app.prayer.PrayerName;
 import app.prayer.PrayerTime;
 
-import source.Failed;
-import source.Success;
-import source.SyncAnchor;
+import fetch.FetchFailure;
+import fetch.FetchSuccess;
+import fetch.FetchRequest;
 
 import app.work.JsonUtils;
 
@@ -57,10 +57,10 @@ import z1.f_2;
  * schedule.
  */
 public final class PrayerTimesFetchJob extends i_2 implements e_2 {
-    public final SyncAnchor range;
+    public final FetchRequest range;
     public final ZalrarelServer this$0;
 
-    public PrayerTimesFetchJob(SyncAnchor syncAnchor, ZalrarelServer zalrarelServer, d_2 continuation) {
+    public PrayerTimesFetchJob(FetchRequest syncAnchor, ZalrarelServer zalrarelServer, d_2 continuation) {
         super(2, continuation);
         this.range = syncAnchor;
         this.this$0 = zalrarelServer;
@@ -84,13 +84,13 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
     public final Object invokeSuspend(Object result) {
         try {
             f_2.K(result);
-            SyncAnchor range = this.range;
+            FetchRequest range = this.range;
             LocalDate from = range.from;
             LocalDate to = range.to;
             // A reversed range fails before any network call.
             if (from.compareTo(to) > 0) {
                 MalformedFailure failure = new MalformedFailure("неверный диапазон");
-                return new Failed(failure);
+                return new FetchFailure(failure);
             }
             // The count is inclusive of both ends. When from equals to it is 1, and a range
             // spanning 31 consecutive days gives 31.
@@ -142,7 +142,7 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 // ErrorResult nor a SuccessResult throws instead of returning Failed.
                 if (httpResult instanceof ErrorResult) {
                     FailureReason reason = ((ErrorResult) httpResult).reason;
-                    return new Failed(reason);
+                    return new FetchFailure(reason);
                 }
                 if (!(httpResult instanceof SuccessResult)) {
                     throw new F1.d_2(0);
@@ -151,7 +151,7 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 // A response that exists but does not pass isSuccessful is reported as an HTTP
                 // status failure, and the body is not read.
                 if (!JsonUtils.isSuccessful(response)) {
-                    return new Failed(HttpStatusFailure.INSTANCE);
+                    return new FetchFailure(HttpStatusFailure.INSTANCE);
                 }
                 ZalrarelServerSource$ApiData data;
                 // Any decoding exception becomes a malformed failure carrying its message, or
@@ -162,7 +162,7 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 } catch (Exception e) {
                     String message = e.getMessage();
                     String reason = message == null ? "json" : message;
-                    return new Failed(new MalformedFailure(reason));
+                    return new FetchFailure(new MalformedFailure(reason));
                 }
                 // One timestamp is shared by every day in this response.
                 Instant fetchedAt = Instant.now();
@@ -234,13 +234,13 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 // and an empty schedule fails too.
                 if (schedules.size() == data.schedule.size() && !schedules.isEmpty()) {
                     Long serverTime = response.serverTime;
-                    return new Success(schedules, serverTime);
+                    return new FetchSuccess(schedules, serverTime);
                 }
                 MalformedFailure failure = new MalformedFailure("неполное расписание");
-                return new Failed(failure);
+                return new FetchFailure(failure);
             }
             MalformedFailure failure = new MalformedFailure("диапазон больше 31 дня");
-            return new Failed(failure);
+            return new FetchFailure(failure);
         } catch (Throwable thrown) {
             // Exceptions other than JSON and date/time parsing failures, including those from the
             // HTTP call and URL encoding, propagate unchanged instead of becoming Failed.

@@ -6,8 +6,8 @@ import androidx.work.WorkerParameters
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogCategory
-import sync.FailureResult
-import sync.SyncReason
+import fetch.SyncReason
+import fetch.WorkResult.FailureResult
 
 /**
  * Фоновое обновление расписания через репозиторий календаря.
@@ -48,7 +48,7 @@ class ScheduleSyncWorker(appContext: Context, params: WorkerParameters) :
             AppLog.error(
                 LogCategory.SYNC,
                 "синхронизация не удалась $attempts раз, ждём следующего периода: " +
-                    (failure?.cause?.message ?: "exception"),
+                    (failure?.reason?.describe() ?: "exception"),
                 null
             )
             // Возвращаем success, чтобы не плодить бесконечные очереди.
