@@ -3,6 +3,7 @@ package app.alarm
 import alarm.AlarmHelper
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import app.data.AppComponents
 import app.logging.AppLog
@@ -20,7 +21,7 @@ fun PlatformServices.scheduleMidnightRollover() {
     val pending = PendingIntent.getBroadcast(
         context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
-    val alarmManager = context.getSystemService(AlarmManager::class.java)
+    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     try {
         AlarmHelper.setExactAndAllowWhileIdle(alarmManager, triggerAt, pending)
     } catch (error: SecurityException) {

@@ -8,7 +8,6 @@ import android.os.IBinder
 import android.os.Looper
 import app.logging.AppLog
 import app.logging.LogCategory
-import ru.zalrarel.tv.ui.main.MainActivity
 
 /**
  * Сторож табло: пока администратор не закрыл приложение, возвращает табло на экран,
@@ -25,12 +24,9 @@ class WatchdogService : Service() {
             }
             if (!ForegroundActivityTracker.INSTANCE.isVisible()) {
                 AppLog.info(LogCategory.KIOSK, "сторож: табло не на экране, возвращаем")
-                startActivity(
-                    Intent(this@WatchdogService, MainActivity::class.java)
-                        .setAction(Intent.ACTION_MAIN)
-                        .addCategory(Intent.CATEGORY_LAUNCHER)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                )
+                packageManager.getLaunchIntentForPackage(packageName)?.let {
+                    startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+                }
             }
             handler.postDelayed(this, CHECK_INTERVAL_MS)
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.domain.Announcement
-import app.domain.ConfigProvider
+import repository.ConfigRepository as ConfigProvider
 import app.logging.AppLog
 import app.logging.LogCategory
 import app.net.JsonHttpClient
@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
@@ -74,7 +75,7 @@ class DeviceInfoReporter(
         var reportedName: String? = null
         var delayMs = REPORT_INTERVAL_MS
         while (scope.isActive) {
-            val config = configProvider.loadConfig()
+            val config = configProvider.getConfig()
             val deviceName = getDeviceName()
             // The name is sent only when it differs from the last one the server accepted.
             val nameChanged = reportedName != deviceName
@@ -100,30 +101,22 @@ class DeviceInfoReporter(
         }
     }
 
+    /** Регистрация нужна: сервер отказал в прошлой попытке. */
+    @Volatile
+    private var needsRegistration = false
+
     /**
-     * Регистрирует устройство (первый раз или после отказа), затем шлёт пульс и забирает
-     * объявления, пока жив [scope]. После неудачи интервал удваивается, но не превышает 15 минут.
+     * Одна попытка учёта ([DeviceSyncJob]): регистрация — впервые или после отказа, иначе пульс;
+     * после принятой попытки забираются объявления.
      */
-    suspend fun reportWithRetry() {
-        var delayMs = REPORT_INTERVAL_MS
-        var register = prefs.loadIdentity() == null
-        while (scope.isActive) {
-            val config = configProvider.loadConfig()
-            @Suppress("UNCHECKED_CAST")
-            val pass = DeviceSyncJob(register, this, config, null) as suspend CoroutineScope.() -> Any?
-            val accepted = try {
-                withContext(Dispatchers.IO, pass) == true
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                AppLog.error(LogCategory.NETWORK, "непредвиденная ошибка учёта TV", e)
-                false
-            }
-            // A refused heartbeat registers again on the next pass.
-            register = !accepted || prefs.loadIdentity() == null
-            delayMs = if (accepted) REPORT_INTERVAL_MS else (delayMs * 2).coerceAtMost(MAX_REPORT_INTERVAL_MS)
-            delay(delayMs)
-        }
+    private suspend fun JsonHttpClient.reportDevice(metadata: DeviceMetadata, includeName: Boolean): Boolean {
+        val register = needsRegistration || prefs.loadIdentity() == null
+        @Suppress("UNCHECKED_CAST")
+        val pass = DeviceSyncJob(register, this@DeviceInfoReporter, configProvider.getConfig(), null)
+            as suspend CoroutineScope.() -> Any?
+        val accepted = coroutineScope(pass) == true
+        needsRegistration = !accepted
+        return accepted
     }
 
     fun getAppVersion(): String {
