@@ -85,7 +85,7 @@ public final class CachedDay {
         public final CachedDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j_2 input = decoder.a(descriptor);
+            j_2 input = new j_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CachedDay.serializers;
             String date = null;
             String zone = null;
@@ -138,7 +138,7 @@ public final class CachedDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f1.b_2 output = encoder.a(descriptor);
+            f1.b_2 output = new f1.b_2(encoder.beginStructure(descriptor));
             output.q(descriptor, 0, value.date);
             output.q(descriptor, 1, value.zone);
             output.p(descriptor, 2, CachedDay.serializers[2], value.times);

@@ -69,7 +69,7 @@ public final class CachedMonth {
         public final CachedMonth deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j_2 input = decoder.a(descriptor);
+            j_2 input = new j_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CachedMonth.serializers;
             List days = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class CachedMonth {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f1.b_2 output = encoder.a(descriptor);
+            f1.b_2 output = new f1.b_2(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them or the value differs.
             boolean encodeVersion = output.u(descriptor);
             int version = value.version;

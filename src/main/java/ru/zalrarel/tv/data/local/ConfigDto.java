@@ -418,7 +418,7 @@ public final class ConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 beginStructure = encoder.a(serialDescriptor);
+            f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ConfigDto.Companion;
             // An element equal to its default is written only when the format asks for defaults.
             boolean encodeVersion = beginStructure.u(serialDescriptor);

@@ -189,7 +189,7 @@ public final class DisplayDto {
     public final DisplayDto deserialize(Decoder decoder) {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      j_2 beginStructure = decoder.a(descriptor);
+      j_2 beginStructure = new j_2(decoder.beginStructure(descriptor));
       // Locals start at 0, null or false. A field the input never names keeps its bit clear, so
       // the constructor puts the field's default there instead of that starting value.
       int seen0 = 0;
@@ -264,7 +264,7 @@ public final class DisplayDto {
       Intrinsics.e(encoder, "encoder");
       Intrinsics.e(self, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      f1.b_2 beginStructure = encoder.a(descriptor);
+      f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(descriptor));
       // A field is written when u(descriptor) returns true or when it differs from its default.
       // Otherwise it is left out, and reading fills the same default back in. showSunrise and
       // pixelShift are written only when false, and allowApproximate only when true.

@@ -142,7 +142,7 @@ public final class IqamahDto {
     public final IqamahDto deserialize(Decoder decoder) {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      j_2 beginStructure = decoder.a(descriptor);
+      j_2 beginStructure = new j_2(decoder.beginStructure(descriptor));
       int seen0 = 0;
       boolean decodeSequentially = true;
       Map fixedTimes = null;
@@ -179,7 +179,7 @@ public final class IqamahDto {
       Intrinsics.e(encoder, "encoder");
       Intrinsics.e(self, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      f1.b_2 beginStructure = encoder.a(descriptor);
+      f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(descriptor));
       // Each field is written when u(descriptor) returns true or when it differs from its default.
       // A read of the output then restores the same values.
       if (beginStructure.u(descriptor) || !Intrinsics.a(self.type, "offsets")) {

@@ -109,7 +109,7 @@ public final class JumuahDto {
     public final JumuahDto deserialize(Decoder decoder) {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      j_2 beginStructure = decoder.a(descriptor);
+      j_2 beginStructure = new j_2(decoder.beginStructure(descriptor));
       String time = null;
       int seen0 = 0;
       boolean enabled = false;
@@ -144,7 +144,7 @@ public final class JumuahDto {
       Intrinsics.e(encoder, "encoder");
       Intrinsics.e(self, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      f1.b_2 beginStructure = encoder.a(descriptor);
+      f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(descriptor));
       // enabled is written only when false and time only when non-null, unless u(descriptor)
       // returns true. Fields left out read back as true and null.
       if (beginStructure.u(descriptor) || !self.enabled) {

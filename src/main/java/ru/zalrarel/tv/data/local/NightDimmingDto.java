@@ -14,7 +14,7 @@ import m2.LongSerializer;
 import m2.PluginGeneratedSerialDescriptor;
 import m2.m_2;
 
-import o2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import i2.UnknownFieldException;
 
@@ -153,7 +153,7 @@ public final class NightDimmingDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(serialDescriptor));
             // A field still at its default is written only when the encoder asks for defaults.
             boolean enabled = value.enabled;
             // Because the default is true, only a false value is written unless defaults are

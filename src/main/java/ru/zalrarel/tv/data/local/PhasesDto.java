@@ -12,7 +12,7 @@ import m2.LongSerializer;
 import m2.PluginGeneratedSerialDescriptor;
 import m2.m_2;
 
-import o2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import i2.UnknownFieldException;
 
@@ -154,7 +154,7 @@ public final class PhasesDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(serialDescriptor));
             // A field still at its default is written only when the encoder asks for defaults.
             long jamaahMinutes = value.jamaahMinutes;
             // A value equal to its default is left out. A reader using different defaults would

@@ -18,7 +18,7 @@ import m2.PluginGeneratedSerialDescriptor;
 import m2.StringSerializer;
 import m2.m_2;
 
-import o2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import i2.UnknownFieldException;
 
@@ -157,7 +157,7 @@ public final class SourceRefDto {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SourceRefDto.Companion;
             // A field still at its default is written only when the encoder asks for defaults.
             String sourceId = value.sourceId;

@@ -224,7 +224,7 @@ public final class SyncMetaDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Each field is written when it differs from the default the decode constructor would
             // supply, or when the check on output passes. An omitted field therefore decodes back
             // to the same value, so keep these defaults in step with the constructor above.

@@ -201,7 +201,7 @@ public final class AnnouncementDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Id and text are always written. Until is written when it is non-null or when the
             // check on output passes.
             output.q(descriptor, 0, value.id);

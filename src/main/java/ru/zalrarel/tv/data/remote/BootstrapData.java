@@ -125,7 +125,7 @@ public final class BootstrapData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = BootstrapData.Companion;
             // Intrinsics.areEqual uses List equality, so any empty list counts as equal to
             // EmptyList and is omitted. It decodes back as EmptyList, so the round trip keeps an

@@ -117,7 +117,7 @@ public final class BootstrapEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Data has no default, so it is always written.
             output.p(descriptor, 0, BootstrapData.$serializer.INSTANCE, value.data);
             output.r(descriptor);

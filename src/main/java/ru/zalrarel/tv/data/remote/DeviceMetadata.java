@@ -95,7 +95,7 @@ public final class DeviceMetadata {
         public final DeviceMetadata deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String manufacturer = null;
             Long uptimeSeconds = null;
             String model = null;
@@ -194,7 +194,7 @@ public final class DeviceMetadata {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoders.StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            encoders.StructureEncoder composite = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.manufacturer);
             composite.encodeStringElement(serialDescriptor, 1, value.model);
             composite.encodeStringElement(serialDescriptor, 2, value.androidVersion);

@@ -68,7 +68,7 @@ public final class HeartbeatRequest {
         public final HeartbeatRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             DeviceMetadata deviceMetadata = null;
             String name = null;
             String appVersion = null;
@@ -107,7 +107,7 @@ public final class HeartbeatRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoders.StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            encoders.StructureEncoder composite = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.name);
             composite.encodeStringElement(serialDescriptor, 1, value.appVersion);
             composite.encodeSerializableElement(serialDescriptor, 2, DeviceMetadata.$serializer.INSTANCE, value.metadata);

@@ -68,7 +68,7 @@ public final class MuftiyatCities$CitiesResponse {
         public final MuftiyatCities$CitiesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MuftiyatCities$CitiesResponse.arraySerializers;
             int seenMask = 0;
             List list = null;
@@ -100,7 +100,7 @@ public final class MuftiyatCities$CitiesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoders.StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            encoders.StructureEncoder composite = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = MuftiyatCities$CitiesResponse.Companion;
             // A null list is omitted unless the format encodes defaults, so an absent key and a
             // null both decode back to null.

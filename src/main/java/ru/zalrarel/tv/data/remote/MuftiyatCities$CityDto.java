@@ -70,7 +70,7 @@ public final class MuftiyatCities$CityDto {
         public final MuftiyatCities$CityDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Long id = null;
             String ruName = null;
             String typeName = null;
@@ -110,7 +110,7 @@ public final class MuftiyatCities$CityDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoders.StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            encoders.StructureEncoder composite = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each null field is skipped unless defaults are encoded. An entry with all three
             // fields null therefore writes no elements at all, and it still decodes back to an
             // equal object.

@@ -14,7 +14,7 @@ import serializers.SerializerHelpers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -113,7 +113,7 @@ public final class RegisteredDevice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(registeredDevice, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, registeredDevice.status);
             // The optional element is written only when u(...) allows it or it holds a value.
             if (composite.u(serialDescriptor) || registeredDevice.pairingCode != null) {

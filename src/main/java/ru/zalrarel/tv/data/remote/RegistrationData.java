@@ -14,7 +14,7 @@ import serializers.SerializerHelpers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -111,7 +111,7 @@ public final class RegistrationData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(registrationData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeSerializableElement(serialDescriptor, 0, RegisteredDevice.$serializer.INSTANCE, registrationData.device);
             // The optional element is written only when u(...) allows it or it holds a value.
             if (composite.u(serialDescriptor) || registrationData.token != null) {

@@ -11,7 +11,7 @@ import serializers.GeneratedSerializer;
 import serializers.SerializerHelpers;
 import serializers.PluginGeneratedSerialDescriptor;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -95,7 +95,7 @@ public final class RegistrationEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(registrationEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // There are no optional elements, so data is always written and never left out.
             composite.encodeSerializableElement(serialDescriptor, 0, RegistrationData.$serializer.INSTANCE, registrationEnvelope.data);
             composite.endStructure(serialDescriptor);

@@ -12,7 +12,7 @@ import serializers.SerializerHelpers;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
@@ -120,7 +120,7 @@ public final class RegistrationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(registrationRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, registrationRequest.serialNumber);
             composite.encodeStringElement(serialDescriptor, 1, registrationRequest.name);
             composite.encodeStringElement(serialDescriptor, 2, registrationRequest.appVersion);

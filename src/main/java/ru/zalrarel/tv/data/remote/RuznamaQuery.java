@@ -51,7 +51,7 @@ public final class RuznamaQuery {
         public final RuznamaQuery deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j_2 compositeDecoder = decoder.a(serialDescriptor);
+            j_2 compositeDecoder = new j_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             Integer total = null;
@@ -91,7 +91,7 @@ public final class RuznamaQuery {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            f1.b_2 compositeEncoder = new f1.b_2(encoder.beginStructure(serialDescriptor));
             // A null total is written only when u(...) returns true.
             if (compositeEncoder.u(serialDescriptor) || value.total != null) {
                 compositeEncoder.o(serialDescriptor, 0, m2.i_2.a, value.total);

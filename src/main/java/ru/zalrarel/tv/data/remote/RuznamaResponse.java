@@ -78,7 +78,7 @@ public final class RuznamaResponse {
         public final RuznamaResponse deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j_2 compositeDecoder = decoder.a(serialDescriptor);
+            j_2 compositeDecoder = new j_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = RuznamaResponse.serializers;
             boolean running = true;
             int mask = 0;
@@ -119,7 +119,7 @@ public final class RuznamaResponse {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            f1.b_2 compositeEncoder = new f1.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = RuznamaResponse.Companion;
             // Each null field is written only when u(...) returns true. Otherwise it is left out.
             if (compositeEncoder.u(serialDescriptor) || value.query != null) {

@@ -68,7 +68,7 @@ public final class RuznamaTimesDto {
         public final RuznamaTimesDto deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j_2 compositeDecoder = decoder.a(serialDescriptor);
+            j_2 compositeDecoder = new j_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             String fajr = null;
@@ -135,7 +135,7 @@ public final class RuznamaTimesDto {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            f1.b_2 compositeEncoder = new f1.b_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when it is non-null, or when u(...) returns true.
             if (compositeEncoder.u(serialDescriptor) || value.fajr != null) {
                 compositeEncoder.o(serialDescriptor, 0, r_2.a, value.fajr);

@@ -117,7 +117,7 @@ public final class ZalrarelServerSource$ApiData {
         public final ZalrarelServerSource$ApiData deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j_2 composite = decoder.a(serialDescriptor);
+            j_2 composite = new j_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ZalrarelServerSource$ApiData.daySerializers;
             int reading = 1;
             int seen = 0;
@@ -154,7 +154,7 @@ public final class ZalrarelServerSource$ApiData {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 composite = encoder.a(serialDescriptor);
+            f1.b_2 composite = new f1.b_2(encoder.beginStructure(serialDescriptor));
             composite.p(serialDescriptor, 0, ZalrarelServerSource$ApiData.daySerializers[0], value.schedule);
             composite.r(serialDescriptor);
         }

@@ -174,7 +174,7 @@ public final class ZalrarelServerSource$ApiDay {
         public final ZalrarelServerSource$ApiDay deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j_2 composite = decoder.a(serialDescriptor);
+            j_2 composite = new j_2(decoder.beginStructure(serialDescriptor));
             String date = null;
             String fajr = null;
             String sunrise = null;
@@ -249,7 +249,7 @@ public final class ZalrarelServerSource$ApiDay {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 composite = encoder.a(serialDescriptor);
+            f1.b_2 composite = new f1.b_2(encoder.beginStructure(serialDescriptor));
             composite.q(serialDescriptor, 0, value.date);
             composite.q(serialDescriptor, 1, value.fajr);
             composite.q(serialDescriptor, 2, value.sunrise);

@@ -108,7 +108,7 @@ public final class ZalrarelServerSource$ApiEnvelope {
         public final ZalrarelServerSource$ApiEnvelope deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            j_2 composite = decoder.a(serialDescriptor);
+            j_2 composite = new j_2(decoder.beginStructure(serialDescriptor));
             ZalrarelServerSource$ApiData data = null;
             int reading = 1;
             int seen = 0;
@@ -143,7 +143,7 @@ public final class ZalrarelServerSource$ApiEnvelope {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            f1.b_2 composite = encoder.a(serialDescriptor);
+            f1.b_2 composite = new f1.b_2(encoder.beginStructure(serialDescriptor));
             composite.p(serialDescriptor, 0, ZalrarelServerSource$ApiData.$serializer.INSTANCE, value.data);
             composite.r(serialDescriptor);
         }

@@ -100,7 +100,7 @@ public final class RemoteThemeDto {
         public final RemoteThemeDto deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = RemoteThemeDto.$serializer.descriptor;
-            j_2 compositeDecoder = decoder.a(descriptor);
+            j_2 compositeDecoder = new j_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = RemoteThemeDto.$childSerializers;
             String id = null;
             String name = null;
@@ -188,7 +188,7 @@ public final class RemoteThemeDto {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = RemoteThemeDto.$serializer.descriptor;
-            f1.b_2 compositeEncoder = encoder.a(descriptor);
+            f1.b_2 compositeEncoder = new f1.b_2(encoder.beginStructure(descriptor));
             // Fields 0 to 6 are always written, in descriptor order; only background can be
             // omitted.
             compositeEncoder.q(descriptor, 0, value.id);

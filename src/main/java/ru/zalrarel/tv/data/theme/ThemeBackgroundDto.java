@@ -77,7 +77,7 @@ public final class ThemeBackgroundDto {
         public final ThemeBackgroundDto deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = ThemeBackgroundDto.$serializer.descriptor;
-            j_2 compositeDecoder = decoder.a(descriptor);
+            j_2 compositeDecoder = new j_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             String horizontal = null;
             String vertical = null;
@@ -114,7 +114,7 @@ public final class ThemeBackgroundDto {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = ThemeBackgroundDto.$serializer.descriptor;
-            b_2 compositeEncoder = encoder.a(descriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(descriptor));
             // Each field is checked on its own, so one null string is omitted while the other is
             // still written. A field omitted here reads back as null through the constructor.
             boolean encodeDefault = compositeEncoder.u(descriptor);

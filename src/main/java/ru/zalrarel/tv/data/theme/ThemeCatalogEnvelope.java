@@ -73,7 +73,7 @@ public final class ThemeCatalogEnvelope {
         public final ThemeCatalogEnvelope deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = ThemeCatalogEnvelope.$serializer.descriptor;
-            j_2 compositeDecoder = decoder.a(descriptor);
+            j_2 compositeDecoder = new j_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ThemeCatalogEnvelope.$childSerializers;
             int seenFields = 0;
             List data = null;
@@ -106,7 +106,7 @@ public final class ThemeCatalogEnvelope {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = ThemeCatalogEnvelope.$serializer.descriptor;
-            f1.b_2 compositeEncoder = encoder.a(descriptor);
+            f1.b_2 compositeEncoder = new f1.b_2(encoder.beginStructure(descriptor));
             Companion companion = ThemeCatalogEnvelope.Companion;
             boolean encodeDefault = compositeEncoder.u(descriptor);
             List data = value.data;

@@ -319,7 +319,7 @@ public final class ThemeColorsDto {
             Intrinsics.checkNotNullParameter(themeColorsDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Indices passed below must match the descriptor order set up in the static block.
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             beginStructure.q(serialDescriptor, 0, themeColorsDto.groundTop);
             beginStructure.q(serialDescriptor, 1, themeColorsDto.groundBottom);
             beginStructure.q(serialDescriptor, 2, themeColorsDto.surface);

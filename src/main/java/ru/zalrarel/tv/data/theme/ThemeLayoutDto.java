@@ -159,7 +159,7 @@ public final class ThemeLayoutDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(themeLayoutDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeElementDefault = beginStructure.u(serialDescriptor);
             boolean z = themeLayoutDto.hideHeader;
             // false is the default, so hideHeader is written only when it is true or the

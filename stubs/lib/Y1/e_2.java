@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name Y1.e_2, a merged holder).
+package Y1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class e_2 {
+    public static KSerializer H(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

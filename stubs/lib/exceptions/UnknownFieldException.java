@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.UnknownFieldException (final in the library; R8/invented name exceptions.UnknownFieldException).
+package exceptions;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

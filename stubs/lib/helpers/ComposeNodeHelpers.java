@@ -1,0 +1,12 @@
+// Stands in for an R8-outlined helper (no library member): helpers.ComposeNodeHelpers.
+package helpers;
+
+public final class ComposeNodeHelpers {
+    public static int hash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int hash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.UnknownFieldException (final in the library; R8/invented name i2.UnknownFieldException).
+package i2;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (invented name m2.PluginGeneratedSerialDescriptor).
+package m2;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

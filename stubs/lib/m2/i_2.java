@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer (R8/invented name m2.i_2): hands every call on to the real serializer.
+package m2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class i_2 implements KSerializer {
+    public static final i_2 a = new i_2();
+    private final KSerializer real = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+}
