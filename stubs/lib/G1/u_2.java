@@ -1,8 +1,9 @@
-// Stands in for kotlin.collections.EmptyList (R8 name G1.u_2).
+// Stands in for kotlin.collections.EmptyList under its R8 name (d = INSTANCE).
 package G1;
 
-import kotlin.collections.EmptyList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class u_2 {
-    public static final EmptyList d = EmptyList.INSTANCE;
+    public static final List d = CollectionsKt.emptyList();
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (R8 name S1.i_2).
+// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name.
 package S1;
 
 import kotlin.jvm.internal.Intrinsics;

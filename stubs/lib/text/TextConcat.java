@@ -1,7 +1,11 @@
-// Stands in for an R8-outlined helper (no library member): text.TextConcat.
+// Stands in for the R8 string-concatenation outline: prefix + number + suffix.
 package text;
 
 public final class TextConcat {
+    public static String numberedName(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static String appendClose(StringBuilder sb, Object value, String tail) {
         sb.append(value);
         sb.append(tail);
