@@ -2,7 +2,6 @@ package theme;
 
 import collections.EmptyMaps;
 
-import builders.BuiltMap;
 
 import intrinsics.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class TvThemeDefinition {
     public final int version;
 
     // Bit 64 of defaults selects empty background paths, bit 128 selects builtIn = false.
-    public TvThemeDefinition(String id, String name, int version, Set orientations, ThemeColors colors, ThemeLayout layout, BuiltMap backgroundPaths, boolean builtIn, int defaults) {
+    public TvThemeDefinition(String id, String name, int version, Set orientations, ThemeColors colors, ThemeLayout layout, Map backgroundPaths, boolean builtIn, int defaults) {
         Map map = backgroundPaths;
         // Bit 64 discards the passed map even when it is non-null. For example, defaults = 192
         // gives empty paths and builtIn false, while defaults = 0 keeps both arguments.
