@@ -182,4 +182,9 @@ public final class CachedMonth {
         this.version = 1;
         this.days = days;
     }
+
+    // The plugin's static accessor, which the Kotlin stores call as CachedMonth.serializer().
+    public static KSerializer<CachedMonth> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -526,4 +526,9 @@ public final class ConfigDto {
             return $serializer.INSTANCE;
         }
     }
+
+    // The plugin's static accessor, which the Kotlin stores call as ConfigDto.serializer().
+    public static KSerializer<ConfigDto> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

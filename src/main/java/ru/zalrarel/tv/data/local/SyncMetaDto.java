@@ -280,4 +280,9 @@ public final class SyncMetaDto {
             return $serializer.INSTANCE;
         }
     }
+
+    // The plugin's static accessor, which the Kotlin stores call as SyncMetaDto.serializer().
+    public static KSerializer<SyncMetaDto> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

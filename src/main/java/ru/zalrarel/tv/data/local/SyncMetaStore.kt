@@ -44,11 +44,11 @@ internal class SyncMetaStore(
             try {
                 val dto = json.decodeFromString(SyncMetaDto.serializer(), file.readText())
                 status = SyncStatus(
-                    lastSuccessAt = dto.lastSuccessAtMs?.let(Instant::ofEpochMilli),
-                    lastAttemptAt = dto.lastAttemptAtMs?.let(Instant::ofEpochMilli),
-                    lastFailure = dto.lastFailureLabel?.let { UnknownFailure(it) },
-                    consecutiveFailures = dto.consecutiveFailures,
-                    cachedDays = dto.cachedDays,
+                    dto.lastSuccessAtMs?.let(Instant::ofEpochMilli),
+                    dto.lastAttemptAtMs?.let(Instant::ofEpochMilli),
+                    dto.lastFailureLabel?.let { UnknownFailure(it) },
+                    dto.consecutiveFailures,
+                    dto.cachedDays,
                 )
             } catch (e: Exception) {
                 // The broken file is deleted so the next read starts from the empty status instead
@@ -76,11 +76,11 @@ internal class SyncMetaStore(
         val current = meta ?: readMeta()
         writeMeta(
             SyncStatus(
-                lastSuccessAt = current.lastSuccessAt,
-                lastAttemptAt = at,
-                lastFailure = failure,
-                consecutiveFailures = current.consecutiveFailures + 1,
-                cachedDays = current.cachedDays,
+                current.lastSuccessAt,
+                at,
+                failure,
+                current.consecutiveFailures + 1,
+                current.cachedDays,
             ),
         )
     }
@@ -90,11 +90,11 @@ internal class SyncMetaStore(
         if (meta == null) readMeta()
         writeMeta(
             SyncStatus(
-                lastSuccessAt = at,
-                lastAttemptAt = at,
-                lastFailure = null,
-                consecutiveFailures = 0,
-                cachedDays = days,
+                at,
+                at,
+                null,
+                0,
+                days,
             ),
         )
     }
@@ -108,11 +108,11 @@ internal class SyncMetaStore(
             // The failure is kept only as its describe() text, and readMeta restores it as
             // UnknownFailure, so the original reason type does not survive a restart.
             val dto = SyncMetaDto(
-                lastSuccessAtMs = status.lastSuccessAt?.toEpochMilli(),
-                lastAttemptAtMs = status.lastAttemptAt?.toEpochMilli(),
-                lastFailureLabel = status.lastFailure?.describe(),
-                consecutiveFailures = status.consecutiveFailures,
-                cachedDays = status.cachedDays,
+                status.lastSuccessAt?.toEpochMilli(),
+                status.lastAttemptAt?.toEpochMilli(),
+                status.lastFailure?.describe(),
+                status.consecutiveFailures,
+                status.cachedDays,
             )
             file.writeText(json.encodeToString(SyncMetaDto.serializer(), dto))
         } catch (e: Exception) {
