@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers (R8 name Z1.D_2): a is Default, b is IO.
+// Stands in for kotlinx.coroutines.Dispatchers under its R8 name (a = Default, b = IO).
 package Z1;
 
 import kotlinx.coroutines.CoroutineDispatcher;

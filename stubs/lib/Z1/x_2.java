@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines CoroutineScopeKt / SupervisorKt / BuildersKt (R8 name Z1.x_2, a merged holder).
+// Stands in for kotlinx.coroutines JobKt/BuildersKt/CoroutineScopeKt/SupervisorKt members under the R8-merged name Z1.x_2.
 package Z1;
 
 import kotlin.coroutines.Continuation;
@@ -10,9 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class x_2 {
+    public static void i(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
     public static e2.e_2 a(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
