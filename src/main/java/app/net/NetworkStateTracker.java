@@ -96,4 +96,8 @@ public final class NetworkStateTracker {
             return false;
         }
     }
+
+    // The Kotlin companion object, empty here.
+    static final class Companion {
+    }
 }
