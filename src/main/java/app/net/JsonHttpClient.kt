@@ -31,7 +31,7 @@ class JsonHttpClient(
     ): HttpResponse {
 
         // Read before the connection opens, so the stored start precedes all network time.
-        val start = (clock as TrustedClock).elapsedClock.now()
+        val start = (clock as TrustedClock).elapsedClock.invoke() as Long
         val payload = body?.toByteArray(Charsets.UTF_8)
 
         var connection: HttpURLConnection? = null
@@ -79,12 +79,11 @@ class JsonHttpClient(
             if (code in 200..299) {
                 SuccessResult(
                     HttpResponse2(
-                        statusCode = code,
-                        body = responseText,
-                        contentType = connection.getHeaderField("Content-Type"),
-                        serverTimeMillis =
+                        code,
+                        responseText,
+                        connection.getHeaderField("Content-Type"),
                             parseHttpDate(connection.getHeaderField("Date")),
-                        localRequestStart = start
+                        start
                     )
                 )
             } else {
@@ -95,7 +94,7 @@ class JsonHttpClient(
         } catch (e: SocketTimeoutException) {
             // SocketTimeoutException and UnknownHostException subclass IOException, so their
             // handlers must come before the IOException one.
-            ErrorResult(TimeoutFailure)
+            ErrorResult(TimeoutFailure.INSTANCE)
 
         } catch (e: UnknownHostException) {
             ErrorResult(NetworkFailure("dns: ${e.message}"))
