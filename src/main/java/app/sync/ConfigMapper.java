@@ -1,8 +1,8 @@
 package app.sync;
 
-import j$.time.Duration;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import compose.ComposeNodeHelpers;
 
 import f1.b_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.Result;
 import kotlin.ResultKt;
