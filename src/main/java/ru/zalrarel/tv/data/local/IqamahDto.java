@@ -35,8 +35,8 @@ public final class IqamahDto {
   public static final KSerializer[] serializers =
       new KSerializer[]{null, new m2.b_2(i_2.a, 1), new m2.b_2(r_2.a, 1)};
   public final String type;
-  public final Map offsetMinutes;
-  public final Map fixedTimes;
+  public final Map<String, Integer> offsetMinutes;
+  public final Map<String, String> fixedTimes;
 
   // Bits of i select the default value for type, offsetMinutes and fixedTimes.
   public IqamahDto(String type,
