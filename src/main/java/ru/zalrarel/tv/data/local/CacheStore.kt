@@ -106,14 +106,14 @@ class CacheStore(
         // If the input has the same date twice, the later day wins.
         val newDays = days.associate { day ->
             day.date.toString() to CachedDay(
-                date = day.date.toString(),
-                city = day.city.id,
-                times = day.times.associate { prayerTime ->
+                day.date.toString(),
+                day.zone.id,
+                day.times.associateTo(LinkedHashMap()) { prayerTime ->
                     prayerTime.prayer.name to prayerTime.azan.toLocalTime()
                         .format(CachedDayMapper.timeFormatter)
                 },
-                fetchedAt = day.fetchedAt.toEpochMilli(),
-                origin = day.origin.name,
+                day.fetchedAt.toEpochMilli(),
+                day.origin.name,
             )
         }
         val fileName = "$month.json"

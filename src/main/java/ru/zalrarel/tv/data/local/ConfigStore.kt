@@ -38,7 +38,7 @@ class ConfigStore(
      * Обновляется при каждой записи.
      */
     @Volatile
-    var zoneId: ZoneId = ConfigMapper.MOSCOW_ZONE
+    var zoneId: ZoneId = ConfigMapper.moscowZone
         private set
 
     val configFlow: Flow<MosqueConfig> = flow {
@@ -69,8 +69,8 @@ class ConfigStore(
             AppLog.info(LogCategory.LIFECYCLE, "конфиг не найден, записан пилотный")
             // The pilot config is returned even if this write fails, since writeConfig only logs
             // errors.
-            writeConfig(MosqueConfig.PILOT)
-            MosqueConfig.PILOT
+            writeConfig(MosqueConfig.CENTRAL_JUMA)
+            MosqueConfig.CENTRAL_JUMA
         } else {
             try {
                 val dto = json.decodeFromString(
@@ -90,8 +90,8 @@ class ConfigStore(
                     "конфиг повреждён, перезаписан пилотным",
                     e,
                 )
-                writeConfig(MosqueConfig.PILOT)
-                MosqueConfig.PILOT
+                writeConfig(MosqueConfig.CENTRAL_JUMA)
+                MosqueConfig.CENTRAL_JUMA
             }
         }
         // Zone is set before the state, so collectors woken by the new config read the matching
