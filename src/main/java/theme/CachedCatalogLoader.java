@@ -5,9 +5,9 @@ import runtime.Unit;
 
 import coroutines.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -80,7 +80,7 @@ public final class CachedCatalogLoader extends SuspendLambda implements Function
         }
         // An empty but parsed list still reaches updateThemes.
         if (iterable != null) {
-            themeRepository.updateThemes(list);
+            themeRepository.applyRemoteThemes(list);
         }
         return Unit.INSTANCE;
     }

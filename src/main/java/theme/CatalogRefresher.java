@@ -6,11 +6,11 @@ import runtime.UnmatchedBranchException;
 
 import coroutines.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.StateHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -33,7 +33,6 @@ import app.work.JsonUtils;
 
 import io.KeyUtils;
 
-import json.JsonSerializer;
 
 import results.Results;
 
@@ -74,7 +73,6 @@ public final class CatalogRefresher extends SuspendLambda implements Function2 {
         RefreshState refreshState;
         Results.throwOnFailure(result);
         ThemeRepository themeRepository = this.repository;
-        JsonSerializer jsonSerializer = JsonHttpClient.dateFormat;
         JsonHttpClient jsonHttpClient = themeRepository.http;
         jsonHttpClient.getClass();
         HttpResponse response = jsonHttpClient.sendRequest("GET", "https://themes.example/api/tv/v1/themes", null, null);
@@ -84,7 +82,7 @@ public final class CatalogRefresher extends SuspendLambda implements Function2 {
         LogCategory logCategory = LogCategory.NETWORK;
         if (isError) {
             ConcurrentLinkedQueue entries = AppLog.entries;
-            AppLog.error(logCategory, "каталог тем недоступен: " + ((ErrorResult) response).failure.getMessage(), null);
+            AppLog.error(logCategory, "каталог тем недоступен: " + ((ErrorResult) response).failure.describe(), null);
             refreshState = RefreshState.FAILED;
         } else {
             if (!(response instanceof SuccessResult)) {
@@ -150,7 +148,7 @@ public final class CatalogRefresher extends SuspendLambda implements Function2 {
                     tempFile.renameTo(file);
                     // Themes are published only after the catalog file has been written. An empty
                     // filtered list is still published.
-                    themeRepository.updateThemes(arrayList);
+                    themeRepository.applyRemoteThemes(arrayList);
                     ConcurrentLinkedQueue entries = AppLog.entries;
                     AppLog.info(logCategory, "каталог тем обновлён: " + arrayList.size() + " серверных тем");
                     refreshState = RefreshState.UPDATED;
@@ -164,7 +162,7 @@ public final class CatalogRefresher extends SuspendLambda implements Function2 {
                 refreshState = RefreshState.FAILED;
             }
         }
-        StateHolder statusState = themeRepository.statusState;
+        StateHolder statusState = new StateHolder(themeRepository.statusState);
         statusState.getClass();
         statusState.compareAndSet(null, refreshState);
         return Unit.INSTANCE;

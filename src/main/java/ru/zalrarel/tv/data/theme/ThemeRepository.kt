@@ -19,10 +19,10 @@ import java.net.URL
 
 /** Хранит список тем оформления и кэширует их фоновые изображения (не больше 8 МБ на файл). */
 class ThemeRepository(
-    private val cacheDir: File,
-    private val json: JsonParser,
-    private val http: JsonHttpClient,
-    private val scope: CoroutineScope,
+    @JvmField val cacheDir: File,
+    @JvmField val json: JsonParser,
+    @JvmField val http: JsonHttpClient,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
      * The list starts with the built-in theme and is only ever replaced by builtIn + parsed, so it
@@ -30,7 +30,7 @@ class ThemeRepository(
      */
     private val themesState = MutableStateFlow(listOf(DefaultTheme))
     val themes: StateFlow<List<TvThemeDefinition>> = themesState.asStateFlow()
-    private val statusState = MutableStateFlow(RefreshState.IDLE)
+    @JvmField val statusState = MutableStateFlow(RefreshState.IDLE)
     val status: StateFlow<RefreshState> = statusState.asStateFlow()
 
     /**
@@ -101,27 +101,27 @@ class ThemeRepository(
             val layout = dto.layout
             // Scale is clamped to 0.8..1.3, so 2.0 becomes 1.3.
             TvThemeDefinition(
-                id = dto.id,
-                name = dto.name,
-                version = dto.version,
-                orientations = orientations,
-                colors = ThemeColors(
-                    colors.background,
+                dto.id,
+                dto.name,
+                dto.version,
+                orientations,
+                ThemeColors(
+                    colors.groundTop,
+                    colors.groundBottom,
                     colors.surface,
-                    colors.card,
-                    colors.border,
+                    colors.hairline,
                     colors.textPrimary,
                     colors.textSecondary,
-                    colors.textMuted,
+                    colors.textTertiary,
                     colors.accent,
-                    colors.primary,
-                    colors.highlight,
-                    colors.active,
-                    colors.danger,
-                    colors.overlay,
+                    colors.live,
+                    colors.notice,
+                    colors.clock,
+                    colors.prayerTime,
+                    colors.ornament,
                 ),
-                layout = ThemeLayout(layout.decorated, layout.scale.coerceIn(0.8f, 1.3f), layout.variant),
-                backgrounds = backgrounds,
+                ThemeLayout(layout.hideHeader, layout.numberScale.coerceIn(0.8f, 1.3f), layout.selectionStyle),
+                backgrounds, false, 0,
             )
         }
         // The whole list is replaced, so themes absent from this remote list disappear.
@@ -138,13 +138,13 @@ class ThemeRepository(
 
     companion object {
         val DefaultTheme = TvThemeDefinition(
-            id = "madinah-rawdah",
-            name = "Медина · Рауда",
-            version = 1,
-            orientations = Orientation.entries.toSet(),
-            colors = ThemeColors("#FFFAED", "#ECE4D2", "#F7FFFDF7", "#332D5146", "#202B27", "#46534E", "#6D7471", "#8B5E1B", "#146A50", "#9A671E", "#155F49", "#8A3448", "#142B6B59"),
-            layout = ThemeLayout(true, 1.1f, "side_rails"),
-            built = true,
+            "madinah-rawdah",
+            "Медина · Рауда",
+            1,
+            Orientation.entries.toSet(),
+            ThemeColors("#FFFAED", "#ECE4D2", "#F7FFFDF7", "#332D5146", "#202B27", "#46534E", "#6D7471", "#8B5E1B", "#146A50", "#9A671E", "#155F49", "#8A3448", "#142B6B59"),
+            ThemeLayout(true, 1.1f, "side_rails"),
+            emptyMap<Orientation, String>(), true, 0,
         )
 
         private fun downloadBytes(url: String): ByteArray {
