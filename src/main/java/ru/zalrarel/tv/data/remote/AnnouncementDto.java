@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import m2.m_2;
 
-import model.Announcement;
+import app.domain.Announcement;
 
 import text.StringBuilders;
 
