@@ -52,6 +52,27 @@ public abstract class AppLog {
         write(category, msg, false);
     }
 
+    // Same list as entries, under the name several callers use.
+    public static final ConcurrentLinkedQueue buffer = entries;
+
+    public static void log(LogCategory category, String msg) {
+        info(category, msg);
+    }
+
+    // Logged as info unless a throwable comes with it.
+    public static void log(LogCategory category, String msg, Throwable throwable) {
+        if (throwable != null) {
+            error(category, msg, throwable);
+        } else {
+            info(category, msg);
+        }
+    }
+
+    // Warnings have no level of their own; they are kept and shown as errors.
+    public static void warn(LogCategory category, String msg, Throwable throwable) {
+        error(category, msg, throwable);
+    }
+
     // Shifts app.N.log to app.N+1.log and turns the current file into app.1.log.
     public static void rotateFiles(File dir, File cur) {
         // Higher slots move first, so no file is renamed onto a slot that has not been shifted

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.Map;
 

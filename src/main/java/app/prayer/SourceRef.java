@@ -15,7 +15,7 @@ public final class SourceRef {
     public final String sourceId;
 
     @NotNull
-    public final Map params;
+    public final Map<String, String> params;
 
     @NotNull
     public final List fallbacks;

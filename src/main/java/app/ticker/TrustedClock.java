@@ -9,10 +9,10 @@ import kotlin.ranges.RangesKt;
 
 import android.content.SharedPreferences;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 public final class TrustedClock implements TimeSource {
 

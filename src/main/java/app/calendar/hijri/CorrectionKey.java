@@ -2,7 +2,7 @@ package app.calendar.hijri;
 
 import S1.i_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Conversion cache key. Keys are equal only when both date and correction match, so the same date

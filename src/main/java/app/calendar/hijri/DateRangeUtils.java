@@ -2,8 +2,8 @@ package app.calendar.hijri;
 
 import S1.i_2;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Iterator;

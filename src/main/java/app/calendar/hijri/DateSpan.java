@@ -2,7 +2,7 @@ package app.calendar.hijri;
 
 import S1.i_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Inclusive date span; both ends must be non-null, and equality and hash use both.

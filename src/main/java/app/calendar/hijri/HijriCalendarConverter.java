@@ -4,10 +4,10 @@ import A2.HijriDateProvider;
 
 import S1.i_2;
 
-import j$.time.LocalDate;
-import j$.time.chrono.HijrahDate;
-import j$.time.temporal.ChronoField;
-import j$.time.temporal.TemporalAccessor;
+import java.time.LocalDate;
+import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
 
 import app.logging.AppLog;
 import app.logging.LogCategory;

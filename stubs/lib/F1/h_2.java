@@ -1,0 +1,15 @@
+// Stands in for kotlin.Pair under its R8 name (fields d/e are first/second).
+package F1;
+
+import kotlin.Pair;
+
+public final class h_2 {
+    public final Object d;
+    public final Object e;
+
+    public h_2(Object first, Object second) {
+        Pair pair = new Pair(first, second);
+        this.d = pair.getFirst();
+        this.e = pair.getSecond();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the R8 string-concatenation outline: prefix + number + suffix.
+package text;
+
+public final class TextConcat {
+    public static String numberedName(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}
