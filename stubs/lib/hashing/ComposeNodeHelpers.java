@@ -5,4 +5,8 @@ public final class ComposeNodeHelpers {
     public static int combineHash(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
