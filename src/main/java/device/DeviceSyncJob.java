@@ -38,7 +38,7 @@ import app.prayer.NotJsonFailure;
 
 import app.work.JsonUtils;
 
-import c2.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +60,7 @@ import ru.zalrarel.tv.data.remote.RegistrationRequest;
  * Runs one pass of registration or heartbeat, chosen by register. Only if that pass succeeds does
  * it fetch bootstrap announcements. The Boolean result reflects the first step only.
  */
-public final class DeviceSyncJob extends SuspendLambda implements Function2 {
+public final class DeviceSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MosqueConfig config;
     public final boolean register;
     public final DeviceInfoReporter remote;
@@ -251,8 +251,8 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2 {
                         // Persists the full DTO list, including entries dropped during conversion.
                         // apply() writes asynchronously.
                         identityStore.prefs.edit().putString("announcements", json.encodeToString(BuiltinSerializersKt.ListSerializer(AnnouncementDto.Companion.serializer()), list)).apply();
-                        L_2 stateFlow = deviceInfoReporter.announcements;
-                        stateFlow.h(null, arrayList);
+                        MutableStateFlow stateFlow = deviceInfoReporter.announcements;
+                        stateFlow.setValue(arrayList);
                     }
                 }
             }

@@ -28,12 +28,12 @@ import app.source.FetchFailure;
 import app.source.FetchRequest;
 import app.source.FetchSuccess;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.YearMonth;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -55,8 +55,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m0.a0_2;
-
 import ru.zalrarel.tv.data.remote.MuftiyatSource;
 import ru.zalrarel.tv.data.remote.RuznamaDayDto;
 import ru.zalrarel.tv.data.remote.RuznamaResponse;
@@ -67,7 +65,7 @@ import ru.zalrarel.tv.data.remote.RuznamaTimesDto;
  * and merges the usable days. A failed month is logged and skipped. The fetch as a whole fails
  * only when no day survives.
  */
-public final class FetchRuznamaCoroutine extends SuspendLambda implements Function2 {
+public final class FetchRuznamaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FetchRequest params;
     public final MuftiyatSource source;
@@ -183,7 +181,6 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
             // The query carries only city and month, no year, so the server picks the year. See
             // the year check below.
             String url = "https://app.muftiyatrd.ru/api/ruznama?city=" + encodedCity + "&month=" + monthValue;
-            a0_2 mediaType = JsonHttpClient.JSON_MEDIA_TYPE;
             JsonHttpClient httpClient = muftiyatSource.httpClient;
             HttpResult httpResult = httpClient.request("GET", url, null, null);
             Object monthResult;

@@ -4,10 +4,10 @@ import app.source.JsonSettings;
 import app.source.Server;
 import app.source.ServerCall;
 
-import app.calendar.hijri.ResolveRangeContinuation;
 import app.clock.FormatFunction;
 import app.net.JsonHttpClient;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +37,7 @@ public final class ZalrarelServer implements Server {
     }
 
     @Override
-    public final Object execute(ServerCall serverCall, ResolveRangeContinuation continuation) {
+    public final Object execute(ServerCall serverCall, Continuation continuation) {
         // withContext suspends the caller until PrayerTimesFetchJob completes on the given
         // dispatcher.
         return BuildersKt.withContext(Z1.D_2.b, new PrayerTimesFetchJob(serverCall, this, null), continuation);

@@ -1,0 +1,7 @@
+package device;
+
+/**
+ * Empty companion of {@link ZalrarelServer}; it has no members.
+ */
+public final class ZalrarelServerCompanion {
+}

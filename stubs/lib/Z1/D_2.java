@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Dispatchers under its R8 name (b = IO).
+package Z1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class D_2 {
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
+}
