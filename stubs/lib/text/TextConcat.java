@@ -1,4 +1,4 @@
-// Stands in for the R8 string-concatenation outline: prefix + number + suffix.
+// Stands in for the R8 string-concatenation outlines (numberedName, appendClose, appendParts).
 package text;
 
 public final class TextConcat {
@@ -10,5 +10,12 @@ public final class TextConcat {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    public static void appendParts(StringBuilder sb, int number, String first, String second, String third) {
+        sb.append(number);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
     }
 }
