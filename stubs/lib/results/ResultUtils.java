@@ -1,0 +1,14 @@
+// Stands in for kotlin.ResultKt under the invented name results.ResultUtils (its Kotlin members).
+package results;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
