@@ -4,10 +4,10 @@ import app.source.JsonSettings;
 import fetch.FetchRequest;
 import fetch.SourceFetcher;
 
-import kotlin.coroutines.Continuation;
 import app.clock.FormatFunction;
 import app.net.JsonHttpClient;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
