@@ -77,7 +77,7 @@ class CalendarRepository(
         if (missing.isEmpty()) {
             return WorkResult.Unchanged
         }
-        if (!connectivity.networkState.value) {
+        if (connectivity.networkState.value != true) {
             return WorkResult.FailureResult(
                 NetworkFailure("нет сети")
             )
@@ -186,7 +186,7 @@ class CalendarRepository(
         // Status looks at a three-day window from yesterday to tomorrow.
         val start = today.minusDays(1)
         val end = today.plusDays(1)
-        val hasNet = connectivity.networkState.value
+        val hasNet = connectivity.networkState.value == true
         status.value = buildResult(
             start,
             end,
@@ -242,7 +242,7 @@ class CalendarRepository(
             }
         }
         val network =
-            connectivity.networkState.value
+            connectivity.networkState.value == true
         if (!network) {
             updateStatus()
             return WorkResult.FailureResult(

@@ -20,7 +20,7 @@ import java.time.YearMonth
  * формат — обёрнутый массив с версией схемы.
  */
 class CacheStore(
-    private val cacheDir: File,
+    val cacheDir: File,
     private val json: Json,
 ) : CacheRepository {
 
@@ -39,7 +39,7 @@ class CacheStore(
      * Читаем из файлов, покрывающих диапазон [from, to], включительно, отфильтровываем по датам и сортируем по date.
      * В файлах хранится компактный CachedDay, он преобразуется в DaySchedule.
      */
-    private suspend fun readDays(from: LocalDate, to: LocalDate): List<DaySchedule> {
+    suspend fun readDays(from: LocalDate, to: LocalDate): List<DaySchedule> {
         if (to < from) return emptyList()
         val lastMonth = YearMonth.from(to)
         var month = YearMonth.from(from)
@@ -63,7 +63,7 @@ class CacheStore(
             .sortedBy { day -> day.date }
     }
 
-    private fun readMonth(file: File): CachedMonth? {
+    fun readMonth(file: File): CachedMonth? {
         if (!file.exists()) return null
         return try {
             val content = file.readText()

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
  *
  * Изменение отметок сериализовано мьютексом.
  */
-internal class SyncMetaStore(
+class SyncMetaStore(
     private val file: File,
     private val json: Json,
 ) : SyncMetaSource {
