@@ -87,7 +87,7 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        NotJsonFailure notJsonFailure = NotJsonFailure.instance;
+        NotJsonFailure notJsonFailure = NotJsonFailure.INSTANCE;
         DeviceInfoReporter deviceInfoReporter = this.remote;
         boolean z = this.register;
         MosqueConfig mosqueConfig = this.config;
