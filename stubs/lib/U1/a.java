@@ -1,11 +1,20 @@
-// Stands in for kotlin stdlib members under the R8-merged holder U1.a (N = CollectionsKt.toList, q/r = RangesKt.coerceIn).
+// Stands in for an R8-merged holder (R8 name U1.a): its Compose/savedstate members (F) and kotlin stdlib
+// members (N = CollectionsKt.toList, q/r = RangesKt.coerceIn); the app's own gate composable d is not here.
 package U1;
 
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public final class a {
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static SavedStateRegistryOwner F(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
     public static List N(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
