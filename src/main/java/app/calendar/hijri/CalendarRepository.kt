@@ -20,6 +20,7 @@ import app.prayer.NetworkFailure
 import app.prayer.UnknownFailure
 import retry.RetryPolicy
 import ru.zalrarel.tv.data.local.CacheStore
+import ru.zalrarel.tv.data.local.CachedDay
 import ru.zalrarel.tv.data.local.SyncMetaStore
 import app.sync.CachedDayMapper
 import app.ticker.TrustState
@@ -450,7 +451,7 @@ class CalendarRepository(
                             sourceDate.toString()
                 }
 
-            val approxDay = sourceDay?.let { CachedDayMapper.fromCachedDay(it,
+            val approxDay = sourceDay?.let { CachedDayMapper.fromCachedDay(it as CachedDay,
                 date,
                 DataOrigin.APPROXIMATED
             ) }
