@@ -1,8 +1,8 @@
 package app.sync;
 
-import j$.time.Duration;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +25,7 @@ import app.prayer.FromSourceIqamah;
 import app.prayer.IqamahDefaults;
 import app.prayer.IqamahProvider;
 import app.prayer.JumuahConfig;
-import app.prayer.LayoutStyle;
+import app.prayer.Layout;
 import app.prayer.ModeSetting;
 import app.prayer.ModesConfig;
 import app.prayer.MosqueConfig;
@@ -224,11 +224,11 @@ public abstract class ConfigMapper {
                 break;
         }
         String layoutStr = displayDto.layout;
-        LayoutStyle layoutStyle = LayoutStyle.BALANCED;
+        Layout layoutStyle = Layout.BALANCED;
         try {
-            layoutStyle = LayoutStyle.valueOf(layoutStr);
+            layoutStyle = Layout.valueOf(layoutStr);
         } catch (IllegalArgumentException e3) {
-            AppLog.error(logCategory, "неизвестное значение «" + layoutStr + "» для " + LayoutStyle.class.getSimpleName() + ", взято BALANCED", e3);
+            AppLog.error(logCategory, "неизвестное значение «" + layoutStr + "» для " + Layout.class.getSimpleName() + ", взято BALANCED", e3);
         }
         String secondsModeStrX = displayDto.seconds;
         SecondsMode secondsMode = SecondsMode.AUTO;

@@ -1,0 +1,7 @@
+package app.prayer;
+
+/**
+ * Empty companion of {@link PrayerTimeline}; it has no members.
+ */
+public final class PrayerTimelineCompanion {
+}
