@@ -1,6 +1,8 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt and CoroutineContext.plus (R8 name Y1.e_2, a merged holder).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt, CoroutineContext.plus and SetsKt.setOf (R8 name Y1.e_2, a merged holder).
 package Y1;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,5 +14,9 @@ public final class e_2 {
 
     public static CoroutineContext R(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static Set S(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }
