@@ -336,7 +336,7 @@ public abstract class ConfigMapper {
         } else if (iqamah instanceof Offsets) {
             Map minutesByPrayer = ((Offsets) iqamah).minutes;
             LinkedHashMap<Object, Object> minutesByName = new LinkedHashMap<>(MapsKt.mapCapacity(minutesByPrayer.size()));
-            for (Map.Entry entryX : ((Offsets) iqamah).minutes.entrySet()) {
+            for (Map.Entry entryX : ((Map<?, ?>) ((Offsets) iqamah).minutes).entrySet()) {
                 minutesByName.put(((PrayerName) entryX.getKey()).name(), entryX.getValue());
             }
             iqamahDto = new IqamahDto("offsets", minutesByName, null, 4);
@@ -346,7 +346,7 @@ public abstract class ConfigMapper {
                 throw new F1.d_2(0);
             }
             ArrayList timePairs = new ArrayList<>(((FixedTimes) iqamah).times.size());
-            for (Map.Entry entry : ((FixedTimes) iqamah).times.entrySet()) {
+            for (Map.Entry entry : ((Map<?, ?>) ((FixedTimes) iqamah).times).entrySet()) {
                 // Seconds are lost: 05:07:45 is written as "05:07".
                 timePairs.add(new Pair(((PrayerName) entry.getKey()).name(), ((LocalTime) entry.getValue()).format(CachedDayMapper.timeFormatter)));
             }
@@ -357,7 +357,7 @@ public abstract class ConfigMapper {
         // Offsets for prayers that are not adjustable are dropped on write as well as on read.
         // Values are written as held, with no range step.
         LinkedHashMap<Object, Object> adjustableOffsets = new LinkedHashMap<>();
-        for (Map.Entry entryX : mosqueConfig.prayerTimeOffsets.entrySet()) {
+        for (Map.Entry entryX : ((Map<?, ?>) mosqueConfig.prayerTimeOffsets).entrySet()) {
             if (((PrayerName) entryX.getKey()).adjustable) {
                 adjustableOffsets.put(entryX.getKey(), entryX.getValue());
             }

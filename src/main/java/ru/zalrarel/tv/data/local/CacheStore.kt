@@ -7,6 +7,7 @@ import app.logging.AppLog
 import app.logging.LogCategory
 import app.prayer.DaySchedule
 import app.prayer.PrayerName
+import app.prayer.PrayerTime
 import storage.CacheRepository
 import app.sync.CachedDayMapper
 import app.sync.JsonFileFilter
@@ -86,7 +87,7 @@ class CacheStore(
     override suspend fun saveDays(list: List<DaySchedule>) {
         if (list.isEmpty()) return
         val complete = list
-            .filter { day -> PrayerName.entries.all { prayer -> day.times.any { time -> time.prayer == prayer } } }
+            .filter { day -> PrayerName.entries.all { prayer -> day.times.any { time -> (time as PrayerTime).prayer == prayer } } }
         val nonEmpty = list.size - complete.size
         if (nonEmpty > 0) {
             AppLog.error(LogCategory.DATA, "пропущено неполных суток при записи кэша: $nonEmpty", null)
@@ -108,7 +109,7 @@ class CacheStore(
             day.date.toString() to CachedDay(
                 day.date.toString(),
                 day.zone.id,
-                day.times.associateTo(LinkedHashMap()) { prayerTime ->
+                day.times.filterIsInstance<PrayerTime>().associateTo(LinkedHashMap<String, String>()) { prayerTime ->
                     prayerTime.prayer.name to prayerTime.azan.toLocalTime()
                         .format(CachedDayMapper.timeFormatter)
                 },

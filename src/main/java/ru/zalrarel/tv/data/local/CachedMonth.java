@@ -24,7 +24,7 @@ import o2.j_2;
  */
 public final class CachedMonth {
     public static final Companion Companion = new Companion();
-    public final List days;
+    public final List<CachedDay> days;
     public static final KSerializer[] serializers;
     public final int version;
 
