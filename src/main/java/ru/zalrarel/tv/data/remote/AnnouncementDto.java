@@ -234,4 +234,9 @@ public final class AnnouncementDto {
             return $serializer.INSTANCE;
         }
     }
+
+    // The plugin's static accessor, which the Kotlin reporter calls as AnnouncementDto.serializer().
+    public static KSerializer<AnnouncementDto> serializer() {
+        return $serializer.INSTANCE;
+    }
 }
