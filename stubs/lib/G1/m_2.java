@@ -21,4 +21,10 @@ public final class m_2 {
     public static Object W(List list) {
         return CollectionsKt.first(list);
     }
+
+    /** joinToString$default: mask 62 leaves all but the separator at their defaults. */
+    public static String a0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
+                -1, (defaults & 16) != 0 ? "..." : truncated, null);
+    }
 }
