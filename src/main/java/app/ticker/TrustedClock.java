@@ -93,7 +93,7 @@ public final class TrustedClock implements TimeSource {
     }
 
     public final ZoneId getZone() {
-        return (ZoneId) this.zoneSource.get();
+        return (ZoneId) this.zoneSource.invoke();
     }
 
     public final ZonedDateTime getZonedNow() {
@@ -137,6 +137,12 @@ public final class TrustedClock implements TimeSource {
             }
             return ((Number) this.wallClock.invoke()).longValue();
         }
+    }
+
+    /** The trusted time, with the time machine applied. */
+    @Override
+    public final long now() {
+        return getAdjustedTime();
     }
 
     public final LocalDate getToday() {

@@ -3,7 +3,7 @@ package app.clock.ui;
 import android.os.SystemClock;
 
 import app.calendar.hijri.HijriCalendarConverter;
-import app.prayer.Layout2;
+import app.prayer.Layout;
 import app.prayer.Orientation;
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -26,7 +26,7 @@ public final class ClockValueSupplier implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return Layout2.BALANCED;
+                return Layout.BALANCED;
             case 1:
                 return Orientation.HORIZONTAL;
             case 2:

@@ -180,19 +180,21 @@ class DeviceInfoReporter(
 
         // Ориентация из настройки, в нижнем регистре.
         val orientation = config.display.orientation.name.lowercase()
+        // DeviceMetadata is a Java class: its arguments go by position; no uptime in this report.
         return DeviceMetadata(
-            manufacturer = manufacturer,
-            model = model,
-            androidVersion = androidVersion,
-            apiLevel = apiLevel,
-            screenInches = screenInches,
-            deviceName = deviceName,
-            deviceIdentifier = deviceIdentifier,
-            mosqueName = config.name,
-            mosqueId = config.mosqueId,
-            city = config.city,
-            theme = theme,
-            orientation = orientation,
+            manufacturer,
+            model,
+            androidVersion,
+            apiLevel,
+            screenInches,
+            deviceName,
+            deviceIdentifier,
+            config.name,
+            config.mosqueId,
+            config.city,
+            theme,
+            orientation,
+            null,
         )
     }
 
