@@ -1,6 +1,6 @@
 package device;
 
-import app.source.Announcement;
+import app.domain.Announcement;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import app.logging.AppLog;
 import app.logging.LogCategory;
 
 import app.net.ErrorResult;
-import app.net.HttpReply;
+import app.net.HttpResponse2;
 import app.net.HttpResponse;
 import app.net.JsonHttpClient;
 import app.net.SuccessResult;
@@ -125,7 +125,7 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                 if (!(httpResponseSendRequest instanceof SuccessResult)) {
                     throw new F1.d_2(0);
                 }
-                HttpReply httpResponse2 = ((SuccessResult) httpResponseSendRequest).response;
+                HttpResponse2 httpResponse2 = ((SuccessResult) httpResponseSendRequest).response;
                 // A reply that JsonUtils.isSuccess rejects is logged and counts as a failed
                 // registration.
                 if (!JsonUtils.isSuccess(httpResponse2)) {
@@ -162,7 +162,7 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                             ConcurrentLinkedQueue concurrentLinkedQueue = AppLog.entries;
                             RegisteredDevice registeredDevice = registrationData.device;
                             String str4 = registeredDevice.status;
-                            String str5 = registeredDevice.code;
+                            String str5 = registeredDevice.pairingCode;
                             // A null code is logged with a fixed word in its place.
                             AppLog.info(logCategory, "TV зарегистрирован: статус=" + str4 + ", код=" + (str5 == null ? "привязан" : str5));
                             z2 = true;
@@ -224,7 +224,7 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                     if (!(httpResponseSendRequest3 instanceof SuccessResult)) {
                         throw new F1.d_2(0);
                     }
-                    HttpReply httpResponse22 = ((SuccessResult) httpResponseSendRequest3).response;
+                    HttpResponse2 httpResponse22 = ((SuccessResult) httpResponseSendRequest3).response;
                     if (!JsonUtils.isSuccess(httpResponse22)) {
                         DeviceInfoReporter.logNotSent("загрузка объявлений TV", notJsonFailure);
                     } else {

@@ -1,17 +1,17 @@
 package device;
 
-import app.closures.CapturingFunction;
+import ui.compose.ContentLambda;
 
 import app.comparators.IndexedComparator;
 
-import app.functions.IndexedFunction;
+import app.clock.FormatFunction;
 
 import app.logging.AppLog;
 import app.logging.LogCategory;
 
 import app.net.ErrorResult;
 import app.net.HttpResponse;
-import app.net.HttpResult;
+import app.net.HttpResponse2;
 import app.net.JsonHttpClient;
 import app.net.SuccessResult;
 
@@ -128,11 +128,11 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
         MuftiyatSource muftiyatSource = this.source;
         // The month list starts at the month of from, and lastMonth, the month of to, bounds it.
         YearMonth lastMonth = YearMonth.from(to);
-        X1.h_2 monthSequence = X1.j_2.U(YearMonth.from(from), new IndexedFunction(14));
-        CapturingFunction monthFilter = new CapturingFunction(10, lastMonth);
+        X1.h_2 monthSequence = X1.j_2.U(YearMonth.from(from), new FormatFunction(14));
+        ContentLambda monthFilter = new ContentLambda(10, lastMonth);
         X1.g_2 limitedSequence = new X1.g_2(1, monthFilter, monthSequence);
         X1.h_2 boundedSequence = (Object) limitedSequence instanceof X1.c_2 ? ((X1.c_2) (Object) limitedSequence).a() : new X1.m_2(limitedSequence);
-        IndexedFunction monthSelector = new IndexedFunction(15);
+        FormatFunction monthSelector = new FormatFunction(15);
         Iterator sequenceIterator = boundedSequence.iterator();
         Iterator monthIterator = new X1.b_2(sequenceIterator, monthSelector);
         List months;
@@ -181,12 +181,12 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
             // The query carries only city and month, no year, so the server picks the year. See
             // the year check below.
             String url = "https://app.muftiyatrd.ru/api/ruznama?city=" + encodedCity + "&month=" + monthValue;
-            JsonHttpClient httpClient = muftiyatSource.httpClient;
-            HttpResult httpResult = httpClient.request("GET", url, null, null);
+            JsonHttpClient httpClient = muftiyatSource.http;
+            HttpResponse httpResult = httpClient.sendRequest("GET", url, null, null);
             Object monthResult;
             parse: {
                 if (httpResult instanceof ErrorResult) {
-                    FailureReason reason = ((ErrorResult) httpResult).reason;
+                    FailureReason reason = ((ErrorResult) httpResult).failure;
                     monthResult = new Failed(reason);
                 } else {
                     // Any result other than an error or a success is treated as impossible and
@@ -194,10 +194,10 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
                     if (!(httpResult instanceof SuccessResult)) {
                         throw new F1.d_2(0);
                     }
-                    HttpResponse response = ((SuccessResult) httpResult).response;
+                    HttpResponse2 response = ((SuccessResult) httpResult).response;
                     // A response failing this check is recorded as NotJsonFailure without being
                     // parsed.
-                    if (!q1.z_2.y(response)) {
+                    if (!app.work.JsonUtils.isSuccessful(response)) {
                         NotJsonFailure notJson = NotJsonFailure.INSTANCE;
                         monthResult = new Failed(notJson);
                     } else {
@@ -215,10 +215,10 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
                             monthResult = new Failed(failure);
                             break parse;
                         }
-                        List dayDtos = ruznama.days;
+                        List dayDtos = ruznama.array;
                         // A null or empty day list becomes EmptyFailure for this month.
                         if (dayDtos != null && !dayDtos.isEmpty()) {
-                            Long responseServerTime = response.serverTimeMs;
+                            Long responseServerTime = response.serverEpochMs;
                             Instant fetchedAt;
                             // Day timestamps use the server's clock when the response reports one,
                             // otherwise the device clock.

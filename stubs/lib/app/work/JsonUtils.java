@@ -1,12 +1,50 @@
-// Stands in for an R8-merged holder (invented name app.work.JsonUtils); here only the window outline
-// configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false).
+// Stands in for an R8-merged holder (invented name app.work.JsonUtils): the window outline
+// configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); Json built from the app's
+// builder lambdas (JsonKt.Json); and the app's own reply check isSuccess/isSuccessful.
 package app.work;
 
 import android.view.Window;
 import androidx.core.view.WindowCompat;
 
+import app.net.HttpResponse2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import n2.d_2;
+import n2.g_2;
+
 public final class JsonUtils {
     public static void configureWindow(Window window) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
+    }
+
+    /** Json { configure() }. */
+    public static g_2 buildJson(Function1 configure) {
+        d_2 flags = new d_2();
+        configure.invoke(flags);
+        return new g_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.a);
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The same Json, for a field that is made once. */
+    public static g_2 lazy(Function1 configure) {
+        return buildJson(configure);
+    }
+
+    /** A 2xx reply whose body is JSON. */
+    public static boolean isSuccessful(HttpResponse2 response) {
+        String type = response.contentType;
+        return response.code >= 200 && response.code < 300 && type != null && type.toLowerCase().contains("json");
+    }
+
+    public static boolean isSuccess(HttpResponse2 response) {
+        return isSuccessful(response);
     }
 }

@@ -50,6 +50,7 @@ class DeviceInfoReporter(
     @JvmField var reportJob: Job? = null
 
     /** Объявления, сохранённые в настройках; нечитаемая запись даёт пустой список. */
+    @JvmField
     val announcements: MutableStateFlow<List<Announcement>>
 
     init {

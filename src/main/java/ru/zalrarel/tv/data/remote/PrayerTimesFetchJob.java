@@ -5,23 +5,21 @@ import F1.p_2;
 import G1.m_2;
 import G1.o_2;
 
-import J1.d_2;
+import kotlin.coroutines.Continuation;
 
 import L1.i_2;
 
 import R1.e_2;
 
-import Z1.v_2;
-
-import codec.JsonSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 import device.ZalrarelServer;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -31,7 +29,7 @@ import java.util.Map;
 
 import app.net.ErrorResult;
 import app.net.HttpResponse;
-import net.HttpResult;
+import app.net.HttpResponse2;
 import app.net.JsonHttpClient;
 import app.net.SuccessResult;
 
@@ -60,7 +58,7 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
     public final FetchRequest range;
     public final ZalrarelServer this$0;
 
-    public PrayerTimesFetchJob(FetchRequest syncAnchor, ZalrarelServer zalrarelServer, d_2 continuation) {
+    public PrayerTimesFetchJob(FetchRequest syncAnchor, ZalrarelServer zalrarelServer, Continuation continuation) {
         super(2, continuation);
         this.range = syncAnchor;
         this.this$0 = zalrarelServer;
@@ -71,13 +69,13 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
      * reused between runs.
      */
     @Override // L1.i_2
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrayerTimesFetchJob(this.range, this.this$0, continuation);
     }
 
     @Override // R1.e_2
     public final Object invoke(Object scope, Object completion) {
-        return ((PrayerTimesFetchJob) create((v_2) scope, (d_2) completion)).invokeSuspend(p_2.a);
+        return ((PrayerTimesFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(p_2.a);
     }
 
     @Override // L1.i_2
@@ -135,19 +133,18 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 // Parameters are joined with "&" in insertion order: date, days, then location_id
                 // when present.
                 String url = baseUrl + "/prayer-times?" + m_2.a0(f_2.i(query), "&", null, null, null, 62);
-                JsonSerializer clientSerializer = JsonHttpClient.serializer;
                 JsonHttpClient http = server.http;
-                HttpResult httpResult = http.request("GET", url, null, null);
+                HttpResponse httpResult = http.sendRequest("GET", url, null, null);
                 // A transport failure keeps its own reason. Any result that is neither an
                 // ErrorResult nor a SuccessResult throws instead of returning Failed.
                 if (httpResult instanceof ErrorResult) {
-                    FailureReason reason = ((ErrorResult) httpResult).reason;
+                    FailureReason reason = ((ErrorResult) httpResult).failure;
                     return new FetchFailure(reason);
                 }
                 if (!(httpResult instanceof SuccessResult)) {
                     throw new F1.d_2(0);
                 }
-                HttpResponse response = ((SuccessResult) httpResult).response;
+                HttpResponse2 response = ((SuccessResult) httpResult).response;
                 // A response that exists but does not pass isSuccessful is reported as an HTTP
                 // status failure, and the body is not read.
                 if (!JsonUtils.isSuccessful(response)) {
@@ -233,7 +230,7 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 // For example, 7 days from the server with one bad time gives 6 != 7 and fails,
                 // and an empty schedule fails too.
                 if (schedules.size() == data.schedule.size() && !schedules.isEmpty()) {
-                    Long serverTime = response.serverTime;
+                    Long serverTime = response.serverEpochMs;
                     return new FetchSuccess(schedules, serverTime);
                 }
                 MalformedFailure failure = new MalformedFailure("неполное расписание");
