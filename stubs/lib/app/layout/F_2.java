@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy as returned by rowMeasurePolicy (R8 name under a project package): wraps the real policy.
+package app.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class F_2 implements runtime.Wrapped {
+    public final MeasurePolicy policy;
+
+    public F_2(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public Object real() {
+        return policy;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (R8 name under a project package; column policy): wraps the real policy.
+package app.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class t_2 implements runtime.Wrapped {
+    public final MeasurePolicy policy;
+
+    public t_2(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public Object real() {
+        return policy;
+    }
+}

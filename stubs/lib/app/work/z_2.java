@@ -1,0 +1,23 @@
+// Stands in for an R8-merged holder (R8 name app.work.z_2): WindowCompat.setDecorFitsSystemWindows(window, false) and stringResource; the app's own message view d is not here.
+package app.work;
+
+import android.view.Window;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.view.WindowCompat;
+import runtime.ComposerImpl;
+
+public final class z_2 {
+    public static void G(Window window) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+    }
+
+    /** stringResource(id, args) */
+    public static String K(int id, Object[] args, Object composer) {
+        return StringResources_androidKt.stringResource(id, args, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** stringResource(id) */
+    public static String L(Object composer, int id) {
+        return StringResources_androidKt.stringResource(id, ComposerImpl.unwrap(composer), 0);
+    }
+}
