@@ -1,0 +1,51 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt, CoroutineContext.plus and SetsKt.setOf (R8 name Y1.e_2, a merged holder),
+// and its Compose unit members (J = sp, G = em, M = isUnspecified, q = checkArithmetic, d = CornerRadius); the app's own header composable e is not here.
+package Y1;
+
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.invoke.MethodHandle;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class e_2 {
+    public static KSerializer H(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static CoroutineContext R(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static Set S(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    private static final MethodHandle IS_UNSPECIFIED = runtime.ComposerImpl.find(TextUnitKt.class, "isUnspecified--R2X_6o", boolean.class, long.class);
+    private static final MethodHandle CHECK_ARITHMETIC = runtime.ComposerImpl.find(TextUnitKt.class, "checkArithmetic--R2X_6o", void.class, long.class);
+
+    /** n.sp */
+    public static long J(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** n.em */
+    public static long G(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    public static boolean M(long textUnit) {
+        return (boolean) runtime.ComposerImpl.call(IS_UNSPECIFIED, textUnit);
+    }
+
+    public static void q(long textUnit) {
+        runtime.ComposerImpl.call(CHECK_ARITHMETIC, textUnit);
+    }
+
+    public static long d(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name): wraps the real shape.
+package u;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 extends B0.a {
+    public d_2(Shape shape) {
+        super(shape);
+    }
+}
