@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder; here only its string outline J: sb + text + tail.
+// Stands in for an R8-merged holder: its string outline J: sb + text + tail, and C = DrawScope.drawRoundRect with defaults.
 package A;
 
 public final class o_2 {
@@ -6,5 +6,17 @@ public final class o_2 {
         sb.append(text);
         sb.append(tail);
         return sb.toString();
+    }
+
+    private static final java.lang.invoke.MethodHandle ROUND_RECT = runtime.ComposerImpl.find(
+            androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRoundRect-u-Aw5IA$default", void.class,
+            androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, long.class, long.class, long.class,
+            androidx.compose.ui.graphics.drawscope.DrawStyle.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+            int.class, int.class, Object.class);
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the other arguments by defaults mask */
+    public static void C(V.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        runtime.ComposerImpl.call(ROUND_RECT, scope.scope, color, topLeft, size, cornerRadius, runtime.ComposerImpl.real(style),
+                0.0F, null, 0, defaults, null);
     }
 }

@@ -3,6 +3,7 @@
 package U1;
 
 import android.view.View;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import java.util.List;
@@ -25,5 +26,14 @@ public final class a {
 
     public static int r(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** geometry Size(width, height), packed */
+    public static long e(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    public static float m(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 }

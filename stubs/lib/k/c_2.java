@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: hash outlines h/g, the compound-key-hash node update j (Updater.set body), and o/p = ColumnScope/RowScope weight.
+// Stands in for an R8-merged holder: hash outlines h/f/g, the compound-key-hash node update j (Updater.set body), and o/p = ColumnScope/RowScope weight.
 package k;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -11,6 +11,11 @@ import runtime.ComposerImpl;
 public final class c_2 {
     public static int h(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier, e.g. for a dp value */
+    public static int f(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     /** (hash + Long.hashCode(value)) * multiplier, e.g. for a packed colour */

@@ -1,7 +1,12 @@
-// Stands in for kotlin.ResultKt and kotlin.collections.CollectionsKt members under the R8-merged name z1.f_2.
+// Stands in for kotlin.ResultKt and kotlin.collections.CollectionsKt members under the R8-merged name z1.f_2, and a = CanvasKt.Canvas.
 package z1;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.ComposerImpl;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
@@ -12,5 +17,13 @@ public final class f_2 {
 
     public static List A(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Canvas(modifier, onDraw): onDraw gets the draw scope under its R8 name */
+    public static void a(Object modifier, Function1 onDraw, Object composer, int changed) {
+        CanvasKt.Canvas((Modifier) ComposerImpl.real(modifier), scope -> {
+            onDraw.invoke(new V.d_2(scope));
+            return Unit.INSTANCE;
+        }, ComposerImpl.unwrap(composer), changed);
     }
 }

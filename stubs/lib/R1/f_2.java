@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its R8 name: c = invoke.
+package R1;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}
