@@ -15,6 +15,11 @@ import k.c_2;
  */
 public final class Palette {
     public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion of Palette; it has no members. */
+    public static final class Companion {
+    }
+
     public static final Palette Default;
     public static final Palette Fallback;
     public final long groundTop;

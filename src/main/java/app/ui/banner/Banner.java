@@ -55,7 +55,7 @@ public abstract class Banner {
             composerImpl.R(-676688345);
             Dimens dimens = (Dimens) composerImpl.k(Locals.LocalDimens);
             composerImpl.p(false);
-            int ordinal = banner.type.ordinal();
+            int ordinal = banner.tone.ordinal();
             long color;
             // Only two banner types are handled. Ordinal 0 uses palette.highlight, ordinal 1 uses
             // palette.live, and any other ordinal throws.
@@ -65,10 +65,10 @@ public abstract class Banner {
                 }
                 color = palette.live;
             } else {
-                color = palette.highlight;
+                color = palette.accent;
             }
-            int textRes = banner.textRes;
-            String text = banner.text;
+            int textRes = banner.text;
+            String text = banner.literalText;
             String label;
             // Label precedence is literal text first, then textRes formatted with argument, then
             // plain textRes.
@@ -77,7 +77,7 @@ public abstract class Banner {
                 composerImpl.p(false);
                 label = text;
             } else {
-                String argument = banner.argument;
+                String argument = banner.arg;
                 if (argument != null) {
                     composerImpl.R(-1193650765);
                     label = z_2.K(textRes, new Object[]{argument}, composerImpl);
@@ -89,7 +89,7 @@ public abstract class Banner {
                 }
             }
             // the text size is capped at bannerSpacing
-            long textSize = dimens.bannerTextSize;
+            long textSize = dimens.messageSize;
             long maxSize;
             // Both sizes must be specified and share the same unit, otherwise an
             // IllegalArgumentException is thrown.
@@ -102,7 +102,7 @@ public abstract class Banner {
                 throw new IllegalArgumentException(message.toString());
             }
             // For example, a text size of 32 with bannerSpacing 28 gives 28, while 20 stays 20.
-            long fontSize = Float.compare(G0.m_2.c(textSize), G0.m_2.c(maxSize)) > 0 ? maxSize : dimens.bannerTextSize;
+            long fontSize = Float.compare(G0.m_2.c(textSize), G0.m_2.c(maxSize)) > 0 ? maxSize : dimens.messageSize;
             int hasIcon;
             // Only this one text resource gets the pattern icon.
             if (textRes == 2131492873) {
