@@ -1,6 +1,10 @@
 // Stands in for an R8-merged holder of Compose runtime statics (R8 name A.d_2); the app's own members are not here.
 package A;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -49,5 +53,21 @@ public final class d_2 {
     /** CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed) */
     public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposerImpl.content(content), ComposerImpl.unwrap(composer), changed);
+    }
+
+    /** SnapshotIntStateKt.mutableIntStateOf */
+    public static n0 G(int value) {
+        return new n0(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** EffectsKt.LaunchedEffect(key, block) */
+    public static void d(Object composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static e2.e_2 x(Object composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer));
+        return scope::getCoroutineContext;
     }
 }

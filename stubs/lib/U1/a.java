@@ -2,6 +2,11 @@
 // members (N = CollectionsKt.toList, q/r = RangesKt.coerceIn); the app's own gate composable d is not here.
 package U1;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import android.view.KeyEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -35,5 +40,26 @@ public final class a {
 
     public static float m(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long c(int keyCode) {
+        return Key_androidKt.Key(keyCode);
+    }
+
+    /** The "OK" keys a click answers to (foundation's private KeyEvent.isEnter): centre, Enter, numpad Enter. */
+    public static boolean J(KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
+
+    /** SnapshotStateKt.collectAsState(flow, initial) (the code reads it as a MutableState) */
+    public static A.j0_2 u(Flow flow, Object initial, Object composer, int changed) {
+        return new A.j0_2(SnapshotStateKt.collectAsState(flow, initial, null, runtime.ComposerImpl.unwrap(composer), changed, 2));
+    }
+
+    /** SnapshotStateKt.collectAsState(stateFlow) */
+    public static A.j0_2 v(StateFlow flow, Object composer) {
+        return new A.j0_2(SnapshotStateKt.collectAsState(flow, null, runtime.ComposerImpl.unwrap(composer), 0, 1));
     }
 }

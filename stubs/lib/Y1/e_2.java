@@ -2,6 +2,10 @@
 // and its Compose unit members (J = sp, G = em, M = isUnspecified, q = checkArithmetic, d = CornerRadius); the app's own header composable e is not here.
 package Y1;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.invoke.MethodHandle;
@@ -47,5 +51,12 @@ public final class e_2 {
 
     public static long d(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    private static final MethodHandle CLICKABLE = runtime.ComposerImpl.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults by mask */
+    public static M.o_2.Impl s(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return M.o_2.of((Modifier) runtime.ComposerImpl.call(CLICKABLE, runtime.ComposerImpl.real(modifier), enabled, onClickLabel, null, onClick, defaults | 4, null));
     }
 }

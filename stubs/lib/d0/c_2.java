@@ -1,12 +1,29 @@
-// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name.
+// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name, and the key-event getters of KeyEvent_androidKt (J = type, H = key; mangled names reached by MethodHandle).
 package d0;
 
+import android.view.KeyEvent;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import java.io.OutputStream;
+import java.lang.invoke.MethodHandle;
 import java.nio.charset.Charset;
 import kotlin.io.FilesKt;
+import runtime.ComposerImpl;
 
 public final class c_2 {
+    private static final MethodHandle TYPE = ComposerImpl.find(KeyEvent_androidKt.class, "getType-ZmokQxo", int.class, KeyEvent.class);
+    private static final MethodHandle KEY = ComposerImpl.find(KeyEvent_androidKt.class, "getKey-ZmokQxo", long.class, KeyEvent.class);
+
     public static void f0(OutputStream stream, String text, Charset charset) {
         FilesKt.writeTextImpl(stream, text, charset);
+    }
+
+    /** KeyEvent.type (1 = KeyUp, 2 = KeyDown) */
+    public static int J(KeyEvent event) {
+        return (int) ComposerImpl.call(TYPE, event);
+    }
+
+    /** KeyEvent.key */
+    public static long H(KeyEvent event) {
+        return (long) ComposerImpl.call(KEY, event);
     }
 }

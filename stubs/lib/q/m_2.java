@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import runtime.ComposerImpl;
 
 public final class m_2 {
-    public static app.layout.t_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new app.layout.t_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposerImpl.real(alignment), propagateMinConstraints));
+    public static j0.D_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new j0.D_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposerImpl.real(alignment), propagateMinConstraints));
     }
 
     public static void a(Object modifier, Object composer, int changed) {

@@ -1,6 +1,9 @@
-// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource; the app's own message view d is not here.
+// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource, E/N = rememberScrollState/verticalScroll; the app's own message view d is not here.
 package q1;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposerImpl;
@@ -18,5 +21,15 @@ public final class z_2 {
     /** stringResource(id, args) */
     public static String K(int id, Object[] args, Object composer) {
         return StringResources_androidKt.stringResource(id, args, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState E(Object composer) {
+        return ScrollKt.rememberScrollState(0, ComposerImpl.unwrap(composer), 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static M.o_2.Impl N(Object modifier, ScrollState state) {
+        return M.o_2.of(ScrollKt.verticalScroll((Modifier) ComposerImpl.real(modifier), state, true, null, false));
     }
 }

@@ -1,6 +1,9 @@
-// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe), and the static t = ClipKt.clip; the app's own members are not here.
+// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe); statics t = clip, a = BackHandler, o = border; the app's own members are not here.
 package r1;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.BorderKt;
+import androidx.activity.compose.BackHandlerKt;
 import android.view.Window;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -27,5 +30,17 @@ public class s_2 {
     /** ClipKt.clip(modifier, shape) */
     public static M.o_2.Impl t(Object modifier, Object shape) {
         return M.o_2.of(ClipKt.clip((Modifier) ComposerImpl.real(modifier), (Shape) ComposerImpl.real(shape)));
+    }
+
+    private static final java.lang.invoke.MethodHandle BORDER = ComposerImpl.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(int changed, int defaults, Object composer, Function0 onBack, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, onBack, ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** border(width, color, shape) */
+    public static M.o_2.Impl o(Object modifier, float width, long color, Object shape) {
+        return M.o_2.of((Modifier) ComposerImpl.call(BORDER, ComposerImpl.real(modifier), width, color, ComposerImpl.real(shape)));
     }
 }

@@ -209,7 +209,8 @@ public class ComposerImpl implements runtime.Composer, ComposerApi, A.n_2, A.Com
     }
 
     public Object consume(Object local) {
-        return composer.consume((CompositionLocal) real(local));
+        Object value = composer.consume((CompositionLocal) real(local));
+        return local instanceof A.i1_2 ? ((A.i1_2) local).value(value) : value;
     }
 
     public boolean getSkipping() {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt and kotlin.collections.CollectionsKt members under the R8-merged name z1.f_2, and a = CanvasKt.Canvas.
+// Stands in for kotlin.ResultKt and kotlin.collections.CollectionsKt members under the R8-merged name z1.f_2, a = CanvasKt.Canvas and r = KeyEventType equality.
 package z1;
 
 import androidx.compose.foundation.CanvasKt;
@@ -25,5 +25,10 @@ public final class f_2 {
             onDraw.invoke(new V.d_2(scope));
             return Unit.INSTANCE;
         }, ComposerImpl.unwrap(composer), changed);
+    }
+
+    /** KeyEventType.equals-impl0 */
+    public static boolean r(int first, int second) {
+        return first == second;
     }
 }

@@ -3,15 +3,8 @@ package app.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class F_2 implements runtime.Wrapped {
-    public final MeasurePolicy policy;
-
+public final class F_2 extends j0.D_2 {
     public F_2(MeasurePolicy policy) {
-        this.policy = policy;
-    }
-
-    @Override
-    public Object real() {
-        return policy;
+        super(policy);
     }
 }

@@ -3,15 +3,8 @@ package app.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class t_2 implements runtime.Wrapped {
-    public final MeasurePolicy policy;
-
+public class t_2 extends j0.D_2 {
     public t_2(MeasurePolicy policy) {
-        this.policy = policy;
-    }
-
-    @Override
-    public Object real() {
-        return policy;
+        super(policy);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.input.key.KeyEvent (R8 name): the boxed key event; a = the android KeyEvent.
+package d0;
+
+import android.view.KeyEvent;
+
+public final class b_2 {
+    public final KeyEvent a;
+
+    public b_2(KeyEvent event) {
+        this.a = event;
+    }
+}
