@@ -4,7 +4,7 @@ package A;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class d0_2 implements SnapshotMutationPolicy<Object> {
+public final class d0_2 extends runtime.Sentinel implements SnapshotMutationPolicy<Object> {
     public static final d0_2 i = new d0_2();
 
     private static final SnapshotMutationPolicy<Object> STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();

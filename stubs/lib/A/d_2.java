@@ -36,7 +36,7 @@ public final class d_2 {
 
     /** SnapshotStateKt.mutableStateOf(value, policy) */
     public static j0_2 H(Object value, Object policy) {
-        SnapshotMutationPolicy p = policy instanceof d0_2 ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) policy;
+        SnapshotMutationPolicy p = policy instanceof runtime.EmptyMarker ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) policy;
         return new j0_2(SnapshotStateKt.mutableStateOf(value, p));
     }
 

@@ -3,20 +3,8 @@ package A;
 
 import androidx.compose.runtime.State;
 
-public class h1_2 implements State<Object>, runtime.Wrapped {
-    public final State state;
-
+public class h1_2 extends runtime.State {
     public h1_2(State state) {
-        this.state = state;
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public Object real() {
-        return state;
+        super(state);
     }
 }

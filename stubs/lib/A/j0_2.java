@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class j0_2 extends h1_2 implements MutableState<Object> {
+public final class j0_2 extends h1_2 implements MutableState<Object>, runtime.MutableValue, runtime.PanelState, runtime.ObservableState {
 
     public j0_2(State state) {
         super(state);

@@ -9,6 +9,10 @@ public class ComposerEngine extends ComposerImpl {
         super(composer);
     }
 
+    public LocalValues currentCompositionLocalMap() {
+        return new A.u0_2(composer.getCurrentCompositionLocalMap());
+    }
+
     public boolean changedFloat(float value) {
         return changed(value);
     }

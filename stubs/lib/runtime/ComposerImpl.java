@@ -232,6 +232,10 @@ public class ComposerImpl implements runtime.Composer, ComposerApi, A.n_2, A.Com
         sync();
     }
 
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new A.u0_2(composer.getCurrentCompositionLocalMap());
+    }
+
     public void useNode() {
         composer.useNode();
         sync();
