@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: its string outline J: sb + text + tail, and C = DrawScope.drawRoundRect with defaults.
+// Stands in for an R8-merged holder: its string outline J: sb + text + tail, C = DrawScope.drawRoundRect with defaults, and D = TextUnit * factor.
 package A;
 
 public final class o_2 {
@@ -18,5 +18,10 @@ public final class o_2 {
     public static void C(V.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
         runtime.ComposerImpl.call(ROUND_RECT, scope.scope, color, topLeft, size, cornerRadius, runtime.ComposerImpl.real(style),
                 0.0F, null, 0, defaults, null);
+    }
+
+    /** TextUnit * factor: pack(rawType, value(textUnit) * factor) */
+    public static long D(float factor, long textUnit, long rawType) {
+        return runtime.TextUnitMath.scale(factor, textUnit, rawType);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface o_2 extends Modifier, runtime.Wrapped {
 
     /** then */
-    default o_2 d(o_2 other) {
+    default Impl d(o_2 other) {
         return of(((Modifier) real()).then((Modifier) runtime.ComposerImpl.real(other)));
     }
 
@@ -16,7 +16,7 @@ public interface o_2 extends Modifier, runtime.Wrapped {
         return modifier instanceof Impl ? (Impl) modifier : new Impl((Modifier) modifier);
     }
 
-    class Impl implements o_2 {
+    class Impl implements o_2, M.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier {
         public final Modifier modifier;
 
         protected Impl(Modifier modifier) {
