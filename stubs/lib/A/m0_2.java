@@ -4,7 +4,7 @@ package A;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class m0_2 implements runtime.Wrapped {
+public final class m0_2 implements runtime.FloatStateHolder, runtime.Wrapped {
     public final MutableFloatState state;
 
     public m0_2(float value) {
@@ -22,5 +22,15 @@ public final class m0_2 implements runtime.Wrapped {
     @Override
     public Object real() {
         return state;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
     }
 }

@@ -3,7 +3,7 @@ package A;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class n0 implements runtime.Wrapped {
+public final class n0 implements runtime.IntStateHolder, runtime.Wrapped {
     public final MutableIntState state;
 
     public n0(MutableIntState state) {
@@ -21,5 +21,15 @@ public final class n0 implements runtime.Wrapped {
     @Override
     public Object real() {
         return state;
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
     }
 }

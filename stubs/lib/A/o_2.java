@@ -24,4 +24,10 @@ public final class o_2 {
     public static long D(float factor, long textUnit, long rawType) {
         return runtime.TextUnitMath.scale(factor, textUnit, rawType);
     }
+
+    public static String I(StringBuilder sb, int value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

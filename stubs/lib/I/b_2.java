@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, runtime.Wrapped {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, runtime.Wrapped {
     public final ComposableLambdaImpl lambda;
 
     public b_2(int key, boolean tracked, Object block) {

@@ -3,10 +3,11 @@ package d0;
 
 import android.view.KeyEvent;
 
-public final class b_2 {
+public final class b_2 extends keys.KeyEventWrapper {
     public final KeyEvent a;
 
     public b_2(KeyEvent event) {
+        super(event);
         this.a = event;
     }
 }

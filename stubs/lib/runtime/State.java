@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.State under an invented name: wraps the real state.
 package runtime;
 
-public class State implements androidx.compose.runtime.State<Object>, Wrapped {
+public class State implements androidx.compose.runtime.State<Object>, ReadableState, Wrapped {
     public final androidx.compose.runtime.State state;
 
     public State(androidx.compose.runtime.State state) {

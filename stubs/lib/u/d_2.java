@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class d_2 extends B0.a {
+public final class d_2 extends shapes.CornerShape {
     public d_2(Shape shape) {
         super(shape);
     }

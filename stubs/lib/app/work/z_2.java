@@ -1,6 +1,7 @@
-// Stands in for an R8-merged holder (R8 name app.work.z_2): WindowCompat.setDecorFitsSystemWindows(window, false) and stringResource; the app's own message view d is not here.
+// Stands in for an R8-merged holder (R8 name app.work.z_2): WindowCompat.setDecorFitsSystemWindows(window, false), stringResource (compose stubs) and l = ComparisonsKt.compareValues; the app's own message view d is not here.
 package app.work;
 
+import kotlin.comparisons.ComparisonsKt;
 import android.view.Window;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.core.view.WindowCompat;
@@ -19,5 +20,9 @@ public final class z_2 {
     /** stringResource(id) */
     public static String L(Object composer, int id) {
         return StringResources_androidKt.stringResource(id, ComposerImpl.unwrap(composer), 0);
+    }
+
+    public static int l(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged holder (invented name app.work.JsonUtils): stringResource, and the window outline configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); the app's own providerBox, renderMessage and lazy are not here.
+package app.work;
+
+import androidx.core.view.WindowCompat;
+import android.view.Window;
+import androidx.compose.ui.res.StringResources_androidKt;
+import runtime.ComposerImpl;
+
+public final class JsonUtils {
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return StringResources_androidKt.stringResource(id, args, ComposerImpl.unwrap(composer), 0);
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return StringResources_androidKt.stringResource(id, ComposerImpl.unwrap(composer), 0);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static void configureWindow(Window window) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+    }
+}
