@@ -1,8 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function1 (R8 name R1.c_2): d is invoke.
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name: d = invoke.
 package R1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object d(Object value) {
-        return invoke(value);
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object d(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return d(p1);
     }
 }
