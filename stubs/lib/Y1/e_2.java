@@ -19,4 +19,8 @@ public final class e_2 {
     public static Set S(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static CoroutineContext R(Z1.P_2 dispatcher, Z1.b0_2 job) {
+        return dispatcher.real.plus(job.real);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.Logger (R8 name app.work.q_2): d() is Logger.get(), a(tag, msg) is debug.
+// Stands in for androidx.work.Logger (R8 name app.work.q_2): d() is Logger.get(), a(tag, msg) is debug, f is tagWithPrefix.
 package app.work;
 
 import androidx.work.Logger;
@@ -16,5 +16,9 @@ public final class q_2 {
 
     public final void a(String tag, String message) {
         real.debug(tag, message);
+    }
+
+    public static String f(String tag) {
+        return Logger.tagWithPrefix(tag);
     }
 }
