@@ -7,6 +7,7 @@ import app.logging.AppLog
 import app.logging.LogCategory
 import app.prayer.DaySchedule
 import app.prayer.PrayerName
+import app.prayer.PrayerTime
 import storage.CacheRepository
 import app.sync.CachedDayMapper
 import app.sync.JsonFileFilter
@@ -86,7 +87,7 @@ class CacheStore(
     override suspend fun saveDays(list: List<DaySchedule>) {
         if (list.isEmpty()) return
         val complete = list
-            .filter { day -> PrayerName.entries.all { prayer -> day.times.any { time -> time.prayer == prayer } } }
+            .filter { day -> PrayerName.entries.all { prayer -> day.times.any { time -> (time as PrayerTime).prayer == prayer } } }
         val nonEmpty = list.size - complete.size
         if (nonEmpty > 0) {
             AppLog.error(LogCategory.DATA, "пропущено неполных суток при записи кэша: $nonEmpty", null)
@@ -106,14 +107,14 @@ class CacheStore(
         // If the input has the same date twice, the later day wins.
         val newDays = days.associate { day ->
             day.date.toString() to CachedDay(
-                date = day.date.toString(),
-                city = day.city.id,
-                times = day.times.associate { prayerTime ->
+                day.date.toString(),
+                day.zone.id,
+                day.times.filterIsInstance<PrayerTime>().associateTo(LinkedHashMap<String, String>()) { prayerTime ->
                     prayerTime.prayer.name to prayerTime.azan.toLocalTime()
                         .format(CachedDayMapper.timeFormatter)
                 },
-                fetchedAt = day.fetchedAt.toEpochMilli(),
-                origin = day.origin.name,
+                day.fetchedAt.toEpochMilli(),
+                day.origin.name,
             )
         }
         val fileName = "$month.json"

@@ -24,7 +24,7 @@ import o2.j_2;
  */
 public final class CachedMonth {
     public static final Companion Companion = new Companion();
-    public final List days;
+    public final List<CachedDay> days;
     public static final KSerializer[] serializers;
     public final int version;
 
@@ -69,7 +69,7 @@ public final class CachedMonth {
         public final CachedMonth deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            j_2 input = decoder.a(descriptor);
+            j_2 input = new j_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CachedMonth.serializers;
             List days = null;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class CachedMonth {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f1.b_2 output = encoder.a(descriptor);
+            f1.b_2 output = new f1.b_2(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them or the value differs.
             boolean encodeVersion = output.u(descriptor);
             int version = value.version;
@@ -181,5 +181,10 @@ public final class CachedMonth {
     public CachedMonth(List days) {
         this.version = 1;
         this.days = days;
+    }
+
+    // The plugin's static accessor, which the Kotlin stores call as CachedMonth.serializer().
+    public static KSerializer<CachedMonth> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class IqamahDto {
   public static final KSerializer[] serializers =
       new KSerializer[]{null, new m2.b_2(i_2.a, 1), new m2.b_2(r_2.a, 1)};
   public final String type;
-  public final Map offsetMinutes;
-  public final Map fixedTimes;
+  public final Map<String, Integer> offsetMinutes;
+  public final Map<String, String> fixedTimes;
 
   // Bits of i select the default value for type, offsetMinutes and fixedTimes.
   public IqamahDto(String type,
@@ -142,7 +142,7 @@ public final class IqamahDto {
     public final IqamahDto deserialize(Decoder decoder) {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      j_2 beginStructure = decoder.a(descriptor);
+      j_2 beginStructure = new j_2(decoder.beginStructure(descriptor));
       int seen0 = 0;
       boolean decodeSequentially = true;
       Map fixedTimes = null;
@@ -179,7 +179,7 @@ public final class IqamahDto {
       Intrinsics.e(encoder, "encoder");
       Intrinsics.e(self, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      f1.b_2 beginStructure = encoder.a(descriptor);
+      f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(descriptor));
       // Each field is written when u(descriptor) returns true or when it differs from its default.
       // A read of the output then restores the same values.
       if (beginStructure.u(descriptor) || !Intrinsics.a(self.type, "offsets")) {
