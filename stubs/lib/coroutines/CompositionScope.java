@@ -1,7 +1,6 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (a composition's scope) under an invented name.
+// Stands in for kotlinx.coroutines.CoroutineScope (a composition's scope) under an invented name; a kind of e2.e_2, the R8 name of the same type.
 package coroutines;
 
-import kotlinx.coroutines.CoroutineScope;
 
-public interface CompositionScope extends CoroutineScope {
+public interface CompositionScope extends e2.e_2 {
 }

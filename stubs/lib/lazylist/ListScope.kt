@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under an invented name: the real scope, handed on by delegation.
+package lazylist
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+class ListScope(val scope: LazyListScope) : LazyListScope by scope
