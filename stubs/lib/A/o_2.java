@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: its string outline J: sb + text + tail, C = DrawScope.drawRoundRect with defaults, and D = TextUnit * factor.
+// Stands in for an R8-merged holder: its string outline J: sb + text + tail, C = DrawScope.drawRoundRect with defaults, D = TextUnit * factor, E = end a replace group, start the next and read its remembered value, F = prefix + number + suffix.
 package A;
 
 public final class o_2 {
@@ -29,5 +29,17 @@ public final class o_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (the project's marker for "nothing remembered") */
+    public static Object E(Object composer, boolean isNode, int key) {
+        s_2 c = runtime.ComposerImpl.wrap(composer);
+        c.p(isNode);
+        c.R(key);
+        return c.H();
+    }
+
+    public static String F(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
