@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp;
 import java.lang.invoke.MethodHandle;
 import runtime.ComposerImpl;
 
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
     private static final MethodHandle EQUALS = ComposerImpl.find(Dp.class, "equals-impl0", boolean.class, float.class, float.class);
     private static final MethodHandle TO_STRING = ComposerImpl.find(Dp.class, "toString-impl", String.class, float.class);
 
@@ -36,5 +36,10 @@ public final class e_2 {
     @Override
     public String toString() {
         return b(d);
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(d, other.d);
     }
 }

@@ -24,4 +24,9 @@ public final class ComposeNodeHelpers {
     public static int hashCombine(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** The node's compound key hash set (the body of Updater.set once the value differs). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        k.c_2.j(hash, composer, value, setter);
+    }
 }

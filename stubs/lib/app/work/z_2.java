@@ -25,4 +25,9 @@ public final class z_2 {
     public static int l(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** ComparisonsKt.minOf */
+    public static Comparable z(Comparable a, Comparable b) {
+        return ComparisonsKt.minOf(a, b);
+    }
 }
