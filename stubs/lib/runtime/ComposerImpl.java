@@ -108,6 +108,16 @@ public class ComposerImpl implements runtime.Composer, ComposerApi, A.n_2, A.Com
         }
 
         @Override
+        public boolean equals(Object other) {
+            return other instanceof Content && ((Content) other).lambda.equals(lambda);
+        }
+
+        @Override
+        public int hashCode() {
+            return lambda.hashCode();
+        }
+
+        @Override
         public Object invoke(Object c, Object changed) {
             return ((Function2) lambda).invoke(wrap(c), changed);
         }
