@@ -190,8 +190,9 @@ public class ComposerImpl implements runtime.Composer, ComposerApi, A.n_2, A.Com
         return value == Composer.Companion.getEmpty() ? A.m_2.a : value;
     }
 
+    /** The value is kept as the code gave it (a state wrapper comes back as one). */
     public void updateRememberedValue(Object value) {
-        composer.updateRememberedValue(real(value));
+        composer.updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
