@@ -1,11 +1,11 @@
-// Stands in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (R8 name; the real class is final): a scope that cancels its job when closed.
+// Stands in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (R8 name e1.a): the view-model's scope, cancelled when the view-model is cleared.
 package e1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class a implements AutoCloseable, CoroutineScope {
+public final class a implements CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
     public a(CoroutineContext context) {
@@ -19,6 +19,6 @@ public final class a implements AutoCloseable, CoroutineScope {
 
     @Override
     public void close() {
-        JobKt.cancel(context, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeNodeHelpers {
         return (hash + text.hashCode()) * multiplier;
     }
 
-    /** The node's compound key hash set (the body of Updater.set once the value differs). */
+    /** The outline that stores a node's compound key hash (as updateKeyHash). */
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         k.c_2.j(hash, composer, value, setter);
     }

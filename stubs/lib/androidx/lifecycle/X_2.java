@@ -1,8 +1,8 @@
-// Stands in for androidx.lifecycle.ViewModel (R8 name X_2 in the real package): c = getCloseable(key), a = addCloseable(key, closeable).
+// Stands in for androidx.lifecycle.ViewModel under its R8 name (in the real package): c = getCloseable, a = addCloseable.
 package androidx.lifecycle;
 
 public abstract class X_2 extends ViewModel {
-    public final AutoCloseable c(String key) {
+    public final Object c(String key) {
         return getCloseable(key);
     }
 

@@ -6,13 +6,13 @@ public final class ComposeNodeHelpers {
         k.c_2.j(hash, composer, value, setter);
     }
 
-    /** (hash + text.hashCode()) * multiplier */
-    public static int hashString(int hash, int multiplier, String text) {
-        return (hash + text.hashCode()) * multiplier;
+    /** (acc + text.hashCode()) * multiplier */
+    public static int hashString(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
     }
 
-    /** (hash + Float.hashCode(value)) * multiplier */
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+    /** (acc + Float.hashCode(value)) * multiplier */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }
