@@ -34,4 +34,8 @@ public final class x_2 {
     public static Object B(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    public static b0_2 b() {
+        return new b0_2(JobKt.Job(null));
+    }
 }

@@ -1,10 +1,13 @@
 // Stands in for an R8-merged holder (invented name app.work.JsonUtils): the window outline
 // configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); Json built from the app's
-// builder lambdas (JsonKt.Json); and the app's own reply check isSuccess/isSuccessful.
+// builder lambdas (JsonKt.Json; createJson gives the real Json); the app's own reply check isSuccess/isSuccessful;
+// stringResource (StringResources_androidKt).
 package app.work;
 
 import android.view.Window;
 import androidx.core.view.WindowCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
+import runtime.ComposerImpl;
 
 import app.net.HttpResponse2;
 
@@ -46,5 +49,22 @@ public final class JsonUtils {
 
     public static boolean isSuccess(HttpResponse2 response) {
         return isSuccessful(response);
+    }
+
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return StringResources_androidKt.stringResource(id, args, ComposerImpl.unwrap(composer), 0);
+    }
+
+    public static String stringResource(Object composer, int id) {
+        return StringResources_androidKt.stringResource(id, ComposerImpl.unwrap(composer), 0);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    /** Json { configure() }, the real Json. */
+    public static Json createJson(Function1 configure) {
+        return buildJson(configure).json;
     }
 }
