@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: its string outline J: sb + text + tail, C = DrawScope.drawRoundRect with defaults, and D = TextUnit * factor.
+// Stands in for an R8-merged holder: its string outline J: sb + text + tail, C = DrawScope.drawRoundRect with defaults, and D = TextUnit * factor. F = prefix + n + suffix; E = endReplaceGroup, startReplaceGroup, rememberedValue.
 package A;
 
 public final class o_2 {
@@ -29,5 +29,17 @@ public final class o_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** string outline: prefix + n + suffix */
+    public static String F(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    /** outline: endReplaceGroup(); startReplaceGroup(key); rememberedValue() */
+    public static Object E(A.s_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.H();
     }
 }

@@ -27,4 +27,13 @@ public final class m_2 {
         return CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, (defaults & 16) != 0 ? "..." : truncated, null);
     }
+
+    public static List i0(java.util.Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    /** plus(collection, element) */
+    public static List d0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }

@@ -1,7 +1,7 @@
 package app.clock;
 
-import j$.time.Duration;
-import j$.time.LocalTime;
+import java.time.Duration;
+import java.time.LocalTime;
 
 /**
  * Mode picks which boolean setting the MosqueConfig copy receives, and everything else is carried
@@ -32,8 +32,8 @@ public final class BooleanSettingUpdater implements R1.c_2 {
                 S1.i_2.e(cfg2, "it");
                 app.prayer.DisplayConfig display = cfg2.display;
                 app.prayer.NightDimming dimming = display.nightDimming;
-                Duration start = dimming.start;
-                Duration end = dimming.end;
+                Duration start = dimming.startAfterIsha;
+                Duration end = dimming.endBeforeFajr;
                 Object companion = app.prayer.NightDimming.Companion;
                 float level = dimming.level;
                 // Start, end and level are read from the current NightDimming so that only its

@@ -55,7 +55,7 @@ public final class CitiesLoader extends SuspendLambda implements Function2 {
       c2.L_2 uiState = repository.uiState;
       JsonHttpClient http = (JsonHttpClient) repository.container.httpClient.getValue();
       Intrinsics.checkNotNullParameter(http, "http");
-      Json json = JsonUtils.createJson(new JsonConfigurer(12));
+      Json json = JsonUtils.createJson(new FormatFunction(12));
       Object dateFormat = JsonHttpClient.dateFormat;
       // An ErrorResult leaves the empty list. A response that is neither SuccessResult nor
       // ErrorResult throws F1.d_2.

@@ -1,6 +1,6 @@
 package app.clock;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,18 +33,18 @@ public final class CityConfigUpdater implements R1.c_2 {
             case 1: {
                 app.prayer.MosqueConfig cfg2 = (app.prayer.MosqueConfig) obj;
                 S1.i_2.e(cfg2, "it");
-                app.prayer.PrayerSource source = cfg2.source;
+                app.prayer.SourceRef source = cfg2.source;
                 // Unlike baseUrl and locationId, the city is written without the f0 check, so it
                 // is never removed from params.
                 F1.h_2 city = new F1.h_2("city", this.$value);
-                return app.prayer.MosqueConfig.copy$default(cfg2, null, null, null, app.prayer.PrayerSource.copy$default(source, null, G1.y_2.e0(source.params, city), 5), null, null, null, null, null, 32735);
+                return app.prayer.MosqueConfig.copy$default(cfg2, null, null, null, app.prayer.SourceRef.copy$default(source, null, G1.y_2.e0(source.params, city), 5), null, null, null, null, null, 32735);
             }
             case 2: {
                 app.prayer.MosqueConfig cfg3 = (app.prayer.MosqueConfig) obj;
                 S1.i_2.e(cfg3, "it");
                 String value = this.$value;
                 boolean blank = Y1.d_2.f0(value);
-                app.prayer.PrayerSource source = cfg3.source;
+                app.prayer.SourceRef source = cfg3.source;
                 Map params = source.params;
                 Map map;
                 // When f0 reports true, the baseUrl key is taken out of params instead of being
@@ -66,14 +66,14 @@ public final class CityConfigUpdater implements R1.c_2 {
                     map = G1.y_2.e0(params, new F1.h_2("baseUrl", value));
                 }
                 // PrayerSource mask 5 (binary 101) replaces only the second field, the params map.
-                return app.prayer.MosqueConfig.copy$default(cfg3, null, null, null, app.prayer.PrayerSource.copy$default(source, null, map, 5), null, null, null, null, null, 32735);
+                return app.prayer.MosqueConfig.copy$default(cfg3, null, null, null, app.prayer.SourceRef.copy$default(source, null, map, 5), null, null, null, null, null, 32735);
             }
             case 3: {
                 app.prayer.MosqueConfig cfg4 = (app.prayer.MosqueConfig) obj;
                 S1.i_2.e(cfg4, "it");
                 String value = this.$value;
                 boolean blank = Y1.d_2.f0(value);
-                app.prayer.PrayerSource source = cfg4.source;
+                app.prayer.SourceRef source = cfg4.source;
                 Map params = source.params;
                 Map map;
                 // This follows the same removal rule as baseUrl, applied to the locationId key.
@@ -93,14 +93,14 @@ public final class CityConfigUpdater implements R1.c_2 {
                 } else {
                     map = G1.y_2.e0(params, new F1.h_2("locationId", value));
                 }
-                return app.prayer.MosqueConfig.copy$default(cfg4, null, null, null, app.prayer.PrayerSource.copy$default(source, null, map, 5), null, null, null, null, null, 32735);
+                return app.prayer.MosqueConfig.copy$default(cfg4, null, null, null, app.prayer.SourceRef.copy$default(source, null, map, 5), null, null, null, null, null, 32735);
             }
             case 4: {
                 app.prayer.MosqueConfig cfg5 = (app.prayer.MosqueConfig) obj;
                 S1.i_2.e(cfg5, "it");
                 // Mask 6 (binary 110) replaces only the first PrayerSource field and leaves params
                 // as they are.
-                return app.prayer.MosqueConfig.copy$default(cfg5, null, null, null, app.prayer.PrayerSource.copy$default(cfg5.source, this.$value, null, 6), null, null, null, null, null, 32735);
+                return app.prayer.MosqueConfig.copy$default(cfg5, null, null, null, app.prayer.SourceRef.copy$default(cfg5.source, this.$value, null, 6), null, null, null, null, null, 32735);
             }
             default: {
                 app.prayer.MosqueConfig cfg6 = (app.prayer.MosqueConfig) obj;

@@ -26,9 +26,9 @@ import functions.Action;
 import functions.Block2;
 import functions.EventCallback;
 import helpers.ComposeNodeHelpers;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import layoutcore.Arrangements;
 import layoutcore.Boxes;
 import layoutcore.ColumnPolicy;
@@ -286,7 +286,7 @@ public abstract class ClockScreenKt {
             if (focusEffectObj == empty) {
                 // Focus is requested once on entry so key events reach the box handler without a
                 // prior click.
-                focusEffectObj = new FocusOnStartEffect(focusHandle, null);
+                focusEffectObj = new ShutdownJob(focusHandle, null);
                 composerImpl.updateRememberedValue(focusEffectObj);
             }
             Block2 focusEffect = (Block2) focusEffectObj;
@@ -329,7 +329,7 @@ public abstract class ClockScreenKt {
                     | composerImpl.changedInstance(launchScope) | composerImpl.changed(listState);
             Object handlerObj = composerImpl.rememberedValue();
             if (keysChanged || handlerObj == empty) {
-                handlerObj = new LogScrollKeyHandler(minSwipePx, maxSwipePx, launchScope, listState);
+                handlerObj = new ArrowKeyLauncher(minSwipePx, maxSwipePx, launchScope, listState);
                 composerImpl.updateRememberedValue(handlerObj);
             }
             EventCallback keyHandler = (EventCallback) handlerObj;

@@ -1,6 +1,6 @@
 package app.clock;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;

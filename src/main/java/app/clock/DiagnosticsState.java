@@ -1,6 +1,6 @@
 package app.clock;
 
-import j$.time.Instant;
+import java.time.Instant;
 import app.ticker.TrustState;
 
 /**

@@ -58,10 +58,10 @@ public final class DigitKeyHandler implements Function1 {
             ArrayList digits = G1.m_2.i0((List) digitsState.getValue());
             // After a typed digit the cursor moves right but stops at 3 instead of wrapping, so a
             // fifth digit overwrites position 3.
-            digits.set(indexState.h(), value);
+            digits.set(indexState.getIntValue(), value);
             digitsState.setValue(digits);
-            if (indexState.h() < 3) {
-               indexState.i(indexState.h() + 1);
+            if (indexState.getIntValue() < 3) {
+               indexState.setIntValue(indexState.getIntValue() + 1);
             }
          } else {
             long key = U1.a.c(event.getKeyCode());
@@ -69,17 +69,17 @@ public final class DigitKeyHandler implements Function1 {
                ArrayList digits = G1.m_2.i0((List) digitsState.getValue());
                // Adding 1 modulo 10 rolls 9 to 0. Adding 9 modulo 10 below steps down by one, so 0
                // becomes 9.
-               digits.set(indexState.h(), (((Number) digits.get(indexState.h())).intValue() + 1) % 10);
+               digits.set(indexState.getIntValue(), (((Number) digits.get(indexState.getIntValue())).intValue() + 1) % 10);
                digitsState.setValue(digits);
             } else if (d0.a.a(key, d0.a.d)) {
                ArrayList digits = G1.m_2.i0((List) digitsState.getValue());
-               digits.set(indexState.h(), (((Number) digits.get(indexState.h())).intValue() + 9) % 10);
+               digits.set(indexState.getIntValue(), (((Number) digits.get(indexState.getIntValue())).intValue() + 9) % 10);
                digitsState.setValue(digits);
             } else if (d0.a.a(key, d0.a.e)) {
                // Move the cursor, wrapping around the four positions
-               indexState.i((indexState.h() + 3) % 4);
+               indexState.setIntValue((indexState.getIntValue() + 3) % 4);
             } else if (d0.a.a(key, d0.a.f)) {
-               indexState.i((indexState.h() + 1) % 4);
+               indexState.setIntValue((indexState.getIntValue() + 1) % 4);
             } else {
                handled = false;
             }

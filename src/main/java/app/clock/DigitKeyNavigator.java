@@ -57,39 +57,39 @@ public final class DigitKeyNavigator implements Function1 {
             state.ready = true;
             Boolean enabled = Boolean.TRUE;
             this.enabledState.setValue(enabled);
-         } else if (z1.f_2.r(type, 2) && state.ready && index.h() == 0) {
+         } else if (z1.f_2.r(type, 2) && state.ready && index.getIntValue() == 0) {
             PinScreens.checkPin(this.context, this.onClick, digitsState, flagState, indexState);
          }
       } else if (z1.f_2.r(d0.c_2.J(event), 2)) {
          // Digits are edited only while the first index is not positive; the key is consumed either way
-         if (index.h() <= 0) {
+         if (index.getIntValue() <= 0) {
             Number digit = PinScreens.keyToDigit(event);
             if (digit != null) {
                int value = digit.intValue();
                ArrayList digits = G1.m_2.i0((List) digitsState.getValue());
-               digits.set(indexState.h(), value);
+               digits.set(indexState.getIntValue(), value);
                digitsState.setValue(digits);
                // Any change to a digit sets flagState back to false.
                flagState.setValue(Boolean.FALSE);
-               if (indexState.h() < 3) {
-                  indexState.i(indexState.h() + 1);
+               if (indexState.getIntValue() < 3) {
+                  indexState.setIntValue(indexState.getIntValue() + 1);
                }
             } else if (d0.a.a(U1.a.c(event.getKeyCode()), d0.a.c)) {
                ArrayList digits = G1.m_2.i0((List) digitsState.getValue());
                // The same wrap rules as DigitKeyHandler apply: 9 plus one gives 0, 0 minus one
                // gives 9, and a typed digit stops advancing the cursor at 3.
-               digits.set(indexState.h(), (((Number) digits.get(indexState.h())).intValue() + 1) % 10);
+               digits.set(indexState.getIntValue(), (((Number) digits.get(indexState.getIntValue())).intValue() + 1) % 10);
                digitsState.setValue(digits);
                flagState.setValue(Boolean.FALSE);
             } else if (d0.a.a(U1.a.c(event.getKeyCode()), d0.a.d)) {
                ArrayList digits = G1.m_2.i0((List) digitsState.getValue());
-               digits.set(indexState.h(), (((Number) digits.get(indexState.h())).intValue() + 9) % 10);
+               digits.set(indexState.getIntValue(), (((Number) digits.get(indexState.getIntValue())).intValue() + 9) % 10);
                digitsState.setValue(digits);
                flagState.setValue(Boolean.FALSE);
             } else if (d0.a.a(U1.a.c(event.getKeyCode()), d0.a.e)) {
-               indexState.i((indexState.h() + 3) % 4);
+               indexState.setIntValue((indexState.getIntValue() + 3) % 4);
             } else if (d0.a.a(U1.a.c(event.getKeyCode()), d0.a.f)) {
-               indexState.i((indexState.h() + 1) % 4);
+               indexState.setIntValue((indexState.getIntValue() + 1) % 4);
             } else {
                handled = false;
             }

@@ -1,7 +1,7 @@
 package app.clock;
 
-import j$.time.LocalTime;
-import j$.time.YearMonth;
+import java.time.LocalTime;
+import java.time.YearMonth;
 
 import java.util.Arrays;
 

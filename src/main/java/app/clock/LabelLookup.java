@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.prayer.Layout2;
+import app.prayer.Layout;
 import app.prayer.ModeSetting;
 import app.prayer.Orientation;
 import app.prayer.SecondsMode;
@@ -34,7 +34,7 @@ public final class LabelLookup implements Function1 {
                 // The lookup result is cast to String.
                 return (String) G1.y_2.a0(orientation, (Map) this.labels);
             case 1:
-                Layout2 layout = (Layout2) obj;
+                Layout layout = (Layout) obj;
                 Intrinsics.checkNotNullParameter(layout, "it");
                 return (String) G1.y_2.a0(layout, (Map) this.labels);
             case 2:

@@ -1,6 +1,6 @@
 package app.clock;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 public final class LocalTimeUpdater implements R1.c_2 {
     public final int mode;

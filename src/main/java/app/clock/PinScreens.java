@@ -713,7 +713,7 @@ public abstract class PinScreens {
         }
         A.A0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DigitCellRestart(i, i2, clock, z);
+            scope.d = new TimeFieldContent(i, i2, clock, z);
         }
     }
 }

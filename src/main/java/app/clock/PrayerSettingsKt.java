@@ -7,40 +7,40 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cities.City;
-import app.common.CaptionWrapper;
-import app.common.HintWrapper;
-import app.common.SectionHeaderWrapper;
-import app.di.AppContainer;
-import app.settings.AppSettings;
-import app.settings.AutoOnOff;
-import app.settings.CalculationBasis;
+import device.MuftiyatCity;
+import app.clock.ui.SwitchLambda;
+import app.clock.ui.LabelContent;
+import app.clock.ui.ComposableWrapper;
+import app.data.AppComponents;
+import app.prayer.MosqueConfig;
+import app.prayer.SecondsMode;
+import app.prayer.Layout;
 import app.prayer.IqamahDefaults;
-import app.settings.IqamahSetting;
-import app.settings.JumuahSettings;
-import app.settings.LayoutOrientation;
+import app.prayer.IqamahProvider;
+import app.prayer.JumuahConfig;
+import app.prayer.Orientation;
 import app.prayer.Offsets;
 import app.prayer.PrayerName;
 import app.settings.ThemeSelection;
-import app.settings.TristateMode;
+import app.prayer.ModeSetting;
 import app.shared.SettingRestarter;
 import app.shared.StateAction;
-import app.shared.TristateWrapper;
+import app.schedule.ui.ComposableDispatcher;
 import app.sources.SourceEntry;
 import app.theme.Palette;
 import app.theme.Theme;
 import app.theme.Typography;
-import app.themes.ThemeDefinition;
-import app.themes.ThemeVariant;
-import app.time.TrustLevel;
+import theme.TvThemeDefinition;
+import theme.RefreshState;
+import app.ticker.TrustState;
 import app.ticker.TrustedClock;
-import app.widgets.SelectionCallback;
+import ui.compose.GraphicsLambda;
 import app.widgets.ZoneFormatter;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,7 +178,7 @@ public abstract class PrayerSettingsKt {
             int activateInvalid = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object cached = comp.H();
             if (activateInvalid != 0 || cached == A.m_2.a) {
-                cached = new ClickHandler(onActivate, 0);
+                cached = new KeyPressHandler(onActivate, 0);
                 comp.b0(cached);
             }
             R1.c_2 keyHandler = (R1.c_2) cached;
@@ -196,7 +196,7 @@ public abstract class PrayerSettingsKt {
         // null), together with the original changed and defaults words.
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new ActionRowWrapper(label, valueOut, hintOut, requester, onActivate, changed, defaults);
+            scope.d = new TextFieldWrapper(label, valueOut, hintOut, requester, onActivate, changed, defaults);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new SectionHeaderWrapper(changed, 5, title, subtitle);
+            scope.d = new ComposableWrapper(changed, 5, title, subtitle);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class PrayerSettingsKt {
                 comp.R(1793853530);
                 Object cached = comp.H();
                 if (cached == empty) {
-                    cached = DefaultKeyHandler.INSTANCE;
+                    cached = KeyIgnoreFilter.INSTANCE;
                     comp.b0(cached);
                 }
                 onKeyOut = (R1.c_2) cached;
@@ -423,7 +423,7 @@ public abstract class PrayerSettingsKt {
                 int keyInvalid = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
                 Object keyCached = comp.H();
                 if (keyInvalid != 0 || keyCached == empty) {
-                    keyCached = new ClickHandler(onKeyOut, 1);
+                    keyCached = new KeyPressHandler(onKeyOut, 1);
                     comp.b0(keyCached);
                 }
                 R1.c_2 keyHandler = (R1.c_2) keyCached;
@@ -452,7 +452,7 @@ public abstract class PrayerSettingsKt {
                     boolean clickInvalid = comp.f(rowFocus) | (dirtyAll & 0xe000000) == 67108864;
                     Object clickCached = comp.H();
                     if (clickInvalid || clickCached == empty) {
-                        clickCached = new FocusClick(onActivateOut, 0, rowFocus);
+                        clickCached = new SettingsAction(onActivateOut, 0, rowFocus);
                         comp.b0(clickCached);
                     }
                     R1.a onClick = (R1.a) clickCached;
@@ -588,7 +588,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new LabelWrapper(label, value, modifierOut, hintOut, highlighted, stacked, interactive, requester,
+            scope.d = new SettingsPanelWrapper(label, value, modifierOut, hintOut, highlighted, stacked, interactive, requester,
                     onActivateOut, onKeyOut, changed, defaults);
         }
     }
@@ -690,7 +690,7 @@ public abstract class PrayerSettingsKt {
             Object nextCached = comp.H();
             A.d0_2 empty = A.m_2.a;
             if (nextInvalid || nextCached == empty) {
-                nextCached = new ListenerLambda(onSelect, options, index);
+                nextCached = new CyclicSelectAction(onSelect, options, index);
                 comp.b0(nextCached);
             }
             R1.a onNext = (R1.a) nextCached;
@@ -699,7 +699,7 @@ public abstract class PrayerSettingsKt {
             boolean keyInvalid = onSelectBits == 8388608 | comp.h(options) | comp.d(index);
             Object keyCached = comp.H();
             if (keyInvalid || keyCached == empty) {
-                keyCached = new OptionKeyHandler(onSelect, options, index);
+                keyCached = new FocusNavigationHandler(onSelect, options, index);
                 comp.b0(keyCached);
             }
             R1.c_2 keyHandler = (R1.c_2) keyCached;
@@ -713,7 +713,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new OptionPickerWrapper(label, options, selected, display, hintOut, stacked, requester, onSelect,
+            scope.d = new DropdownWrapper(label, options, selected, display, hintOut, stacked, requester, onSelect,
                     changed, defaults);
         }
     }
@@ -776,7 +776,7 @@ public abstract class PrayerSettingsKt {
      * Picker over TristateMode.ENTRIES, labelled from three string resources. The labels map is
      * rebuilt on every call, and LookupHandler is rebuilt only when the map compares changed.
      */
-    public static final void tristateSetting(String label, String hint, TristateMode mode, R1.c_2 onChange,
+    public static final void tristateSetting(String label, String hint, ModeSetting mode, R1.c_2 onChange,
             A.n_2 composer, int changed) {
         A.s_2 comp = (A.s_2) composer;
         comp.T(1192807140);
@@ -799,22 +799,22 @@ public abstract class PrayerSettingsKt {
             comp.M();
         } else {
             comp.R(-416147401);
-            TristateMode auto = TristateMode.AUTO;
+            ModeSetting auto = ModeSetting.AUTO;
             String autoLabel = q1.z_2.L(comp, 2131492898);
             F1.h_2 autoPair = new F1.h_2(auto, autoLabel);
-            TristateMode always = TristateMode.ALWAYS;
+            ModeSetting always = ModeSetting.ALWAYS;
             String alwaysLabel = q1.z_2.L(comp, 2131492897);
             F1.h_2 alwaysPair = new F1.h_2(always, alwaysLabel);
-            TristateMode never = TristateMode.NEVER;
+            ModeSetting never = ModeSetting.NEVER;
             String neverLabel = q1.z_2.L(comp, 2131492899);
             Map labels = G1.y_2.d0(autoPair, alwaysPair, new F1.h_2(never, neverLabel));
             comp.p(false);
-            M1.a modes = TristateMode.ENTRIES;
+            M1.a modes = ModeSetting.ENTRIES;
             comp.R(-1580729176);
             boolean labelsChanged = comp.h(labels);
             Object cached = comp.H();
             if (labelsChanged || cached == A.m_2.a) {
-                cached = new LookupHandler(labels, 3);
+                cached = new LabelLookup(labels, 3);
                 comp.b0(cached);
             }
             R1.c_2 display = (R1.c_2) cached;
@@ -828,7 +828,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new TristateWrapper(label, hint, mode, onChange, changed, 2);
+            scope.d = new ComposableDispatcher(label, hint, mode, onChange, changed, 2);
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new CaptionWrapper(changed, 1, text);
+            scope.d = new SwitchLambda(changed, 1, text);
         }
     }
 
@@ -866,8 +866,8 @@ public abstract class PrayerSettingsKt {
      * The whole settings list inside a scrolling column. Nothing is drawn until the settings flow
      * has produced a value.
      */
-    public static final void prayerSettingsContent(AppContainer container, SettingsViewModel viewModel, List tabs,
-            ThemeVariant theme, R1.a onBack, R1.a onSubmit, R1.a onPrayer, R1.a onBusyChange, R1.a onTvMexpressChange,
+    public static final void prayerSettingsContent(AppComponents container, TvStatusViewModel viewModel, List tabs,
+            RefreshState theme, R1.a onBack, R1.a onSubmit, R1.a onPrayer, R1.a onBusyChange, R1.a onTvMexpressChange,
             A.n_2 composer, int changed) {
         A.s_2 comp = (A.s_2) composer;
         comp.T(-1133567995);
@@ -918,13 +918,13 @@ public abstract class PrayerSettingsKt {
             R.o_2 firstRow = (R.o_2) requesterCached;
             comp.r();
             r1.s_2.a(dirtyAll >> 21 & 0x70, 1, comp, onTvMexpressChange, false);
-            AppSettings settings = unwrapSettings(settingsState);
+            MosqueConfig settings = unwrapSettings(settingsState);
             // settings stays null until the first value arrives. The early return still attaches
             // PrayerContentWrapper, with last argument 1 instead of 0.
             if (settings == null) {
                 A.A0_2 scope = comp.s();
                 if (scope != null) {
-                    scope.d = new PrayerContentWrapper(container, viewModel, tabs, theme, onBack, onSubmit, onPrayer,
+                    scope.d = new SettingsScreenContent(container, viewModel, tabs, theme, onBack, onSubmit, onPrayer,
                             onBusyChange, onTvMexpressChange, changed, 1);
                 }
                 return;
@@ -939,7 +939,7 @@ public abstract class PrayerSettingsKt {
                 // The effect is created once and receives firstRow. Only the orientation picker
                 // below is given firstRow, so reordering or removing that row changes which row
                 // firstRow belongs to.
-                effectCached = new InitialFocusEffect(firstRow, null);
+                effectCached = new ShutdownJob(firstRow, null);
                 comp.b0(effectCached);
             }
             R1.e_2 focusEffect = (R1.e_2) effectCached;
@@ -997,13 +997,13 @@ public abstract class PrayerSettingsKt {
             A.d_2.O(comp, setModifier, innerMaterialized);
             Map orientationLabels = orientationOptions(comp);
             String orientationLabel = q1.z_2.L(comp, 2131492962);
-            M1.a orientations = LayoutOrientation.getEntries();
-            LayoutOrientation orientation = settings.getDisplay().getOrientation();
+            M1.a orientations = Orientation.getEntries();
+            Orientation orientation = settings.getDisplay().getOrientation();
             comp.R(1969970416);
             boolean orientationLabelsChanged = comp.h(orientationLabels);
             Object orientationDisplayCached = comp.H();
             if (orientationLabelsChanged || orientationDisplayCached == empty) {
-                orientationDisplayCached = new LookupHandler(orientationLabels, 0);
+                orientationDisplayCached = new LabelLookup(orientationLabels, 0);
                 comp.b0(orientationDisplayCached);
             }
             R1.c_2 orientationText = (R1.c_2) orientationDisplayCached;
@@ -1017,7 +1017,7 @@ public abstract class PrayerSettingsKt {
             int orientationInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object orientationCached = comp.H();
             if (orientationInvalid != 0 || orientationCached == empty) {
-                orientationCached = new HandlerAction(viewModel, 1);
+                orientationCached = new ViewActionRef(viewModel, 1);
                 comp.b0(orientationCached);
             }
             S1.g_2 onOrientation = (S1.g_2) orientationCached;
@@ -1036,13 +1036,13 @@ public abstract class PrayerSettingsKt {
                     break;
                 }
                 themeItem = themeIterator.next();
-            } while (!S1.i_2.a(((ThemeDefinition) themeItem).getId(), settings.getDisplay().getThemeId()));
-            ThemeDefinition currentTheme = (ThemeDefinition) themeItem;
+            } while (!S1.i_2.a(((TvThemeDefinition) themeItem).getId(), settings.getDisplay().getThemeId()));
+            TvThemeDefinition currentTheme = (TvThemeDefinition) themeItem;
             String themeTitle;
             // When nothing matches, or the match has no title, the title comes from G1.m_2.W(tabs)
             // instead.
             if (currentTheme == null || (themeTitle = currentTheme.title) == null) {
-                themeTitle = ((ThemeDefinition) G1.m_2.W(tabs)).title;
+                themeTitle = ((TvThemeDefinition) G1.m_2.W(tabs)).title;
             }
             String themesLabel = q1.z_2.L(comp, 2131492984);
             // ThemeVariant ordinals 0-3 each map to one string resource. Any further ordinal
@@ -1075,7 +1075,7 @@ public abstract class PrayerSettingsKt {
             int titleInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object titleCached = comp.H();
             if (titleInvalid != 0 || titleCached == empty) {
-                titleCached = new SettingUpdater(viewModel, 11);
+                titleCached = new TimeShiftActions(viewModel, 11);
                 comp.b0(titleCached);
             }
             R1.c_2 onTitle = (R1.c_2) titleCached;
@@ -1112,7 +1112,7 @@ public abstract class PrayerSettingsKt {
             int zoneInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object zoneCached = comp.H();
             if (zoneInvalid != 0 || zoneCached == empty) {
-                zoneCached = new SettingUpdater(viewModel, 13);
+                zoneCached = new TimeShiftActions(viewModel, 13);
                 comp.b0(zoneCached);
             }
             R1.c_2 onZone = (R1.c_2) zoneCached;
@@ -1139,7 +1139,7 @@ public abstract class PrayerSettingsKt {
                 int sourceTextInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
                 Object sourceTextCached = comp.H();
                 if (sourceTextInvalid != 0 || sourceTextCached == empty) {
-                    sourceTextCached = new SettingUpdater(viewModel, 14);
+                    sourceTextCached = new TimeShiftActions(viewModel, 14);
                     comp.b0(sourceTextCached);
                 }
                 R1.c_2 sourceText = (R1.c_2) sourceTextCached;
@@ -1148,7 +1148,7 @@ public abstract class PrayerSettingsKt {
                 int sourceInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
                 Object sourceCached = comp.H();
                 if (sourceInvalid != 0 || sourceCached == empty) {
-                    sourceCached = new SettingUpdater(viewModel, 15);
+                    sourceCached = new TimeShiftActions(viewModel, 15);
                     comp.b0(sourceCached);
                 }
                 R1.c_2 onSource = (R1.c_2) sourceCached;
@@ -1172,8 +1172,8 @@ public abstract class PrayerSettingsKt {
                         break;
                     }
                     cityItem = cityIterator.next();
-                } while (!S1.i_2.a(((City) cityItem).getSlug(), citySlug));
-                City city = (City) cityItem;
+                } while (!S1.i_2.a(((MuftiyatCity) cityItem).getSlug(), citySlug));
+                MuftiyatCity city = (MuftiyatCity) cityItem;
                 // The picker needs both a loaded city list and a City whose slug matches.
                 // Otherwise a read-only row is shown instead: a resource text while the list is
                 // empty, or settings.getCityName() when the list has entries but none matches.
@@ -1186,7 +1186,7 @@ public abstract class PrayerSettingsKt {
                     if (cityTextCached == empty) {
                         // LabelFormatter takes only a constant, so it is remembered without keys.
                         // The same holds for the other LabelFormatter instances below.
-                        cityTextCached = new LabelFormatter(3);
+                        cityTextCached = new FormatFunction(3);
                         comp.b0(cityTextCached);
                     }
                     R1.c_2 cityText = (R1.c_2) cityTextCached;
@@ -1195,7 +1195,7 @@ public abstract class PrayerSettingsKt {
                     int cityInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
                     Object cityCached = comp.H();
                     if (cityInvalid != 0 || cityCached == empty) {
-                        cityCached = new HandlerAction(viewModel, 0);
+                        cityCached = new ViewActionRef(viewModel, 0);
                         comp.b0(cityCached);
                     }
                     S1.g_2 onCity = (S1.g_2) cityCached;
@@ -1227,7 +1227,7 @@ public abstract class PrayerSettingsKt {
                 int locationInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
                 Object locationCached = comp.H();
                 if (locationInvalid != 0 || locationCached == empty) {
-                    locationCached = new SettingUpdater(viewModel, 16);
+                    locationCached = new TimeShiftActions(viewModel, 16);
                     comp.b0(locationCached);
                 }
                 R1.c_2 onLocation = (R1.c_2) locationCached;
@@ -1243,7 +1243,7 @@ public abstract class PrayerSettingsKt {
                 int cityInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
                 Object cityCached = comp.H();
                 if (cityInvalid != 0 || cityCached == empty) {
-                    cityCached = new SettingUpdater(viewModel, 17);
+                    cityCached = new TimeShiftActions(viewModel, 17);
                     comp.b0(cityCached);
                 }
                 R1.c_2 onCity = (R1.c_2) cityCached;
@@ -1262,7 +1262,7 @@ public abstract class PrayerSettingsKt {
             int baseUrlInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object baseUrlCached = comp.H();
             if (baseUrlInvalid != 0 || baseUrlCached == empty) {
-                baseUrlCached = new SettingUpdater(viewModel, 18);
+                baseUrlCached = new TimeShiftActions(viewModel, 18);
                 comp.b0(baseUrlCached);
             }
             R1.c_2 onBaseUrl = (R1.c_2) baseUrlCached;
@@ -1292,7 +1292,7 @@ public abstract class PrayerSettingsKt {
                 comp.R(1685807403);
                 Object minutesTextCached = comp.H();
                 if (minutesTextCached == empty) {
-                    minutesTextCached = new LabelFormatter(4);
+                    minutesTextCached = new FormatFunction(4);
                     comp.b0(minutesTextCached);
                 }
                 R1.c_2 minutesText = (R1.c_2) minutesTextCached;
@@ -1304,7 +1304,7 @@ public abstract class PrayerSettingsKt {
                         | comp.f(prayer);
                 Object offsetCached = comp.H();
                 if (offsetInvalid || offsetCached == empty) {
-                    offsetCached = new OffsetUpdater(viewModel, prayer, 1);
+                    offsetCached = new ListenerLambda(viewModel, prayer, 1);
                     comp.b0(offsetCached);
                 }
                 R1.c_2 onOffset = (R1.c_2) offsetCached;
@@ -1315,7 +1315,7 @@ public abstract class PrayerSettingsKt {
             }
             comp.r();
             captionText(q1.z_2.L(comp, 2131492977), comp, 0);
-            IqamahSetting iqamah = settings.getIqamah();
+            IqamahProvider iqamah = settings.getIqamah();
             Offsets fixedOffsets;
             // When iqamah is not an Offsets instance, the steppers show IqamahDefaults values.
             // Changes still go through the same OffsetUpdater.
@@ -1328,7 +1328,7 @@ public abstract class PrayerSettingsKt {
             if (fixedOffsets != null) {
                 iqamahMinutes = fixedOffsets.values;
             } else {
-                IqamahSetting.Companion.getClass();
+                IqamahProvider.Companion.getClass();
                 iqamahMinutes = IqamahDefaults.get().values;
             }
             comp.R(1970207326);
@@ -1347,7 +1347,7 @@ public abstract class PrayerSettingsKt {
                 comp.R(1685848614);
                 Object minutesTextCached = comp.H();
                 if (minutesTextCached == empty) {
-                    minutesTextCached = new LabelFormatter(0);
+                    minutesTextCached = new FormatFunction(0);
                     comp.b0(minutesTextCached);
                 }
                 R1.c_2 minutesText = (R1.c_2) minutesTextCached;
@@ -1357,7 +1357,7 @@ public abstract class PrayerSettingsKt {
                         | comp.f(prayer);
                 Object iqamahCached = comp.H();
                 if (iqamahInvalid || iqamahCached == empty) {
-                    iqamahCached = new OffsetUpdater(viewModel, prayer, 0);
+                    iqamahCached = new ListenerLambda(viewModel, prayer, 0);
                     comp.b0(iqamahCached);
                 }
                 R1.c_2 onIqamah = (R1.c_2) iqamahCached;
@@ -1367,13 +1367,13 @@ public abstract class PrayerSettingsKt {
             }
             comp.r();
             captionText(q1.z_2.L(comp, 2131492921), comp, 0);
-            JumuahSettings jumuah = settings.jumuah;
+            JumuahConfig jumuah = settings.jumuah;
             boolean jumuahEnabled = jumuah.isEnabled();
             comp.R(1970235783);
             int jumuahInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object jumuahCached = comp.H();
             if (jumuahInvalid != 0 || jumuahCached == empty) {
-                jumuahCached = new SettingUpdater(viewModel, 0);
+                jumuahCached = new TimeShiftActions(viewModel, 0);
                 comp.b0(jumuahCached);
             }
             R1.c_2 onJumuah = (R1.c_2) jumuahCached;
@@ -1386,7 +1386,7 @@ public abstract class PrayerSettingsKt {
             int jumuahTimeInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object jumuahTimeCached = comp.H();
             if (jumuahTimeInvalid != 0 || jumuahTimeCached == empty) {
-                jumuahTimeCached = new SettingUpdater(viewModel, 1);
+                jumuahTimeCached = new TimeShiftActions(viewModel, 1);
                 comp.b0(jumuahTimeCached);
             }
             R1.c_2 onJumuahTime = (R1.c_2) jumuahTimeCached;
@@ -1415,7 +1415,7 @@ public abstract class PrayerSettingsKt {
             comp.R(1970265190);
             Object sizeTextCached = comp.H();
             if (sizeTextCached == empty) {
-                sizeTextCached = new LabelFormatter(1);
+                sizeTextCached = new FormatFunction(1);
                 comp.b0(sizeTextCached);
             }
             R1.c_2 sizeText = (R1.c_2) sizeTextCached;
@@ -1424,7 +1424,7 @@ public abstract class PrayerSettingsKt {
             int sizeInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object sizeCached = comp.H();
             if (sizeInvalid != 0 || sizeCached == empty) {
-                sizeCached = new SettingUpdater(viewModel, 2);
+                sizeCached = new TimeShiftActions(viewModel, 2);
                 comp.b0(sizeCached);
             }
             R1.c_2 onSize = (R1.c_2) sizeCached;
@@ -1438,7 +1438,7 @@ public abstract class PrayerSettingsKt {
             int secondsInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object secondsCached = comp.H();
             if (secondsInvalid != 0 || secondsCached == empty) {
-                secondsCached = new SettingUpdater(viewModel, 3);
+                secondsCached = new TimeShiftActions(viewModel, 3);
                 comp.b0(secondsCached);
             }
             R1.c_2 onSeconds = (R1.c_2) secondsCached;
@@ -1450,7 +1450,7 @@ public abstract class PrayerSettingsKt {
             int dateInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object dateCached = comp.H();
             if (dateInvalid != 0 || dateCached == empty) {
-                dateCached = new SettingUpdater(viewModel, 4);
+                dateCached = new TimeShiftActions(viewModel, 4);
                 comp.b0(dateCached);
             }
             R1.c_2 onDate = (R1.c_2) dateCached;
@@ -1462,7 +1462,7 @@ public abstract class PrayerSettingsKt {
             int hijriInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object hijriCached = comp.H();
             if (hijriInvalid != 0 || hijriCached == empty) {
-                hijriCached = new SettingUpdater(viewModel, 5);
+                hijriCached = new TimeShiftActions(viewModel, 5);
                 comp.b0(hijriCached);
             }
             R1.c_2 onHijri = (R1.c_2) hijriCached;
@@ -1475,7 +1475,7 @@ public abstract class PrayerSettingsKt {
             int blinkInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object blinkCached = comp.H();
             if (blinkInvalid != 0 || blinkCached == empty) {
-                blinkCached = new SettingUpdater(viewModel, 6);
+                blinkCached = new TimeShiftActions(viewModel, 6);
                 comp.b0(blinkCached);
             }
             R1.c_2 onBlink = (R1.c_2) blinkCached;
@@ -1486,13 +1486,13 @@ public abstract class PrayerSettingsKt {
             captionText(q1.z_2.L(comp, 2131492974), comp, 0);
             Map styleLabels = calcMethodOptions(comp);
             String styleLabel = q1.z_2.L(comp, 2131492947);
-            M1.a styles = CalculationBasis.getEntries();
-            CalculationBasis style = settings.getDisplay().style;
+            M1.a styles = Layout.getEntries();
+            Layout style = settings.getDisplay().style;
             comp.R(1970338027);
             boolean styleLabelsChanged = comp.h(styleLabels);
             Object styleTextCached = comp.H();
             if (styleLabelsChanged || styleTextCached == empty) {
-                styleTextCached = new LookupHandler(styleLabels, 1);
+                styleTextCached = new LabelLookup(styleLabels, 1);
                 comp.b0(styleTextCached);
             }
             R1.c_2 styleText = (R1.c_2) styleTextCached;
@@ -1504,7 +1504,7 @@ public abstract class PrayerSettingsKt {
             int styleInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object styleCached = comp.H();
             if (styleInvalid != 0 || styleCached == empty) {
-                styleCached = new HandlerAction(viewModel, 2);
+                styleCached = new ViewActionRef(viewModel, 2);
                 comp.b0(styleCached);
             }
             S1.g_2 onStyle = (S1.g_2) styleCached;
@@ -1512,26 +1512,26 @@ public abstract class PrayerSettingsKt {
             optionPicker(styleLabel, styles, style, styleText, styleHint, false, null, (R1.c_2) onStyle, comp, 0, 96);
             Map autoLabels = autoOnOffOptions(comp);
             String autoLabel = q1.z_2.L(comp, 2131492973);
-            M1.a autoModes = AutoOnOff.getEntries();
-            AutoOnOff autoMode = settings.getDisplay().autoMode;
+            M1.a autoModes = SecondsMode.getEntries();
+            SecondsMode autoMode = settings.getDisplay().autoMode;
             comp.R(1970351372);
             boolean autoLabelsChanged = comp.h(autoLabels);
             Object autoTextCached = comp.H();
             if (autoLabelsChanged || autoTextCached == empty) {
-                autoTextCached = new LookupHandler(autoLabels, 2);
+                autoTextCached = new LabelLookup(autoLabels, 2);
                 comp.b0(autoTextCached);
             }
             R1.c_2 autoText = (R1.c_2) autoTextCached;
             comp.r();
             comp.R(1970357539);
             // A hint is shown only while the auto mode is AUTO.
-            String autoHint = settings.getDisplay().autoMode == AutoOnOff.AUTO ? q1.z_2.L(comp, 2131492930) : null;
+            String autoHint = settings.getDisplay().autoMode == SecondsMode.AUTO ? q1.z_2.L(comp, 2131492930) : null;
             comp.r();
             comp.R(1970364099);
             int autoInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object autoCached = comp.H();
             if (autoInvalid != 0 || autoCached == empty) {
-                autoCached = new HandlerAction(viewModel, 3);
+                autoCached = new ViewActionRef(viewModel, 3);
                 comp.b0(autoCached);
             }
             S1.g_2 onAuto = (S1.g_2) autoCached;
@@ -1540,12 +1540,12 @@ public abstract class PrayerSettingsKt {
             captionText(q1.z_2.L(comp, 2131492978), comp, 0);
             String screenLabel = q1.z_2.L(comp, 2131492955);
             String screenHint = q1.z_2.L(comp, 2131492956);
-            TristateMode screenMode = settings.getBehavior().getKeepScreenOn();
+            ModeSetting screenMode = settings.getBehavior().getKeepScreenOn();
             comp.R(1970375660);
             int screenInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object screenCached = comp.H();
             if (screenInvalid != 0 || screenCached == empty) {
-                screenCached = new SettingUpdater(viewModel, 7);
+                screenCached = new TimeShiftActions(viewModel, 7);
                 comp.b0(screenCached);
             }
             R1.c_2 onScreen = (R1.c_2) screenCached;
@@ -1553,12 +1553,12 @@ public abstract class PrayerSettingsKt {
             tristateSetting(screenLabel, screenHint, screenMode, onScreen, comp, 0);
             String autostartLabel = q1.z_2.L(comp, 2131492953);
             String autostartHint = q1.z_2.L(comp, 2131492954);
-            TristateMode autostartMode = settings.getBehavior().getAutostart();
+            ModeSetting autostartMode = settings.getBehavior().getAutostart();
             comp.R(1970385931);
             int autostartInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object autostartCached = comp.H();
             if (autostartInvalid != 0 || autostartCached == empty) {
-                autostartCached = new SettingUpdater(viewModel, 8);
+                autostartCached = new TimeShiftActions(viewModel, 8);
                 comp.b0(autostartCached);
             }
             R1.c_2 onAutostart = (R1.c_2) autostartCached;
@@ -1566,12 +1566,12 @@ public abstract class PrayerSettingsKt {
             tristateSetting(autostartLabel, autostartHint, autostartMode, onAutostart, comp, 0);
             String soundLabel = q1.z_2.L(comp, 2131492950);
             String soundHint = q1.z_2.L(comp, 2131492951);
-            TristateMode soundMode = settings.getBehavior().getSound();
+            ModeSetting soundMode = settings.getBehavior().getSound();
             comp.R(1970395880);
             int soundInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object soundCached = comp.H();
             if (soundInvalid != 0 || soundCached == empty) {
-                soundCached = new SettingUpdater(viewModel, 9);
+                soundCached = new TimeShiftActions(viewModel, 9);
                 comp.b0(soundCached);
             }
             R1.c_2 onSound = (R1.c_2) soundCached;
@@ -1595,7 +1595,7 @@ public abstract class PrayerSettingsKt {
             comp.R(1970418923);
             Object wakeTextCached = comp.H();
             if (wakeTextCached == empty) {
-                wakeTextCached = new LabelFormatter(2);
+                wakeTextCached = new FormatFunction(2);
                 comp.b0(wakeTextCached);
             }
             R1.c_2 wakeText = (R1.c_2) wakeTextCached;
@@ -1604,7 +1604,7 @@ public abstract class PrayerSettingsKt {
             int wakeInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object wakeCached = comp.H();
             if (wakeInvalid != 0 || wakeCached == empty) {
-                wakeCached = new SettingUpdater(viewModel, 10);
+                wakeCached = new TimeShiftActions(viewModel, 10);
                 comp.b0(wakeCached);
             }
             R1.c_2 onWake = (R1.c_2) wakeCached;
@@ -1612,12 +1612,12 @@ public abstract class PrayerSettingsKt {
             optionPicker(wakeLabel, wakeTimes, selectedWake, wakeText, null, false, null, onWake, comp, 3072, 112);
             String nightLabel = q1.z_2.L(comp, 2131492957);
             String nightHint = q1.z_2.L(comp, 2131492958);
-            TristateMode nightMode = settings.getBehavior().getNightMode();
+            ModeSetting nightMode = settings.getBehavior().getNightMode();
             comp.R(1970432236);
             int nightInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object nightCached = comp.H();
             if (nightInvalid != 0 || nightCached == empty) {
-                nightCached = new SettingUpdater(viewModel, 12);
+                nightCached = new TimeShiftActions(viewModel, 12);
                 comp.b0(nightCached);
             }
             R1.c_2 onNight = (R1.c_2) nightCached;
@@ -1662,7 +1662,7 @@ public abstract class PrayerSettingsKt {
                 trustText = "\u0441\u0432\u0435\u0440\u0435\u043d\u044b \u0441 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c";
             }
             infoRow("\u0414\u043e\u0432\u0435\u0440\u0438\u0435 \u043a \u0447\u0430\u0441\u0430\u043c", trustText,
-                    unwrapInfo(clockState).trust == TrustLevel.UNTRUSTED, false, comp, 6, 8);
+                    unwrapInfo(clockState).trust == TrustState.UNTRUSTED, false, comp, 6, 8);
             String resetLabel = q1.z_2.L(comp, 2131492970);
             comp.R(1970474371);
             int resetInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1682,7 +1682,7 @@ public abstract class PrayerSettingsKt {
             actionRow(q1.z_2.L(comp, 2131492949), null, null, null, onSubmit, comp, dirtyAll >> 3 & 0xe000, 14);
             // dirtyAll >> 6 & 0xe000 moves onPrayer's group from bits 19-21 to 13-15. When the
             // flag is off the value is empty and only the label shows.
-            actionRow(q1.z_2.L(comp, 2131492985), FeatureFlags.isEnabled(container) ? "\u0412\u043a\u043b" : "", null,
+            actionRow(q1.z_2.L(comp, 2131492985), TimeShiftUtils.isTimeShiftActive(container) ? "\u0412\u043a\u043b" : "", null,
                     null, onPrayer, comp, dirtyAll >> 6 & 0xe000, 12);
             String firstContextLabel = q1.z_2.L(comp, 2131492971);
             comp.R(1970497676);
@@ -1696,7 +1696,7 @@ public abstract class PrayerSettingsKt {
             boolean firstContextInvalid = firstModelChanged | comp.h(context);
             Object firstContextCached = comp.H();
             if (firstContextInvalid || firstContextCached == empty) {
-                firstContextCached = new ContextHandler(viewModel, context, 0);
+                firstContextCached = new RestartOrExitAction(viewModel, context, 0);
                 comp.b0(firstContextCached);
             }
             R1.a onFirstContext = (R1.a) firstContextCached;
@@ -1708,7 +1708,7 @@ public abstract class PrayerSettingsKt {
             boolean secondContextInvalid = comp.h(context) | secondModelChanged;
             Object secondContextCached = comp.H();
             if (secondContextInvalid || secondContextCached == empty) {
-                secondContextCached = new ContextHandler(viewModel, context, 1);
+                secondContextCached = new RestartOrExitAction(viewModel, context, 1);
                 comp.b0(secondContextCached);
             }
             R1.a onSecondContext = (R1.a) secondContextCached;
@@ -1725,7 +1725,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new PrayerContentWrapper(container, viewModel, tabs, theme, onBack, onSubmit, onPrayer, onBusyChange,
+            scope.d = new SettingsScreenContent(container, viewModel, tabs, theme, onBack, onSubmit, onPrayer, onBusyChange,
                     onTvMexpressChange, changed, 0);
         }
     }
@@ -1734,23 +1734,23 @@ public abstract class PrayerSettingsKt {
      * Returns null until the settings flow has produced a value. prayerSettingsContent checks for
      * that.
      */
-    public static final AppSettings unwrapSettings(A.j0_2 uiState) {
-        return (AppSettings) uiState.getValue();
+    public static final MosqueConfig unwrapSettings(A.j0_2 uiState) {
+        return (MosqueConfig) uiState.getValue();
     }
 
     /**
      * There is no null check and callers dereference the result directly, so the clock status
      * state must always hold a value.
      */
-    public static final ClockStatus unwrapInfo(A.j0_2 info) {
-        return (ClockStatus) info.getValue();
+    public static final DiagnosticsState unwrapInfo(A.j0_2 info) {
+        return (DiagnosticsState) info.getValue();
     }
 
     /**
      * Owns the settings screen. It creates the SettingsViewModel during composition and, depending
      * on mode (which starts at PIN), shows either the themed scaffold or the theme picker.
      */
-    public static final void textSettingHost(AppContainer container, LayoutOrientation orientation, R1.a onClose,
+    public static final void textSettingHost(AppComponents container, Orientation orientation, R1.a onClose,
             A.n_2 composer, int changed) {
         S1.i_2.e(container, "container");
         S1.i_2.e(onClose, "onClose");
@@ -1787,13 +1787,13 @@ public abstract class PrayerSettingsKt {
             int containerInvalid = containerBits != 4 && ((dirtyAll & 8) == 0 || !comp.f(container)) ? 0 : 1;
             Object modelCached = comp.H();
             if (containerInvalid != 0 || modelCached == empty) {
-                modelCached = new SettingsViewModel(container, coroutineScope);
+                modelCached = new TvStatusViewModel(container, coroutineScope);
                 comp.b0(modelCached);
             }
-            SettingsViewModel viewModel = (SettingsViewModel) modelCached;
+            TvStatusViewModel viewModel = (TvStatusViewModel) modelCached;
             Object modeCached = A.o_2.E(comp, false, 384988223);
             if (modeCached == empty) {
-                modeCached = A.d_2.H(Mode.PIN, A.d0_2.i);
+                modeCached = A.d_2.H(Screen.PIN, A.d0_2.i);
                 comp.b0(modeCached);
             }
             A.j0_2 mode = (A.j0_2) modeCached;
@@ -1804,15 +1804,15 @@ public abstract class PrayerSettingsKt {
             A.j0_2 extrasState = A.d_2.t(container.getCatalog().extras, comp);
             comp.R(384998061);
             // The theme picker replaces the settings screen while it is open
-            if ((Mode) mode.getValue() == Mode.THEME_PICKER) {
-                AppSettings settings = (AppSettings) settingsState.getValue();
+            if ((Screen) mode.getValue() == Screen.THEME_PICKER) {
+                MosqueConfig settings = (MosqueConfig) settingsState.getValue();
                 // Nothing is drawn while settings are still null. Each exit attaches HostWrapper
                 // with its own last argument: 0, 1 or 2.
                 if (settings == null) {
                     comp.p(false);
                     A.A0_2 scope = comp.s();
                     if (scope != null) {
-                        scope.d = new HostWrapper(container, orientation, onClose, changed, 0);
+                        scope.d = new ComposableInvoker(container, orientation, onClose, changed, 0);
                     }
                     return;
                 }
@@ -1821,7 +1821,7 @@ public abstract class PrayerSettingsKt {
                 boolean modelChanged = comp.h(viewModel);
                 Object selectCached = comp.H();
                 if (modelChanged || selectCached == empty) {
-                    selectCached = new SelectionCallback(viewModel, 2, mode);
+                    selectCached = new GraphicsLambda(viewModel, 2, mode);
                     comp.b0(selectCached);
                 }
                 R1.c_2 onSelect = (R1.c_2) selectCached;
@@ -1832,14 +1832,14 @@ public abstract class PrayerSettingsKt {
                 }
                 R1.a onPickerClose = (R1.a) closeCached;
                 comp.p(false);
-                AppSettings.Companion.getClass();
+                MosqueConfig.Companion.getClass();
                 // containerBits passes the container group through. 8 and 0x40 select comp.h for
                 // container and settings in sourcePicker, and 0x6000 marks the onBack group.
                 sourcePicker(container, settings, themes, onSelect, onPickerClose, comp, containerBits | 0x6048);
                 comp.p(false);
                 A.A0_2 scope = comp.s();
                 if (scope != null) {
-                    scope.d = new HostWrapper(container, orientation, onClose, changed, 1);
+                    scope.d = new ComposableInvoker(container, orientation, onClose, changed, 1);
                 }
                 return;
             }
@@ -1851,7 +1851,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new HostWrapper(container, orientation, onClose, changed, 2);
+            scope.d = new ComposableInvoker(container, orientation, onClose, changed, 2);
         }
     }
 
@@ -1905,7 +1905,7 @@ public abstract class PrayerSettingsKt {
             Object stepCached = comp.H();
             A.d0_2 empty = A.m_2.a;
             if (stepInvalid != 0 || stepCached == empty) {
-                StepAction stepAction = new StepAction(onChange, value, 1, max, min);
+                ClampedStepAction stepAction = new ClampedStepAction(onChange, value, 1, max, min);
                 comp.b0(stepAction);
                 stepCached = stepAction;
             }
@@ -1929,7 +1929,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new NumberStepperWrapper(label, value, min, max, display, step, requesterOut, onChange, changed);
+            scope.d = new SliderWrapper(label, value, min, max, display, step, requesterOut, onChange, changed);
         }
     }
 
@@ -2040,7 +2040,7 @@ public abstract class PrayerSettingsKt {
             boolean rowFocusChanged = comp.f(rowFocus);
             Object effectCached = comp.H();
             if (rowFocusChanged || effectCached == empty) {
-                effectCached = new EditFocusEffect(editing, fieldFocus, refocus, rowFocus, null);
+                effectCached = new ResetDialogEffect(editing, fieldFocus, refocus, rowFocus, null);
                 comp.b0(effectCached);
             }
             R1.e_2 focusEffect = (R1.e_2) effectCached;
@@ -2054,7 +2054,7 @@ public abstract class PrayerSettingsKt {
             int backInvalid = onCommitBits == 1048576 ? 1 : 0;
             Object backCached = comp.H();
             if (backInvalid != 0 || backCached == empty) {
-                backCached = new TextSettingHandler(onCommit, editing, refocus, fieldValue);
+                backCached = new ClockRunnable(onCommit, editing, refocus, fieldValue);
                 comp.b0(backCached);
             }
             R1.a onBackPressed = (R1.a) backCached;
@@ -2068,7 +2068,7 @@ public abstract class PrayerSettingsKt {
                 int valueInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object startCached = comp.H();
                 if (valueInvalid != 0 || startCached == empty) {
-                    startCached = new StartEditKeyHandler(value, fieldValue, editing);
+                    startCached = new KeyEventHandler(value, fieldValue, editing);
                     comp.b0(startCached);
                 }
                 R1.c_2 startEdit = (R1.c_2) startCached;
@@ -2081,7 +2081,7 @@ public abstract class PrayerSettingsKt {
                 comp.p(false);
                 A.A0_2 scope = comp.s();
                 if (scope != null) {
-                    scope.d = new TextSettingWrapper(label, value, hintOut, numeric, stacked, null, onCommit, changed,
+                    scope.d = new SwitchWrapper(label, value, hintOut, numeric, stacked, null, onCommit, changed,
                             defaults, 0);
                 }
                 return;
@@ -2134,7 +2134,7 @@ public abstract class PrayerSettingsKt {
             } else {
                 editingState = editing;
                 refocusState = refocus;
-                keyCached = new EditKeyHandler(onCommit, editingState, refocusState, fieldValue);
+                keyCached = new KeyHandler(onCommit, editingState, refocusState, fieldValue);
                 comp.b0(keyCached);
             }
             R1.c_2 editKeys = (R1.c_2) keyCached;
@@ -2148,7 +2148,7 @@ public abstract class PrayerSettingsKt {
             int doneInvalid = onCommitBits == 1048576 ? 1 : 0;
             Object doneCached = comp.H();
             if (doneInvalid != 0 || doneCached == empty) {
-                doneCached = new ImeDoneHandler(onCommit, editingState, refocusState, fieldValue);
+                doneCached = new KeyboardActionsHandler(onCommit, editingState, refocusState, fieldValue);
                 comp.b0(doneCached);
             }
             R1.c_2 onDone = (R1.c_2) doneCached;
@@ -2174,7 +2174,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new TextSettingWrapper(label, value, hintOut, numeric, stacked, requesterOut, onCommit, changed,
+            scope.d = new SwitchWrapper(label, value, hintOut, numeric, stacked, requesterOut, onCommit, changed,
                     defaults, 1);
         }
     }
@@ -2250,7 +2250,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new HintWrapper(label, modifier, changed, 1);
+            scope.d = new LabelContent(label, modifier, changed, 1);
         }
     }
 
@@ -2259,7 +2259,7 @@ public abstract class PrayerSettingsKt {
      * least one theme must match, because the selected entry is read with matching.get and that
      * throws on an empty list.
      */
-    public static final void sourcePicker(AppContainer container, AppSettings settings, List themes, R1.c_2 onSelect,
+    public static final void sourcePicker(AppComponents container, MosqueConfig settings, List themes, R1.c_2 onSelect,
             R1.a onBack, A.n_2 composer, int changed) {
         A.s_2 comp = (A.s_2) composer;
         comp.T(-816817223);
@@ -2285,13 +2285,13 @@ public abstract class PrayerSettingsKt {
             comp.M();
         } else {
             ThemeSelection selection = settings.themeSelection;
-            LayoutOrientation orientation = selection.orientation;
+            Orientation orientation = selection.orientation;
             // Only themes that support the current orientation
             ArrayList matching = new ArrayList<>();
             Iterator iterator = themes.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((ThemeDefinition) item).orientations.contains(orientation)) {
+                if (((TvThemeDefinition) item).orientations.contains(orientation)) {
                     matching.add(item);
                 }
             }
@@ -2311,7 +2311,7 @@ public abstract class PrayerSettingsKt {
                         index = -1;
                         break;
                     }
-                    if (S1.i_2.a(((ThemeDefinition) matchIterator.next()).id, selection.themeId)) {
+                    if (S1.i_2.a(((TvThemeDefinition) matchIterator.next()).id, selection.themeId)) {
                         break;
                     }
                     index++;
@@ -2322,7 +2322,7 @@ public abstract class PrayerSettingsKt {
             }
             A.j0_2 selectedIndex = (A.j0_2) indexCached;
             comp.p(false);
-            ThemeDefinition selected = (ThemeDefinition) matching.get(((Number) selectedIndex.getValue()).intValue());
+            TvThemeDefinition selected = (TvThemeDefinition) matching.get(((Number) selectedIndex.getValue()).intValue());
             comp.R(765755482);
             Object requesterCached = comp.H();
             if (requesterCached == empty) {
@@ -2337,14 +2337,14 @@ public abstract class PrayerSettingsKt {
             comp.R(765758414);
             Object effectCached = comp.H();
             if (effectCached == empty) {
-                effectCached = new PickerFocusEffect(requester, null);
+                effectCached = new ShutdownJob(requester, null);
                 comp.b0(effectCached);
             }
             R1.e_2 focusEffect = (R1.e_2) effectCached;
             comp.p(false);
             A.d_2.d(comp, focusEffect, unit);
             Theme.PreviewTheme(selection.getColors(), r1.s_2.G(selected, selection.orientation),
-                    I.g_2.c(-1203540637, new SourceRow(settings, selectedIndex, matching, onSelect, selected, requester,
+                    I.g_2.c(-1203540637, new ScreenContent(settings, selectedIndex, matching, onSelect, selected, requester,
                             container), comp), comp, 384);
         }
         A.A0_2 scope = comp.s();
@@ -2469,7 +2469,7 @@ public abstract class PrayerSettingsKt {
             int keyInvalid = (onToggleBits == 16384 ? 1 : 0) | (checkedBits == 32 ? 1 : 0);
             Object keyCached = comp.H();
             if (keyInvalid != 0 || keyCached == empty) {
-                keyCached = new ToggleHandler(onToggle, checked);
+                keyCached = new ToggleKeyHandler(onToggle, checked);
                 comp.b0(keyCached);
             }
             R1.c_2 onKey = (R1.c_2) keyCached;
@@ -2480,7 +2480,7 @@ public abstract class PrayerSettingsKt {
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new ToggleWrapper(label, checked, hintOut, requesterOut, onToggle, changed, defaults);
+            scope.d = new CheckboxWrapper(label, checked, hintOut, requesterOut, onToggle, changed, defaults);
         }
     }
 
@@ -2522,7 +2522,7 @@ public abstract class PrayerSettingsKt {
      * Only CalculationBasis ordinals 0-2 have a resource, and any other value throws F1.d_2. This
      * hint text uses different resources from the labels in calcMethodOptions.
      */
-    public static final String calcMethodLabel(CalculationBasis method, A.n_2 composer) {
+    public static final String calcMethodLabel(Layout method, A.n_2 composer) {
         A.s_2 comp = (A.s_2) composer;
         comp.R(-45316222);
         int res;
@@ -2551,13 +2551,13 @@ public abstract class PrayerSettingsKt {
     public static final Map calcMethodOptions(A.n_2 composer) {
         A.s_2 comp = (A.s_2) composer;
         comp.R(-1216096374);
-        CalculationBasis balanced = CalculationBasis.BALANCED;
+        Layout balanced = Layout.BALANCED;
         String balancedLabel = q1.z_2.L(comp, 2131492891);
         F1.h_2 balancedPair = new F1.h_2(balanced, balancedLabel);
-        CalculationBasis countdown = CalculationBasis.COUNTDOWN;
+        Layout countdown = Layout.COUNTDOWN;
         String countdownLabel = q1.z_2.L(comp, 2131492895);
         F1.h_2 countdownPair = new F1.h_2(countdown, countdownLabel);
-        CalculationBasis calm = CalculationBasis.CALM;
+        Layout calm = Layout.CALM;
         String calmLabel = q1.z_2.L(comp, 2131492893);
         Map options = G1.y_2.d0(balancedPair, countdownPair, new F1.h_2(calm, calmLabel));
         comp.p(false);
@@ -2570,10 +2570,10 @@ public abstract class PrayerSettingsKt {
     public static final Map orientationOptions(A.n_2 composer) {
         A.s_2 comp = (A.s_2) composer;
         comp.R(-1549182252);
-        LayoutOrientation horizontal = LayoutOrientation.HORIZONTAL;
+        Orientation horizontal = Orientation.HORIZONTAL;
         String horizontalLabel = q1.z_2.L(comp, 2131492904);
         F1.h_2 horizontalPair = new F1.h_2(horizontal, horizontalLabel);
-        LayoutOrientation vertical = LayoutOrientation.VERTICAL;
+        Orientation vertical = Orientation.VERTICAL;
         String verticalLabel = q1.z_2.L(comp, 2131492905);
         Map options = G1.y_2.d0(horizontalPair, new F1.h_2(vertical, verticalLabel));
         comp.p(false);
@@ -2621,13 +2621,13 @@ public abstract class PrayerSettingsKt {
     public static final Map autoOnOffOptions(A.n_2 composer) {
         A.s_2 comp = (A.s_2) composer;
         comp.R(1958404227);
-        AutoOnOff auto = AutoOnOff.AUTO;
+        SecondsMode auto = SecondsMode.AUTO;
         String autoLabel = q1.z_2.L(comp, 2131492929);
         F1.h_2 autoPair = new F1.h_2(auto, autoLabel);
-        AutoOnOff on = AutoOnOff.ON;
+        SecondsMode on = SecondsMode.ON;
         String onLabel = q1.z_2.L(comp, 2131492932);
         F1.h_2 onPair = new F1.h_2(on, onLabel);
-        AutoOnOff off = AutoOnOff.OFF;
+        SecondsMode off = SecondsMode.OFF;
         String offLabel = q1.z_2.L(comp, 2131492931);
         Map options = G1.y_2.d0(autoPair, onPair, new F1.h_2(off, offLabel));
         comp.p(false);

@@ -41,7 +41,7 @@ public final class SettingsAction implements R1.a {
                 return unit;
             }
             case 1: {
-                app.data.AppContainer container = (app.data.AppContainer) action;
+                app.data.AppComponents container = (app.data.AppComponents) action;
                 ru.zalrarel.tv.data.theme.ThemeRepository v = container.getThemeRepository();
                 c2.L_2 statusState = v.statusState;
                 Object state = statusState.getValue();

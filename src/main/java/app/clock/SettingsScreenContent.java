@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SettingsScreenContent implements R1.e_2 {
     public final int mode;
-    public final app.data.AppContainer $store;
+    public final app.data.AppComponents $store;
     public final TvStatusViewModel $viewModel;
     public final List $tabs;
     public final theme.RefreshState $state;
@@ -20,7 +20,7 @@ public final class SettingsScreenContent implements R1.e_2 {
     public final R1.a $onSave;
     public final int $$changed;
 
-    public SettingsScreenContent(app.data.AppContainer store, TvStatusViewModel viewModel, List tabs, theme.RefreshState state, R1.a onRetry, R1.a onBack, R1.a onRefresh, R1.a onDismiss, R1.a onSave, int changed, int mode) {
+    public SettingsScreenContent(app.data.AppComponents store, TvStatusViewModel viewModel, List tabs, theme.RefreshState state, R1.a onRetry, R1.a onBack, R1.a onRefresh, R1.a onDismiss, R1.a onSave, int changed, int mode) {
         this.mode = mode;
         this.$store = store;
         this.$viewModel = viewModel;

@@ -2,7 +2,7 @@ package app.clock;
 
 import android.view.KeyEvent;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.catalog.CatalogEntry;
 import app.prayer.ModeSetting;
 import app.prayer.MosqueConfig;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Iterator;
 

@@ -8,8 +8,8 @@ import app.ticker.TimeShift;
 import app.ticker.TrustedClock;
 import app.clock.ui.ComposableWrapper;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -116,7 +116,7 @@ public abstract class TimeShiftUtils {
             if (rememberedFocusEffect == companion) {
                 // Keyed on Unit, so the effect starts once per entry into composition. The
                 // requester is attached to the first button of whichever branch is shown.
-                rememberedFocusEffect = new InitialFocusEffect(requester, null);
+                rememberedFocusEffect = new ShutdownJob(requester, null);
                 composerImpl.b0(rememberedFocusEffect);
             }
             composerImpl.p(false);
@@ -183,7 +183,7 @@ public abstract class TimeShiftUtils {
                 boolean minusDayChanged = composerImpl.h(trustedClock);
                 Object rememberedMinusDay = composerImpl.H();
                 if (minusDayChanged || rememberedMinusDay == companion) {
-                    rememberedMinusDay = new TimeStepAction(mutableState, mutableFloatState, trustedClock, 0);
+                    rememberedMinusDay = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 0);
                     composerImpl.b0(rememberedMinusDay);
                 }
                 Function0 minusDay = (Function0) rememberedMinusDay;
@@ -193,7 +193,7 @@ public abstract class TimeShiftUtils {
                 boolean minusHourChanged = composerImpl.h(trustedClock);
                 Object rememberedMinusHour = composerImpl.H();
                 if (minusHourChanged || rememberedMinusHour == companion) {
-                    rememberedMinusHour = new TimeStepAction(mutableState, mutableFloatState, trustedClock, 3);
+                    rememberedMinusHour = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 3);
                     composerImpl.b0(rememberedMinusHour);
                 }
                 Function0 minusHour = (Function0) rememberedMinusHour;
@@ -203,7 +203,7 @@ public abstract class TimeShiftUtils {
                 boolean plusHourChanged = composerImpl.h(trustedClock);
                 Object rememberedPlusHour = composerImpl.H();
                 if (plusHourChanged || rememberedPlusHour == companion) {
-                    rememberedPlusHour = new TimeStepAction(mutableState, mutableFloatState, trustedClock, 1);
+                    rememberedPlusHour = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 1);
                     composerImpl.b0(rememberedPlusHour);
                 }
                 Function0 plusHour = (Function0) rememberedPlusHour;
@@ -213,7 +213,7 @@ public abstract class TimeShiftUtils {
                 boolean plusDayChanged = composerImpl.h(trustedClock);
                 Object rememberedPlusDay = composerImpl.H();
                 if (plusDayChanged || rememberedPlusDay == companion) {
-                    rememberedPlusDay = new TimeStepAction(mutableState, mutableFloatState, trustedClock, 2);
+                    rememberedPlusDay = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 2);
                     composerImpl.b0(rememberedPlusDay);
                 }
                 Function0 plusDay = (Function0) rememberedPlusDay;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import device.MuftiyatCity;
 import app.prayer.Orientation;
-import app.prayer.Layout2;
+import app.prayer.Layout;
 import app.prayer.SecondsMode;
 
 /**
@@ -23,11 +23,11 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
     }
 
     // The id selects which setter of the repository this reference points to
-    public ViewActionRef(CityRepository cityRepository, int i) {
+    public ViewActionRef(TvStatusViewModel cityRepository, int i) {
         // Ids 1, 2 and 3 name setOrientation, setLayout and setSeconds. Every other id names
         // setMuftiyatCity, which d runs for id 0, so these names must stay in step with the cases
         // in d.
-        super(1, 0, CityRepository.class, cityRepository, i != 1 ? i != 2 ? i != 3 ? "setMuftiyatCity" : "setSeconds" : "setLayout" : "setOrientation", i == 1 ? "setOrientation(Lru/zalrarel/tv/domain/model/DisplayOrientation;)V" : i == 2 ? "setLayout(Lru/zalrarel/tv/domain/model/LayoutId;)V" : i == 3 ? "setSeconds(Lru/zalrarel/tv/domain/model/SecondsMode;)V" : "setMuftiyatCity(Lru/zalrarel/tv/data/remote/MuftiyatCity;)V");
+        super(1, 0, TvStatusViewModel.class, cityRepository, i != 1 ? i != 2 ? i != 3 ? "setMuftiyatCity" : "setSeconds" : "setLayout" : "setOrientation", i == 1 ? "setOrientation(Lru/zalrarel/tv/domain/model/DisplayOrientation;)V" : i == 2 ? "setLayout(Lru/zalrarel/tv/domain/model/LayoutId;)V" : i == 3 ? "setSeconds(Lru/zalrarel/tv/domain/model/SecondsMode;)V" : "setMuftiyatCity(Lru/zalrarel/tv/data/remote/MuftiyatCity;)V");
         this.$id = i;
     }
 
@@ -38,7 +38,7 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
             case 0:
                 MuftiyatCity muftiyatCity = (MuftiyatCity) obj;
                 S1.i_2.e(muftiyatCity, "p0");
-                CityRepository cityRepository = (CityRepository) this.e;
+                TvStatusViewModel cityRepository = (TvStatusViewModel) this.e;
                 cityRepository.getClass();
                 // Only the city change passes true to dispatch. The three display settings pass
                 // false.
@@ -48,15 +48,15 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
             case 1:
                 Orientation orientation = (Orientation) obj;
                 S1.i_2.e(orientation, "p0");
-                CityRepository cityRepository2 = (CityRepository) this.e;
+                TvStatusViewModel cityRepository2 = (TvStatusViewModel) this.e;
                 cityRepository2.getClass();
                 cityRepository2.dispatch(new app.clock.InputValidator(6, orientation), false);
                 result = F1.p_2.a;
                 break;
             case 2:
-                Layout2 layout2 = (Layout2) obj;
+                Layout layout2 = (Layout) obj;
                 S1.i_2.e(layout2, "p0");
-                CityRepository cityRepository3 = (CityRepository) this.e;
+                TvStatusViewModel cityRepository3 = (TvStatusViewModel) this.e;
                 cityRepository3.getClass();
                 cityRepository3.dispatch(new app.clock.InputValidator(3, layout2), false);
                 result = F1.p_2.a;
@@ -64,7 +64,7 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
             case 3:
                 SecondsMode secondsMode = (SecondsMode) obj;
                 S1.i_2.e(secondsMode, "p0");
-                CityRepository cityRepository4 = (CityRepository) this.e;
+                TvStatusViewModel cityRepository4 = (TvStatusViewModel) this.e;
                 cityRepository4.getClass();
                 cityRepository4.dispatch(new app.clock.InputValidator(5, secondsMode), false);
                 result = F1.p_2.a;
