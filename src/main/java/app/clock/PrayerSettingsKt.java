@@ -249,12 +249,12 @@ public abstract class PrayerSettingsKt {
             z0.y_2 weight = z0.y_2.h;
             // dirtyAll >> 3 & 0xe moves the subtitle group down into the first-argument group of
             // the text call.
-            v.V_2.a(subtitle, null, u0.M_2.a(Typography.styleOf(spacing, weight), palette.textHint, 0L, 0, 0L, 16777214),
+            v.V_2.a(subtitle, null, u0.M_2.a(Typography.styleOf(spacing, weight), palette.textTertiary, 0L, 0, 0L, 16777214),
                     null, 0, false, 0, 0, comp, dirtyAll >> 3 & 0xe, 506);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 10));
             M.o_2 line = androidx.compose.foundation.layout.c_2.d(fillWidth, 2);
             B0.a rectangle = T.p_2.a;
-            q.m_2.a(androidx.compose.foundation.a.b(line, palette.divider, rectangle), comp, 0);
+            q.m_2.a(androidx.compose.foundation.a.b(line, palette.hairline, rectangle), comp, 0);
             comp.p(true);
         }
         A.A0_2 scope = comp.s();
@@ -468,7 +468,7 @@ public abstract class PrayerSettingsKt {
             long background;
             // Focus drives three things: the background, the border colour and the label colour.
             if ((Boolean) focused.getValue()) {
-                background = palette.focusBackground;
+                background = palette.surface;
             } else {
                 background = T.u_2.f;
             }
@@ -516,7 +516,7 @@ public abstract class PrayerSettingsKt {
                     // highlighted switches only the value to the warning colour; the label keeps
                     // its own colour.
                     if (highlighted) {
-                        valueColor = palette.warning;
+                        valueColor = palette.notice;
                     } else {
                         valueColor = palette.textPrimary;
                     }
@@ -563,7 +563,7 @@ public abstract class PrayerSettingsKt {
                     u0.M_2 valueStyle = Typography.styleOf(textSize, z0.y_2.j);
                     long valueColor;
                     if (highlighted) {
-                        valueColor = palette.warning;
+                        valueColor = palette.notice;
                     } else {
                         valueColor = palette.textPrimary;
                     }
@@ -579,7 +579,7 @@ public abstract class PrayerSettingsKt {
             // (bits 10-12) into the text call's first group.
             if (hintOut != null) {
                 q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                v.V_2.a(hintOut, null, u0.M_2.a(Typography.styleOf(textSize, z0.y_2.h), palette.textHint, 0L, 0, 0L,
+                v.V_2.a(hintOut, null, u0.M_2.a(Typography.styleOf(textSize, z0.y_2.h), palette.textTertiary, 0L, 0, 0L,
                         16777214), null, 0, false, 0, 0, comp, dirtyAll >> 9 & 0xe, 506);
             }
             comp.p(false);
@@ -809,7 +809,7 @@ public abstract class PrayerSettingsKt {
             String neverLabel = q1.z_2.L(comp, 2131492899);
             Map labels = G1.y_2.d0(autoPair, alwaysPair, new F1.h_2(never, neverLabel));
             comp.p(false);
-            M1.a modes = ModeSetting.ENTRIES;
+            M1.a modes = ModeSetting.getEntries();
             comp.R(-1580729176);
             boolean labelsChanged = comp.h(labels);
             Object cached = comp.H();
@@ -931,7 +931,7 @@ public abstract class PrayerSettingsKt {
             }
             // now is read once per call from the container's TrustedClock. ZoneFormatter is keyed
             // on it.
-            Instant now = Instant.ofEpochMilli(((TrustedClock) container.getClock()).currentTimeMillis());
+            Instant now = Instant.ofEpochMilli(((TrustedClock) container.getClock()).getAdjustedTime());
             F1.p_2 unit = F1.p_2.a;
             comp.R(-1486979845);
             Object effectCached = comp.H();
@@ -1036,7 +1036,7 @@ public abstract class PrayerSettingsKt {
                     break;
                 }
                 themeItem = themeIterator.next();
-            } while (!S1.i_2.a(((TvThemeDefinition) themeItem).getId(), settings.getDisplay().getThemeId()));
+            } while (!S1.i_2.a(((TvThemeDefinition) themeItem).getId(), settings.getDisplay().getTheme()));
             TvThemeDefinition currentTheme = (TvThemeDefinition) themeItem;
             String themeTitle;
             // When nothing matches, or the match has no title, the title comes from G1.m_2.W(tabs)
@@ -1070,7 +1070,7 @@ public abstract class PrayerSettingsKt {
             actionRow(themesLabel, themeTitle, q1.z_2.L(comp, variantRes), null, onBack, comp, dirtyAll & 0xe000, 8);
             captionText(q1.z_2.L(comp, 2131492979), comp, 0);
             String titleLabel = q1.z_2.L(comp, 2131492959);
-            String title = settings.getTitle();
+            String title = settings.getName();
             comp.R(1970011777);
             int titleInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object titleCached = comp.H();
@@ -1134,7 +1134,7 @@ public abstract class PrayerSettingsKt {
                 }
                 // The selected id comes from settings but the list comes from viewModel.sources.
                 // If the stored id is not in that list, optionPicker shows the first source.
-                String sourceId = settings.getSource().id;
+                String sourceId = settings.getSource().sourceId;
                 comp.R(1970046802);
                 int sourceTextInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
                 Object sourceTextCached = comp.H();
@@ -1157,7 +1157,7 @@ public abstract class PrayerSettingsKt {
             }
             comp.r();
             // The location row depends on the selected source
-            if (S1.i_2.a(settings.getSource().id, "muftiyat-rd")) {
+            if (S1.i_2.a(settings.getSource().sourceId, "muftiyat-rd")) {
                 comp.R(942299258);
                 // A missing "city" param is read as "".
                 String citySlug = (String) settings.getSource().params.get("city");
@@ -1172,11 +1172,11 @@ public abstract class PrayerSettingsKt {
                         break;
                     }
                     cityItem = cityIterator.next();
-                } while (!S1.i_2.a(((MuftiyatCity) cityItem).getSlug(), citySlug));
+                } while (!S1.i_2.a(((MuftiyatCity) cityItem).id, citySlug));
                 MuftiyatCity city = (MuftiyatCity) cityItem;
                 // The picker needs both a loaded city list and a City whose slug matches.
                 // Otherwise a read-only row is shown instead: a resource text while the list is
-                // empty, or settings.getCityName() when the list has entries but none matches.
+                // empty, or settings.getCity() when the list has entries but none matches.
                 if (!((List) citiesState.getValue()).isEmpty() && city != null) {
                     comp.R(942850438);
                     String cityLabel = q1.z_2.L(comp, 2131492941);
@@ -1209,7 +1209,7 @@ public abstract class PrayerSettingsKt {
                     String cityLabel = q1.z_2.L(comp, 2131492941);
                     comp.R(1970070174);
                     String cityValue = ((List) citiesState.getValue()).isEmpty() ? q1.z_2.L(comp, 2131492938)
-                            : settings.getCityName();
+                            : settings.getCity();
                     comp.r();
                     // changed 3072 (0xc00) marks the literal stacked group. Defaults 4 make
                     // highlighted false.
@@ -1217,7 +1217,7 @@ public abstract class PrayerSettingsKt {
                     comp.r();
                 }
                 comp.r();
-            } else if (S1.i_2.a(settings.getSource().id, "zalrarel-server")) {
+            } else if (S1.i_2.a(settings.getSource().sourceId, "zalrarel-server")) {
                 comp.R(943449079);
                 String locationLabel = q1.z_2.L(comp, 2131492948);
                 // A missing "locationId" param is shown and edited as "".
@@ -1280,7 +1280,7 @@ public abstract class PrayerSettingsKt {
             Iterable allPrayers = PrayerName.ALL;
             ArrayList<PrayerName> offsetPrayers = new ArrayList<>();
             for (Object item : allPrayers) {
-                if (((PrayerName) item).enabled) {
+                if (((PrayerName) item).adjustable) {
                     offsetPrayers.add((PrayerName) item);
                 }
             }
@@ -1326,17 +1326,17 @@ public abstract class PrayerSettingsKt {
             }
             Map iqamahMinutes;
             if (fixedOffsets != null) {
-                iqamahMinutes = fixedOffsets.values;
+                iqamahMinutes = fixedOffsets.minutes;
             } else {
                 IqamahProvider.Companion.getClass();
-                iqamahMinutes = IqamahDefaults.get().values;
+                iqamahMinutes = IqamahDefaults.getDefaults().minutes;
             }
             comp.R(1970207326);
             PrayerName.Companion.getClass();
             Iterable iqamahAll = PrayerName.ALL;
             ArrayList<PrayerName> iqamahPrayers = new ArrayList<>();
             for (Object item : iqamahAll) {
-                if (((PrayerName) item).enabled) {
+                if (((PrayerName) item).hasIqamah) {
                     iqamahPrayers.add((PrayerName) item);
                 }
             }
@@ -1368,7 +1368,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             captionText(q1.z_2.L(comp, 2131492921), comp, 0);
             JumuahConfig jumuah = settings.jumuah;
-            boolean jumuahEnabled = jumuah.isEnabled();
+            boolean jumuahEnabled = jumuah.getEnabled();
             comp.R(1970235783);
             int jumuahInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object jumuahCached = comp.H();
@@ -1397,21 +1397,21 @@ public abstract class PrayerSettingsKt {
                     "\u25c0\u25b6 \u2014 \u043f\u044f\u0442\u044c \u043c\u0438\u043d\u0443\u0442, OK \u2014 \u0447\u0430\u0441",
                     null, onJumuahTime, comp, 384);
             captionText(q1.z_2.L(comp, 2131492976), comp, 0);
-            int size = settings.getDisplay().size;
+            int size = settings.getDisplay().screenInches;
             comp.R(1970254071);
             // The size list is recomputed only when the stored size changes. It combines
             // sizeOptions with the current size.
             boolean sizeChanged = comp.d(size);
             Object sizesCached = comp.H();
             if (sizeChanged || sizesCached == empty) {
-                Integer currentSize = settings.getDisplay().size;
+                Integer currentSize = settings.getDisplay().screenInches;
                 sizesCached = G1.m_2.e0(G1.m_2.V(G1.m_2.d0(sizeOptions, currentSize)));
                 comp.b0(sizesCached);
             }
             List sizes = (List) sizesCached;
             comp.r();
             String sizeLabel = q1.z_2.L(comp, 2131492972);
-            Integer selectedSize = settings.getDisplay().size;
+            Integer selectedSize = settings.getDisplay().screenInches;
             comp.R(1970265190);
             Object sizeTextCached = comp.H();
             if (sizeTextCached == empty) {
@@ -1433,7 +1433,7 @@ public abstract class PrayerSettingsKt {
             // stacked false and no requester.
             optionPicker(sizeLabel, sizes, selectedSize, sizeText, null, false, null, onSize, comp, 3072, 112);
             String secondsLabel = q1.z_2.L(comp, 2131492982);
-            boolean secondsShown = settings.getDisplay().isSecondsShown();
+            boolean secondsShown = settings.getDisplay().isShowSunrise();
             comp.R(1970277129);
             int secondsInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object secondsCached = comp.H();
@@ -1445,7 +1445,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             toggleRow(secondsLabel, secondsShown, null, null, onSeconds, comp, 0, 12);
             String dateLabel = q1.z_2.L(comp, 2131492961);
-            boolean dateShown = settings.getDisplay().getDateLine().isVisible();
+            boolean dateShown = settings.getDisplay().getNightDimming().getEnabled();
             comp.R(1970287764);
             int dateInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object dateCached = comp.H();
@@ -1457,7 +1457,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             toggleRow(dateLabel, dateShown, null, null, onDate, comp, 0, 12);
             String hijriLabel = q1.z_2.L(comp, 2131492968);
-            boolean hijriShown = settings.getDisplay().isHijriShown();
+            boolean hijriShown = settings.getDisplay().isPixelShift();
             comp.R(1970304104);
             int hijriInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object hijriCached = comp.H();
@@ -1469,7 +1469,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             toggleRow(hijriLabel, hijriShown, null, null, onHijri, comp, 0, 12);
             String blinkLabel = q1.z_2.L(comp, 2131492934);
-            boolean blinking = settings.getDisplay().isBlinking();
+            boolean blinking = settings.getDisplay().isAllowApproximate();
             String blinkHint = q1.z_2.L(comp, 2131492935);
             comp.R(1970322702);
             int blinkInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1487,7 +1487,7 @@ public abstract class PrayerSettingsKt {
             Map styleLabels = calcMethodOptions(comp);
             String styleLabel = q1.z_2.L(comp, 2131492947);
             M1.a styles = Layout.getEntries();
-            Layout style = settings.getDisplay().style;
+            Layout style = settings.getDisplay().layout;
             comp.R(1970338027);
             boolean styleLabelsChanged = comp.h(styleLabels);
             Object styleTextCached = comp.H();
@@ -1499,7 +1499,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             // The hint describes the currently stored style, using a different set of resources
             // from the option labels.
-            String styleHint = calcMethodLabel(settings.getDisplay().style, comp);
+            String styleHint = calcMethodLabel(settings.getDisplay().layout, comp);
             comp.R(1970341762);
             int styleInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object styleCached = comp.H();
@@ -1513,7 +1513,7 @@ public abstract class PrayerSettingsKt {
             Map autoLabels = autoOnOffOptions(comp);
             String autoLabel = q1.z_2.L(comp, 2131492973);
             M1.a autoModes = SecondsMode.getEntries();
-            SecondsMode autoMode = settings.getDisplay().autoMode;
+            SecondsMode autoMode = settings.getDisplay().seconds;
             comp.R(1970351372);
             boolean autoLabelsChanged = comp.h(autoLabels);
             Object autoTextCached = comp.H();
@@ -1525,7 +1525,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             comp.R(1970357539);
             // A hint is shown only while the auto mode is AUTO.
-            String autoHint = settings.getDisplay().autoMode == SecondsMode.AUTO ? q1.z_2.L(comp, 2131492930) : null;
+            String autoHint = settings.getDisplay().seconds == SecondsMode.AUTO ? q1.z_2.L(comp, 2131492930) : null;
             comp.r();
             comp.R(1970364099);
             int autoInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1540,7 +1540,7 @@ public abstract class PrayerSettingsKt {
             captionText(q1.z_2.L(comp, 2131492978), comp, 0);
             String screenLabel = q1.z_2.L(comp, 2131492955);
             String screenHint = q1.z_2.L(comp, 2131492956);
-            ModeSetting screenMode = settings.getBehavior().getKeepScreenOn();
+            ModeSetting screenMode = settings.getModes().getRamadan();
             comp.R(1970375660);
             int screenInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object screenCached = comp.H();
@@ -1553,7 +1553,7 @@ public abstract class PrayerSettingsKt {
             tristateSetting(screenLabel, screenHint, screenMode, onScreen, comp, 0);
             String autostartLabel = q1.z_2.L(comp, 2131492953);
             String autostartHint = q1.z_2.L(comp, 2131492954);
-            ModeSetting autostartMode = settings.getBehavior().getAutostart();
+            ModeSetting autostartMode = settings.getModes().getJumuah();
             comp.R(1970385931);
             int autostartInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object autostartCached = comp.H();
@@ -1566,7 +1566,7 @@ public abstract class PrayerSettingsKt {
             tristateSetting(autostartLabel, autostartHint, autostartMode, onAutostart, comp, 0);
             String soundLabel = q1.z_2.L(comp, 2131492950);
             String soundHint = q1.z_2.L(comp, 2131492951);
-            ModeSetting soundMode = settings.getBehavior().getSound();
+            ModeSetting soundMode = settings.getModes().getEid();
             comp.R(1970395880);
             int soundInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object soundCached = comp.H();
@@ -1577,12 +1577,12 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onSound = (R1.c_2) soundCached;
             comp.r();
             tristateSetting(soundLabel, soundHint, soundMode, onSound, comp, 0);
-            LocalTime wakeTime = settings.getBehavior().wakeTime;
+            LocalTime wakeTime = settings.getModes().eidPrayerTime;
             comp.R(1970405131);
             boolean wakeChanged = comp.f(wakeTime);
             Object wakeTimesCached = comp.H();
             if (wakeChanged || wakeTimesCached == empty) {
-                LocalTime currentWake = settings.getBehavior().wakeTime;
+                LocalTime currentWake = settings.getModes().eidPrayerTime;
                 // The wake list is recomputed only when the stored wake time changes. It is built
                 // from timeOptions and the current time, then passed through G1.m_2.f0.
                 wakeTimesCached = G1.m_2.f0(G1.m_2.V(G1.m_2.d0(timeOptions, currentWake)), q1.z_2.A());
@@ -1591,7 +1591,7 @@ public abstract class PrayerSettingsKt {
             List wakeTimes = (List) wakeTimesCached;
             comp.r();
             String wakeLabel = q1.z_2.L(comp, 2131492952);
-            LocalTime selectedWake = settings.getBehavior().wakeTime;
+            LocalTime selectedWake = settings.getModes().eidPrayerTime;
             comp.R(1970418923);
             Object wakeTextCached = comp.H();
             if (wakeTextCached == empty) {
@@ -1612,7 +1612,7 @@ public abstract class PrayerSettingsKt {
             optionPicker(wakeLabel, wakeTimes, selectedWake, wakeText, null, false, null, onWake, comp, 3072, 112);
             String nightLabel = q1.z_2.L(comp, 2131492957);
             String nightHint = q1.z_2.L(comp, 2131492958);
-            ModeSetting nightMode = settings.getBehavior().getNightMode();
+            ModeSetting nightMode = settings.getModes().getSilence();
             comp.R(1970432236);
             int nightInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object nightCached = comp.H();
@@ -1624,7 +1624,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             tristateSetting(nightLabel, nightHint, nightMode, onNight, comp, 0);
             captionText(q1.z_2.L(comp, 2131492975), comp, 0);
-            Instant lastSync = unwrapInfo(clockState).getLastSync();
+            Instant lastSync = unwrapInfo(clockState).lastSuccessAt;
             String syncText;
             if (lastSync != null) {
                 syncText = formatDateTime(lastSync, ((TrustedClock) container.getClock()).getZone());
@@ -1636,11 +1636,11 @@ public abstract class PrayerSettingsKt {
             String syncValue = syncText == null ? q1.z_2.L(comp, 2131492960) : syncText;
             comp.r();
             infoRow(q1.z_2.K(2131492946, new Object[]{syncValue}, comp),
-                    unwrapInfo(clockState).isSyncing() ? "\u2026" : "", false, false, comp, 0, 12);
-            infoRow(q1.z_2.K(2131492937, new Object[]{unwrapInfo(clockState).syncCount}, comp), "",
-                    unwrapInfo(clockState).syncCount == 0, false, comp, 48, 8);
-            infoRow(q1.z_2.K(2131492942, new Object[]{formatOffset(unwrapInfo(clockState).offsetMillis)}, comp), "",
-                    z1.f_2.y(unwrapInfo(clockState).offsetMillis), false, comp, 48, 8);
+                    unwrapInfo(clockState).refreshing ? "\u2026" : "", false, false, comp, 0, 12);
+            infoRow(q1.z_2.K(2131492937, new Object[]{unwrapInfo(clockState).cachedDays}, comp), "",
+                    unwrapInfo(clockState).cachedDays == 0, false, comp, 48, 8);
+            infoRow(q1.z_2.K(2131492942, new Object[]{formatOffset(unwrapInfo(clockState).skewMs)}, comp), "",
+                    z1.f_2.y(unwrapInfo(clockState).skewMs), false, comp, 48, 8);
             // TrustLevel ordinals 0-3 map to fixed texts, and any other ordinal throws F1.d_2.
             // Only UNTRUSTED is highlighted below.
             int trustOrdinal = unwrapInfo(clockState).trust.ordinal();
@@ -1800,8 +1800,8 @@ public abstract class PrayerSettingsKt {
             comp.p(false);
             R.g_2 focusManager = (R.g_2) comp.k(m0.n0.g);
             h1_2 settingsState = A.d_2.t(viewModel.settings, comp);
-            A.j0_2 themesState = A.d_2.t(container.getCatalog().themes, comp);
-            A.j0_2 extrasState = A.d_2.t(container.getCatalog().extras, comp);
+            A.j0_2 themesState = A.d_2.t(container.themes().getThemes(), comp);
+            A.j0_2 extrasState = A.d_2.t(container.themes().getStatus(), comp);
             comp.R(384998061);
             // The theme picker replaces the settings screen while it is open
             if ((Screen) mode.getValue() == Screen.THEME_PICKER) {
@@ -2091,7 +2091,7 @@ public abstract class PrayerSettingsKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float border = 3;
             M.o_2 padded = androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0F, border, 1);
-            long background = palette.focusBackground;
+            long background = palette.surface;
             u.d_2 shape = cardShape;
             M.o_2 filled = androidx.compose.foundation.a.b(padded, background, shape);
             long accent = palette.accent;
@@ -2167,7 +2167,7 @@ public abstract class PrayerSettingsKt {
                     true, 0, 0, null, null, null, cursorBrush, null, comp, 100663344, 0);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 4));
             v.V_2.a("OK \u2014 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c, \u041d\u0430\u0437\u0430\u0434 \u2014 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c",
-                    null, u0.M_2.a(Typography.styleOf(textSize, weight), palette.textHint, 0L, 0, 0L, 16777214), null, 0,
+                    null, u0.M_2.a(Typography.styleOf(textSize, weight), palette.textTertiary, 0L, 0, 0L, 16777214), null, 0,
                     false, 0, 0, comp, 6, 506);
             comp.p(true);
             requesterOut = null;
@@ -2624,10 +2624,10 @@ public abstract class PrayerSettingsKt {
         SecondsMode auto = SecondsMode.AUTO;
         String autoLabel = q1.z_2.L(comp, 2131492929);
         F1.h_2 autoPair = new F1.h_2(auto, autoLabel);
-        SecondsMode on = SecondsMode.ON;
+        SecondsMode on = SecondsMode.ALWAYS;
         String onLabel = q1.z_2.L(comp, 2131492932);
         F1.h_2 onPair = new F1.h_2(on, onLabel);
-        SecondsMode off = SecondsMode.OFF;
+        SecondsMode off = SecondsMode.NEVER;
         String offLabel = q1.z_2.L(comp, 2131492931);
         Map options = G1.y_2.d0(autoPair, onPair, new F1.h_2(off, offLabel));
         comp.p(false);
