@@ -1,14 +1,56 @@
-// Stands in for an R8-merged holder (invented name app.work.JsonUtils): stringResource, and the window outline configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false), createJson = Json { block } (the block sees n2.d_2); the app's own providerBox, renderMessage and lazy are not here.
+// Stands in for an R8-merged holder (invented name app.work.JsonUtils): the window outline
+// configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); Json built from the app's
+// builder lambdas (JsonKt.Json; createJson gives the real Json); the app's own reply check isSuccess/isSuccessful;
+// stringResource (StringResources_androidKt).
 package app.work;
 
-import androidx.core.view.WindowCompat;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposerImpl;
+
+import app.net.HttpResponse2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
+import n2.d_2;
+import n2.g_2;
+
 public final class JsonUtils {
+    public static void configureWindow(Window window) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+    }
+
+    /** Json { configure() }. */
+    public static g_2 buildJson(Function1 configure) {
+        d_2 flags = new d_2();
+        configure.invoke(flags);
+        return new g_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.a);
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The same Json, for a field that is made once. */
+    public static g_2 lazy(Function1 configure) {
+        return buildJson(configure);
+    }
+
+    /** A 2xx reply whose body is JSON. */
+    public static boolean isSuccessful(HttpResponse2 response) {
+        String type = response.contentType;
+        return response.code >= 200 && response.code < 300 && type != null && type.toLowerCase().contains("json");
+    }
+
+    public static boolean isSuccess(HttpResponse2 response) {
+        return isSuccessful(response);
+    }
+
     public static String stringResource(int id, Object[] args, Object composer) {
         return StringResources_androidKt.stringResource(id, args, ComposerImpl.unwrap(composer), 0);
     }
@@ -21,15 +63,8 @@ public final class JsonUtils {
         return stringResource(id, args, composer);
     }
 
-    public static void configureWindow(Window window) {
-        WindowCompat.setDecorFitsSystemWindows(window, false);
-    }
-
-    /** Json { block } where the block is written against the builder's R8 name n2.d_2 */
-    public static Json createJson(kotlin.jvm.functions.Function1 block) {
-        return JsonKt.Json(Json.Default, builder -> {
-            n2.d_2.apply(block, builder);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** Json { configure() }, the real Json. */
+    public static Json createJson(Function1 configure) {
+        return buildJson(configure).json;
     }
 }
