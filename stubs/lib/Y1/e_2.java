@@ -59,4 +59,8 @@ public final class e_2 {
     public static M.o_2.Impl s(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return M.o_2.of((Modifier) runtime.ComposerImpl.call(CLICKABLE, runtime.ComposerImpl.real(modifier), enabled, onClickLabel, null, onClick, defaults | 4, null));
     }
+
+    public static CoroutineContext R(Z1.P_2 dispatcher, Z1.b0_2 job) {
+        return dispatcher.real.plus(job.real);
+    }
 }

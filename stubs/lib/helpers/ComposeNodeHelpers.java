@@ -19,4 +19,9 @@ public final class ComposeNodeHelpers {
     public static M.o_2.Impl decorate(Object modifier) {
         return k.c_2.o(modifier);
     }
+
+    /** (hash + text.hashCode()) * multiplier */
+    public static int hashCombine(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }
