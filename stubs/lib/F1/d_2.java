@@ -7,4 +7,8 @@ public final class d_2 extends NoWhenBranchMatchedException {
     public d_2(int unused) {
         super();
     }
+
+    public d_2() {
+        super();
+    }
 }

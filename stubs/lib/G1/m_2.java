@@ -28,8 +28,9 @@ public final class m_2 {
                 -1, (defaults & 16) != 0 ? "..." : truncated, null);
     }
 
-    public static List i0(java.util.Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList (an ArrayList) */
+    public static java.util.ArrayList i0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     /** plus(collection, element) */

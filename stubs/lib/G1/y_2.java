@@ -28,4 +28,13 @@ public final class y_2 {
     public static Object a0(Object key, java.util.Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapOf(vararg pairs) */
+    public static java.util.Map d0(F1.h_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].d, pairs[i].e);
+        }
+        return MapsKt.mapOf(real);
+    }
 }

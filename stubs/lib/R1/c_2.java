@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its R8 name: d = invoke.
 package R1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, F1.c_2 {
     Object d(Object p1);
 
     @Override

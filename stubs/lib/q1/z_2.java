@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource, E/N = rememberScrollState/verticalScroll; the app's own message view d is not here.
+// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource, E/N = rememberScrollState/verticalScroll, A = nullsFirst comparator; the app's own message view d is not here.
 package q1;
 
 import androidx.compose.ui.Modifier;
@@ -31,5 +31,10 @@ public final class z_2 {
     /** verticalScroll(state) */
     public static M.o_2.Impl N(Object modifier, ScrollState state) {
         return M.o_2.of(ScrollKt.verticalScroll((Modifier) ComposerImpl.real(modifier), state, true, null, false));
+    }
+
+    /** compareBy nulls first, then natural order (ComparisonsKt.nullsFirst()) */
+    public static java.util.Comparator A() {
+        return kotlin.comparisons.ComparisonsKt.nullsFirst(kotlin.comparisons.ComparisonsKt.naturalOrder());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt and kotlin.collections.CollectionsKt members under the R8-merged name z1.f_2, a = CanvasKt.Canvas and r = KeyEventType equality.
+// Stands in for kotlin.ResultKt and kotlin.collections.CollectionsKt members under the R8-merged name z1.f_2, a = CanvasKt.Canvas r = KeyEventType equality; y is the app's own offset highlight.
 package z1;
 
 import androidx.compose.foundation.CanvasKt;
@@ -40,5 +40,10 @@ public final class f_2 {
     /** CollectionsKt.build of a list started as H1.c_2. */
     public static List i(H1.c_2 builder) {
         return CollectionsKt.build(builder.real);
+    }
+
+    /** The app's own check on the clock offset shown in diagnostics: a minute or more either way is highlighted. */
+    public static boolean y(long offsetMs) {
+        return Math.abs(offsetMs) >= 60_000L;
     }
 }

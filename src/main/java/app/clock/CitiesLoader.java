@@ -29,7 +29,7 @@ import ru.zalrarel.tv.data.remote.MuftiyatCities$CityDto;
  * Fetches the city list and always publishes a list to uiState. It publishes the parsed cities on
  * success and an empty list on any request, status or parse failure.
  */
-public final class CitiesLoader extends SuspendLambda implements Function2 {
+public final class CitiesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final TvStatusViewModel repository;
 
@@ -52,11 +52,10 @@ public final class CitiesLoader extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       z1.f_2.K(result);
       TvStatusViewModel repository = this.repository;
-      c2.L_2 uiState = repository.uiState;
+      kotlinx.coroutines.flow.MutableStateFlow uiState = repository.uiState;
       JsonHttpClient http = (JsonHttpClient) repository.container.httpClient.getValue();
       Intrinsics.checkNotNullParameter(http, "http");
       Json json = JsonUtils.createJson(new FormatFunction(12));
-      Object dateFormat = JsonHttpClient.dateFormat;
       // An ErrorResult leaves the empty list. A response that is neither SuccessResult nor
       // ErrorResult throws F1.d_2.
       HttpResponse response = http.sendRequest("GET", "https://app.muftiyatrd.ru/api/cities", null, null);
@@ -130,7 +129,7 @@ public final class CitiesLoader extends SuspendLambda implements Function2 {
                parsed = z1.f_2.k(error);
             }
 
-            if (!(parsed instanceof Result.Failure)) {
+            if (!(parsed instanceof F1.j_2)) {
                cities = parsed;
             }
 
@@ -143,7 +142,7 @@ public final class CitiesLoader extends SuspendLambda implements Function2 {
       uiState.getClass();
       // Runs on both the success and the ErrorResult paths, so a failed load still publishes an
       // empty list.
-      uiState.h(null, cities);
+      uiState.setValue(cities);
       return Unit.INSTANCE;
    }
 }

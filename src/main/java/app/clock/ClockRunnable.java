@@ -50,7 +50,7 @@ public final class ClockRunnable implements Action {
                 clock.drift = null;
                 ((FloatStateHolder) this.third).setFloatValue(1.0f);
                 // The shown time drops seconds and nanoseconds, e.g. 14:07:39.5 becomes 14:07:00.
-                this.state.setValue(((TrustedClock) ((AppComponents) this.second).get()).now().withSecond(0).withNano(0));
+                this.state.setValue(((TrustedClock) ((AppComponents) this.second).clock()).getZonedNow().withSecond(0).withNano(0));
                 ConcurrentLinkedQueue entries = AppLog.entries;
                 AppLog.info(LogCategory.CLOCK, "машина времени выключена");
                 return UnitValue.INSTANCE;

@@ -26,11 +26,11 @@ public final class ListenerLambda implements Function1 {
                 // Argument order picks the constructor: prayer first for kind 0, value first
                 // otherwise; both are applied with true.
                 LocationOverrideUpdater update = new LocationOverrideUpdater(this.prayer, value);
-                this.viewModel.applyUpdate(update, true);
+                this.viewModel.updateState(update, true);
                 return Unit.INSTANCE;
             default:
                 LocationOverrideUpdater update2 = new LocationOverrideUpdater(value, this.prayer);
-                this.viewModel.applyUpdate(update2, true);
+                this.viewModel.updateState(update2, true);
                 return Unit.INSTANCE;
         }
     }

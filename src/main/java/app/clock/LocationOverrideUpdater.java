@@ -29,7 +29,7 @@ public final class LocationOverrideUpdater implements R1.c_2 {
                 // When the iqamah provider is not yet Offsets, editing starts from the
                 // IqamahDefaults minutes. The first edit therefore switches the provider to
                 // Offsets, with the defaults kept for the other prayers.
-                Map minutes = editedOffsets != null ? editedOffsets.minutes : app.prayer.IqamahDefaults.DEFAULTS.minutes;
+                Map minutes = editedOffsets != null ? editedOffsets.minutes : app.prayer.IqamahDefaults.defaults.minutes;
                 Integer value = this.$offset;
                 app.prayer.PrayerName prayerName = this.key;
                 Map map = G1.y_2.e0(minutes, new F1.h_2(prayerName, value));

@@ -4,7 +4,6 @@ import A.h1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import device.MuftiyatCity;
@@ -61,7 +60,7 @@ public abstract class PrayerSettingsKt {
     public static final u.d_2 cardShape = u.e_2.a(8);
     public static final LocalTime defaultTime;
     public static final List sizeOptions;
-    public static final H1.c_2 timeOptions;
+    public static final List timeOptions;
     public static final List timeZoneIds;
     public static final DateTimeFormatter dateTimeFormat;
 
@@ -222,7 +221,7 @@ public abstract class PrayerSettingsKt {
         } else {
             Palette palette = (Palette) comp.k(Theme.LocalPalette);
             M.l_2 companion = M.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            M.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             M.o_2 padded = androidx.compose.foundation.layout.c_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 12, 7);
             q.t_2 columnPolicy = q.s_2.a(q.i_2.b, M.b_2.p, comp, 0);
             int hash = comp.P;
@@ -462,7 +461,7 @@ public abstract class PrayerSettingsKt {
                 interaction = focusModifier.d(clickModifier);
             }
             comp.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            M.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float border = 3;
             M.o_2 padded = androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0F, border, 1);
             long background;
@@ -809,7 +808,7 @@ public abstract class PrayerSettingsKt {
             String neverLabel = q1.z_2.L(comp, 2131492899);
             Map labels = G1.y_2.d0(autoPair, alwaysPair, new F1.h_2(never, neverLabel));
             comp.p(false);
-            M1.a modes = ModeSetting.getEntries();
+            kotlin.enums.EnumEntries modes = ModeSetting.getEntries();
             comp.R(-1580729176);
             boolean labelsChanged = comp.h(labels);
             Object cached = comp.H();
@@ -904,7 +903,7 @@ public abstract class PrayerSettingsKt {
         // Nine groups are checked: the mask 0x2492493 must equal 0x2492492 (38347922). The test is
         // inverted here, so the if branch is the full body and the else branch is the short path.
         if ((dirtyAll & 0x2492493) != 38347922 || !comp.y()) {
-            Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.getLocalContext());
             A.j0_2 settingsState = A.d_2.t(viewModel.getSettings(), comp);
             A.j0_2 clockState = A.d_2.t(viewModel.getClockStatus(), comp);
             h1_2 citiesState = A.d_2.t(viewModel.getCities(), comp);
@@ -932,14 +931,14 @@ public abstract class PrayerSettingsKt {
             // now is read once per call from the container's TrustedClock. ZoneFormatter is keyed
             // on it.
             Instant now = Instant.ofEpochMilli(((TrustedClock) container.getClock()).getAdjustedTime());
-            F1.p_2 unit = F1.p_2.a;
+            kotlin.Unit unit = F1.p_2.a;
             comp.R(-1486979845);
             Object effectCached = comp.H();
             if (effectCached == empty) {
                 // The effect is created once and receives firstRow. Only the orientation picker
                 // below is given firstRow, so reordering or removing that row changes which row
                 // firstRow belongs to.
-                effectCached = new ShutdownJob(firstRow, null);
+                effectCached = new SafeTaskRunner(firstRow, null);
                 comp.b0(effectCached);
             }
             R1.e_2 focusEffect = (R1.e_2) effectCached;
@@ -997,7 +996,7 @@ public abstract class PrayerSettingsKt {
             A.d_2.O(comp, setModifier, innerMaterialized);
             Map orientationLabels = orientationOptions(comp);
             String orientationLabel = q1.z_2.L(comp, 2131492962);
-            M1.a orientations = Orientation.getEntries();
+            kotlin.enums.EnumEntries orientations = Orientation.getEntries();
             Orientation orientation = settings.getDisplay().getOrientation();
             comp.R(1969970416);
             boolean orientationLabelsChanged = comp.h(orientationLabels);
@@ -1041,8 +1040,8 @@ public abstract class PrayerSettingsKt {
             String themeTitle;
             // When nothing matches, or the match has no title, the title comes from G1.m_2.W(tabs)
             // instead.
-            if (currentTheme == null || (themeTitle = currentTheme.title) == null) {
-                themeTitle = ((TvThemeDefinition) G1.m_2.W(tabs)).title;
+            if (currentTheme == null || (themeTitle = currentTheme.name) == null) {
+                themeTitle = ((TvThemeDefinition) G1.m_2.W(tabs)).name;
             }
             String themesLabel = q1.z_2.L(comp, 2131492984);
             // ThemeVariant ordinals 0-3 each map to one string resource. Any further ordinal
@@ -1286,7 +1285,7 @@ public abstract class PrayerSettingsKt {
             }
             for (PrayerName prayer : offsetPrayers) {
                 String prayerText = prayerLabel(prayer, comp);
-                Integer offset = (Integer) settings.getPrayerOffsets().get(prayer);
+                Integer offset = (Integer) settings.getPrayerTimeOffsets().get(prayer);
                 // A prayer with no stored offset is shown as 0.
                 int minutes = offset != null ? offset.intValue() : 0;
                 comp.R(1685807403);
@@ -1486,7 +1485,7 @@ public abstract class PrayerSettingsKt {
             captionText(q1.z_2.L(comp, 2131492974), comp, 0);
             Map styleLabels = calcMethodOptions(comp);
             String styleLabel = q1.z_2.L(comp, 2131492947);
-            M1.a styles = Layout.getEntries();
+            kotlin.enums.EnumEntries styles = Layout.getEntries();
             Layout style = settings.getDisplay().layout;
             comp.R(1970338027);
             boolean styleLabelsChanged = comp.h(styleLabels);
@@ -1512,7 +1511,7 @@ public abstract class PrayerSettingsKt {
             optionPicker(styleLabel, styles, style, styleText, styleHint, false, null, (R1.c_2) onStyle, comp, 0, 96);
             Map autoLabels = autoOnOffOptions(comp);
             String autoLabel = q1.z_2.L(comp, 2131492973);
-            M1.a autoModes = SecondsMode.getEntries();
+            kotlin.enums.EnumEntries autoModes = SecondsMode.getEntries();
             SecondsMode autoMode = settings.getDisplay().seconds;
             comp.R(1970351372);
             boolean autoLabelsChanged = comp.h(autoLabels);
@@ -1696,7 +1695,7 @@ public abstract class PrayerSettingsKt {
             boolean firstContextInvalid = firstModelChanged | comp.h(context);
             Object firstContextCached = comp.H();
             if (firstContextInvalid || firstContextCached == empty) {
-                firstContextCached = new RestartOrExitAction(viewModel, context, 0);
+                firstContextCached = new RestartOrExitAction(0, context);
                 comp.b0(firstContextCached);
             }
             R1.a onFirstContext = (R1.a) firstContextCached;
@@ -1708,7 +1707,7 @@ public abstract class PrayerSettingsKt {
             boolean secondContextInvalid = comp.h(context) | secondModelChanged;
             Object secondContextCached = comp.H();
             if (secondContextInvalid || secondContextCached == empty) {
-                secondContextCached = new RestartOrExitAction(viewModel, context, 1);
+                secondContextCached = new RestartOrExitAction(1, context);
                 comp.b0(secondContextCached);
             }
             R1.a onSecondContext = (R1.a) secondContextCached;
@@ -2088,7 +2087,7 @@ public abstract class PrayerSettingsKt {
             }
             comp.p(false);
             M.l_2 companion = M.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            M.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float border = 3;
             M.o_2 padded = androidx.compose.foundation.layout.c_2.h(fillWidth, 0.0F, border, 1);
             long background = palette.surface;
@@ -2333,11 +2332,11 @@ public abstract class PrayerSettingsKt {
             comp.p(false);
             // dirty >> 9 & 0x70 moves onBack's group from bits 13-15 to 4-6.
             r1.s_2.a(dirty >> 9 & 0x70, 1, comp, onBack, false);
-            F1.p_2 unit = F1.p_2.a;
+            kotlin.Unit unit = F1.p_2.a;
             comp.R(765758414);
             Object effectCached = comp.H();
             if (effectCached == empty) {
-                effectCached = new ShutdownJob(requester, null);
+                effectCached = new SafeTaskRunnerScoped(requester, null);
                 comp.b0(effectCached);
             }
             R1.e_2 focusEffect = (R1.e_2) effectCached;

@@ -17,8 +17,10 @@ import app.logging.LogCategory
 internal class RestartOrExitAction(
     private val actionId: Int,
     private val context: Context,
-) {
-    operator fun invoke() {
+) : R1.a {
+    override fun a(): Any = invoke()
+
+    override operator fun invoke() {
         // Any other actionId does nothing.
         when (actionId) {
             0 -> {
@@ -45,7 +47,7 @@ internal class RestartOrExitAction(
             1 -> {
                 AppLog.info(LogCategory.LIFECYCLE, "выход из приложения по команде администратора")
                 // These calls must complete before exit(0), which ends the process at once.
-                ManualExit.request(context)
+                ManualExit.INSTANCE.request(context)
                 WatchdogService.stop(context)
                 (context as? Activity)?.finishAndRemoveTask()
                 Runtime.getRuntime().exit(0)

@@ -8,13 +8,13 @@ public final class SafeTaskRunnerScoped extends L1.i_2 implements R1.e_2 {
     public final R.o_2 $this_safe;
     public Object scope;
 
-    public SafeTaskRunnerScoped(R.o_2 requester, J1.d_2 continuation) {
+    public SafeTaskRunnerScoped(R.o_2 requester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_safe = requester;
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SafeTaskRunnerScoped safeTaskRunnerScoped = new SafeTaskRunnerScoped(this.$this_safe, continuation);
         safeTaskRunnerScoped.scope = obj;
         return safeTaskRunnerScoped;
@@ -23,13 +23,13 @@ public final class SafeTaskRunnerScoped extends L1.i_2 implements R1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per call, so scope is never shared between runs.
-        return ((SafeTaskRunnerScoped) create((Z1.v_2) obj, (J1.d_2) obj2)).invokeSuspend(F1.p_2.a);
+        return ((SafeTaskRunnerScoped) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(F1.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         z1.f_2.K(obj);
-        Z1.v_2 coroutineScope = (Z1.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         R.o_2 requester = this.$this_safe;
         try {
             requester.b();

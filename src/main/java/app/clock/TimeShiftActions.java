@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.catalog.CatalogEntry;
+import fetch.SourceFetcher;
 import app.prayer.ModeSetting;
 import app.prayer.MosqueConfig;
 
@@ -102,7 +102,7 @@ public final class TimeShiftActions implements Function1 {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "name");
                 TvStatusViewModel self = viewModel;
-                c2.L_2 rawState = self.rawState;
+                kotlinx.coroutines.flow.MutableStateFlow rawState = self.rawState;
                 MosqueConfig mosqueConfig = (MosqueConfig) rawState.getValue();
                 // While no config is loaded, a new name is silently dropped rather than queued.
                 if (mosqueConfig != null) {
@@ -112,8 +112,8 @@ public final class TimeShiftActions implements Function1 {
                         // State is published first, then marked dirty, then handed to
                         // SaveConfigTask with the same updated copy. The saved object is therefore
                         // the one already shown.
-                        rawState.g(updated);
-                        self.dirty = true;
+                        rawState.setValue(updated);
+                        self.pendingRefresh = true;
                         Z1.x_2.t(self.container.scope, null, null, new SaveConfigTask(self, updated, null), 3);
                     }
                 }
@@ -134,7 +134,7 @@ public final class TimeShiftActions implements Function1 {
                 Intrinsics.checkNotNullParameter(lookupId, "id");
                 // Linear scan that stops at the first entry whose id equals lookupId. An empty
                 // catalog or no match leaves found null.
-                Iterator iterator = viewModel.catalog.iterator();
+                Iterator iterator = viewModel.getHosts().iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -142,10 +142,10 @@ public final class TimeShiftActions implements Function1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((CatalogEntry) found).getId().equals(lookupId));
-                CatalogEntry entry = (CatalogEntry) found;
+                } while (!((SourceFetcher) found).getId().equals(lookupId));
+                SourceFetcher entry = (SourceFetcher) found;
                 // Falls back to the id itself, so callers always get a displayable string.
-                return entry != null ? entry.getTitle() : lookupId;
+                return entry != null ? entry.name() : lookupId;
             case 15:
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");

@@ -1,6 +1,12 @@
 package app.clock
 
 import app.data.AppComponents
+import app.calendar.hijri.MonthIndex
+import app.sync.SyncMetaSource
+import device.MuftiyatCity
+import fetch.SourceFetcher
+import ru.zalrarel.tv.data.local.CacheStore
+import app.prayer.ModesConfig
 import app.prayer.MosqueConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,27 +21,27 @@ import kotlinx.coroutines.launch
  * Изменения конфигурации сохраняются в фоне в scope контейнера.
  */
 class TvStatusViewModel(
-    val container: AppComponents,
+    @JvmField val container: AppComponents,
     scope: CoroutineScope,
 ) {
-    private val rawState = MutableStateFlow<MosqueConfig?>(null)
+    @JvmField val rawState = MutableStateFlow<MosqueConfig?>(null)
     val rawStateFlow: StateFlow<MosqueConfig?> = rawState.asStateFlow()
 
-    private val uiState = MutableStateFlow<List<AppLogEntry>>(emptyList())
-    val uiStateFlow: StateFlow<List<AppLogEntry>> = uiState.asStateFlow()
+    @JvmField val uiState = MutableStateFlow<List<MuftiyatCity>>(emptyList())
+    val uiStateFlow: StateFlow<List<MuftiyatCity>> = uiState.asStateFlow()
 
     val uiStateHolder = MutableStateFlow(
-        DiagnosticsState(null, null, 0, container.a().offset, container.a().status, false),
+        DiagnosticsState(null, null, 0, container.clock().offset, container.clock().status, false),
     )
     val statusFlow: StateFlow<DiagnosticsState> = uiStateHolder.asStateFlow()
 
-    val hosts: List<Host> = container.j.value.groups
+    val hosts: List<SourceFetcher> = (container.monthIndex.value as MonthIndex).groups as List<SourceFetcher>
 
     init {
         // Загрузка сохранённой конфигурации.
-        scope.launch { rawState.value = container.b().getConfig() }
+        scope.launch { rawState.value = container.configStore().getConfig() }
 
-        container.c.launch { CitiesLoader(this@TvStatusViewModel)() }
+        container.scope.launch(block = CitiesLoader(this@TvStatusViewModel, null) as suspend CoroutineScope.() -> Unit)
 
         scope.launch {
             // Diagnostics reload every 2 seconds until the scope is cancelled.
@@ -47,19 +53,19 @@ class TvStatusViewModel(
     }
 
     suspend fun loadStatus() {
-        val meta = container.i.value.meta()
-        val days = container.h.value.countCachedDays()
+        val meta = (container.syncMetaStorage.value as SyncMetaSource).getMeta()
+        val days = (container.scheduleStorage.value as CacheStore).countCachedDays()
         // copy keeps the refreshing flag as it was; only the loaded fields change.
-        uiStateHolder.value = uiStateHolder.value.copy(
-            lastSuccessAt = meta.lastSuccessAt,
-            lastAttemptAt = meta.lastAttemptAt,
-            cachedDays = days,
-            skewMs = container.a().offset,
-            trust = container.a().status,
+        uiStateHolder.value = DiagnosticsState.copy(uiStateHolder.value,
+            meta.lastSuccessAt,
+            meta.lastAttemptAt,
+            days,
+            container.clock().offset,
+            container.clock().status, false, 0x20,
         )
     }
 
-    fun applyChange(c: MosqueConfig.() -> MosqueConfig) = updateState({ c() }, false)
+    fun applyChange(c: ModesConfig.() -> ModesConfig) = updateState({ MosqueConfig.`copy$default`(this, null, null, null, null, null, null, null, modes.c(), null, 32255) }, false)
 
     fun updateState(
         c: MosqueConfig.() -> MosqueConfig,
@@ -79,8 +85,17 @@ class TvStatusViewModel(
             // Only sets the flag; no alarm scheduling happens in this method.
             pendingRefresh = true
         }
-        container.c.launch { persistConfig(new) }
+        container.scope.launch { persistConfig(new) }
     }
 
-    var pendingRefresh = false
+    @JvmField var pendingRefresh = false
+
+    /** Saves the config through the config store. */
+    suspend fun persistConfig(config: MosqueConfig) = container.configStore().updateConfig { config }
+
+    /** The diagnostics "refresh now" row: marks the refresh and runs it in the container scope. */
+    fun refreshNow() {
+        uiStateHolder.value = DiagnosticsState.copy(uiStateHolder.value, null, null, 0, 0L, null, true, 0x1f)
+        container.scope.launch { ManualRefreshTask(this@TvStatusViewModel)() }
+    }
 }

@@ -30,6 +30,11 @@ public final class c_2 {
         return o_2.of(SizeKt.fillMaxHeight(m(modifier), fraction));
     }
 
+    /** modifier.fillMaxSize() */
+    public static o_2.Impl c(Object modifier) {
+        return b(modifier);
+    }
+
     /** fillMaxSize() */
     public static o_2.Impl b(Object modifier) {
         return o_2.of(SizeKt.fillMaxSize(m(modifier), 1.0F));
