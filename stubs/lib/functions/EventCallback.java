@@ -1,5 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 under the invented name functions.EventCallback.
+// Stands in for kotlin.jvm.functions.Function1 under the invented name functions.EventCallback; it is also the
+// R8-named R1.c_2 (d = invoke), so one object serves callers of either name.
 package functions;
 
-public interface EventCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface EventCallback extends R1.c_2 {
+    @Override
+    default Object d(Object p1) {
+        return invoke(p1);
+    }
 }

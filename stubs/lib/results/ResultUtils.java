@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under the invented name results.ResultUtils (its Kotlin members).
+// Stands in for kotlin.ResultKt under the invented name results.ResultUtils (its Kotlin members); sameValue = KeyEventType.equals-impl0.
 package results;
 
 import kotlin.ResultKt;
@@ -10,5 +10,10 @@ public final class ResultUtils {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** KeyEventType.equals-impl0 */
+    public static boolean sameValue(int first, int second) {
+        return first == second;
     }
 }

@@ -25,7 +25,7 @@ public final class ClockRunnable implements Action {
     public final Object second;
     public final Object third;
 
-    public ClockRunnable(EventCallback eventCallback, ObservableState state, ObservableState secondState, ObservableState thirdState) {
+    public ClockRunnable(R1.c_2 eventCallback, ObservableState state, ObservableState secondState, ObservableState thirdState) {
         this.variant = 1;
         this.first = eventCallback;
         this.state = state;
@@ -38,10 +38,10 @@ public final class ClockRunnable implements Action {
         switch (this.variant) {
             case 0:
                 ((ReadyFlag) this.first).ready = true;
-                PinScreens.savePin((Context) this.second, (Action) this.third, this.state);
+                PinScreens.savePin((Context) this.second, (Action) this.third, (A.j0_2) this.state);
                 return UnitValue.INSTANCE;
             case 1:
-                PrayerSettingsKt.finishEditing((EventCallback) this.first, this.state, (ObservableState) this.second, (ObservableState) this.third, false);
+                PrayerSettingsKt.finishEditing((R1.c_2) this.first, (A.j0_2) this.state, (A.j0_2) this.second, (A.j0_2) this.third, false);
                 return UnitValue.INSTANCE;
             // Any variant other than 0 and 1 lands here.
             default:

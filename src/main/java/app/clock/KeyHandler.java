@@ -21,12 +21,12 @@ import java.util.ArrayList;
  */
 public final class KeyHandler implements EventCallback {
     public final int variant;
-    public final EventCallback callback;
+    public final R1.c_2 callback;
     public final ObservableState state;
     public final Object stateOrItems;
     public final Object stateOrTheme;
 
-    public KeyHandler(EventCallback callback, ObservableState state, ObservableState secondState, ObservableState thirdState) {
+    public KeyHandler(R1.c_2 callback, ObservableState state, ObservableState secondState, ObservableState thirdState) {
         this.variant = 0;
         this.callback = callback;
         this.state = state;
@@ -52,7 +52,7 @@ public final class KeyHandler implements EventCallback {
                 // Only key events whose type matches 2 and that count as confirm finish editing;
                 // everything else is reported as unhandled.
                 if (ResultUtils.sameValue(KeyUtils.typeOf(nativeKeyEvent), 2) && MathUtils.isConfirm(nativeKeyEvent)) {
-                    PrayerSettingsKt.finishEditing(this.callback, this.state, (ObservableState) this.stateOrItems, (ObservableState) this.stateOrTheme, true);
+                    PrayerSettingsKt.finishEditing(this.callback, (A.j0_2) this.state, (A.j0_2) this.stateOrItems, (A.j0_2) this.stateOrTheme, true);
                     handled = true;
                 }
                 return Boolean.valueOf(handled);

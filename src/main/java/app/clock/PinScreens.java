@@ -16,9 +16,9 @@ import app.logging.AppLog;
 import app.logging.LogCategory;
 import app.ui.banner.DualActionLambda;
 import app.security.PinLockout;
-import app.theme.LocalPalette;
+import app.theme.Locals;
 import app.theme.Palette;
-import app.theme.Typography;
+import app.theme.TextStyles;
 
 public abstract class PinScreens {
 
@@ -59,7 +59,7 @@ public abstract class PinScreens {
         if ((i2 & 19) == 18 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.R(-841164745);
             Object focusValue = composerImpl.H();
@@ -189,7 +189,7 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized2);
             String title = q1.z_2.L(composerImpl, R.string.clock_pin_title);
-            u0.M_2 titleStyle = u0.M_2.a(Typography.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
+            u0.M_2 titleStyle = u0.M_2.a(TextStyles.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
                     0L, 0, 0L, 16777214);
             v.V_2.a(title, null, titleStyle, null, 0, false, 0, 0, composerImpl, 0, 506);
             q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
@@ -259,7 +259,7 @@ public abstract class PinScreens {
                     ? q1.z_2.L(composerImpl, R.string.clock_pin_hint_locked)
                     : "▲▼ — менять цифру · ◀▶ — переход · OK — подтвердить\nНа пульте с цифрами можно набрать код прямо ими. На сенсорном экране — касанием по цифре";
             composerImpl.p(false);
-            v.V_2.a(hint, null, u0.M_2.a(Typography.bodyStyle(Y1.e_2.J(22), z0.y_2.h),
+            v.V_2.a(hint, null, u0.M_2.a(TextStyles.bodyStyle(Y1.e_2.J(22), z0.y_2.h),
                     (!((Boolean) mutableState2.getValue()).booleanValue() && intState2.h() <= 0) ? palette.textSecondary
                             : palette.notice, 0L, 3, 0L, 16744446), null, 0, false, 0, 0, composerImpl, 0, 506);
             composerImpl.p(true);
@@ -380,7 +380,7 @@ public abstract class PinScreens {
         if ((i2 & 19) == 18 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.R(2124539993);
             Object focusValue = composerImpl.H();
@@ -492,7 +492,7 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized2);
             String title = q1.z_2.L(composerImpl, R.string.clock_pin_change_title);
-            u0.M_2 titleStyle = u0.M_2.a(Typography.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
+            u0.M_2 titleStyle = u0.M_2.a(TextStyles.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
                     0L, 0, 0L, 16777214);
             v.V_2.a(title, null, titleStyle, null, 0, false, 0, 0, composerImpl, 0, 506);
             q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
@@ -550,7 +550,7 @@ public abstract class PinScreens {
             PinScreens.confirmButton(true, (R1.a) saveAction, composerImpl, 6);
             q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
             v.V_2.a("Новый код виден целиком — так его не набрать вслепую.\n▲▼ — цифра · ◀▶ — позиция · OK — сохранить · Назад — отмена",
-                    null, u0.M_2.a(Typography.bodyStyle(Y1.e_2.J(22), z0.y_2.h), palette.textSecondary, 0L, 3, 0L,
+                    null, u0.M_2.a(TextStyles.bodyStyle(Y1.e_2.J(22), z0.y_2.h), palette.textSecondary, 0L, 3, 0L,
                             16744446), null, 0, false, 0, 0, composerImpl, 6, 506);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -595,7 +595,7 @@ public abstract class PinScreens {
         if ((i2 & 19) == 18 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
             composerImpl.R(1407312837);
             Object focusedValue = composerImpl.H();
             A.d0_2 composeNodeFactory = A.m_2.a;
@@ -644,7 +644,7 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized);
             v.V_2.a("Подтвердить", null,
-                    u0.M_2.a(Typography.bodyStyle(Y1.e_2.J(24), z0.y_2.h), palette.textPrimary, 0L, 0, 0L, 16777214),
+                    u0.M_2.a(TextStyles.bodyStyle(Y1.e_2.J(24), z0.y_2.h), palette.textPrimary, 0L, 0, 0L, 16777214),
                     null, 0, false, 0, 0, composerImpl, 6, 506);
             composerImpl.p(true);
         }
@@ -678,7 +678,7 @@ public abstract class PinScreens {
         if ((147 & i3) == 146 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
             M.o_2 clickableModifier = Y1.e_2.s(androidx.compose.foundation.layout.c_2.m(M.l_2.a, 74, 96), false, null,
                     clock, 7);
             float cornerRadius = 10;
@@ -707,7 +707,7 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized);
             v.V_2.a(String.valueOf(i), null,
-                    u0.M_2.a(Typography.displayStyle(Y1.e_2.J(52), null, 6), !z ? palette.textPrimary : accent, 0L, 0,
+                    u0.M_2.a(TextStyles.displayStyle(Y1.e_2.J(52), null, 6), !z ? palette.textPrimary : accent, 0L, 0,
                             0L, 16777214), null, 0, false, 0, 0, composerImpl, 0, 506);
             composerImpl.p(true);
         }

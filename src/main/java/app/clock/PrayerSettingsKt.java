@@ -20,15 +20,16 @@ import app.prayer.JumuahConfig;
 import app.prayer.Orientation;
 import app.prayer.Offsets;
 import app.prayer.PrayerName;
-import app.settings.ThemeSelection;
+import app.prayer.DisplayConfig;
 import app.prayer.ModeSetting;
 import app.shared.SettingRestarter;
 import app.shared.StateAction;
 import app.schedule.ui.ComposableDispatcher;
-import app.sources.SourceEntry;
+import fetch.SourceFetcher;
 import app.theme.Palette;
-import app.theme.Theme;
-import app.theme.Typography;
+import app.theme.Locals;
+import app.theme.ThemeKt;
+import app.theme.TextStyles;
 import theme.TvThemeDefinition;
 import theme.RefreshState;
 import app.ticker.TrustState;
@@ -219,7 +220,7 @@ public abstract class PrayerSettingsKt {
         if ((dirtyAll & 0x13) == 18 && comp.y()) {
             comp.M();
         } else {
-            Palette palette = (Palette) comp.k(Theme.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             M.l_2 companion = M.l_2.a;
             M.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             M.o_2 padded = androidx.compose.foundation.layout.c_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 12, 7);
@@ -242,13 +243,13 @@ public abstract class PrayerSettingsKt {
                 k.c_2.j(hash, comp, hash, setHash);
             }
             A.d_2.O(comp, l0.f_2.c, materialized);
-            v.V_2.a(title, null, u0.M_2.a(Typography.textStyle(Y1.e_2.J(32), z0.y_2.j, 0L, 0, 12), palette.textPrimary, 0L,
+            v.V_2.a(title, null, u0.M_2.a(TextStyles.textStyle(Y1.e_2.J(32), z0.y_2.j, 0L, 0, 12), palette.textPrimary, 0L,
                     0, 0L, 16777214), null, 0, false, 0, 0, comp, dirtyAll & 0xe, 506);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 6));
             z0.y_2 weight = z0.y_2.h;
             // dirtyAll >> 3 & 0xe moves the subtitle group down into the first-argument group of
             // the text call.
-            v.V_2.a(subtitle, null, u0.M_2.a(Typography.styleOf(spacing, weight), palette.textTertiary, 0L, 0, 0L, 16777214),
+            v.V_2.a(subtitle, null, u0.M_2.a(TextStyles.styleOf(spacing, weight), palette.textTertiary, 0L, 0, 0L, 16777214),
                     null, 0, false, 0, 0, comp, dirtyAll >> 3 & 0xe, 506);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 10));
             M.o_2 line = androidx.compose.foundation.layout.c_2.d(fillWidth, 2);
@@ -383,7 +384,7 @@ public abstract class PrayerSettingsKt {
             } else {
                 onKeyOut = onKey;
             }
-            Palette palette = (Palette) comp.k(Theme.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             comp.R(1793855886);
             // A local requester is always remembered, even when the caller passes one. A non-null
             // caller requester replaces it, and the winner is used by both the focus modifier and
@@ -501,16 +502,16 @@ public abstract class PrayerSettingsKt {
             if (stacked) {
                 // Label above value
                 comp.R(-1946922108);
-                z0.q_2 family = Typography.fontFamily;
+                z0.q_2 family = TextStyles.fontFamily;
                 v.V_2.a(label, fillWidth,
-                        u0.M_2.a(Typography.styleOf(textSize, z0.y_2.h),
+                        u0.M_2.a(TextStyles.styleOf(textSize, z0.y_2.h),
                                 ((Boolean) focused.getValue()).booleanValue() ? palette.accent : palette.textPrimary, 0L,
                                 0, 0L, 16777214), null, 2, false, 1, 0, comp, dirtyAll & 0xe | 0x186030, 424);
                 // An empty value draws only the label, without the 6-unit spacer. actionRow's ""
                 // default relies on this.
                 if (value.length() > 0) {
                     q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 6));
-                    u0.M_2 valueStyle = Typography.styleOf(textSize, z0.y_2.j);
+                    u0.M_2 valueStyle = TextStyles.styleOf(textSize, z0.y_2.j);
                     long valueColor;
                     // highlighted switches only the value to the warning colour; the label keeps
                     // its own colour.
@@ -546,8 +547,8 @@ public abstract class PrayerSettingsKt {
                 // In the one-line layout the label takes weight 1. This pushes the value to the
                 // end, with a 20-unit gap before it.
                 M.o_2 weighted = k.c_2.p(companion, 1.0F);
-                z0.q_2 family = Typography.fontFamily;
-                u0.M_2 labelStyle = Typography.styleOf(textSize, z0.y_2.h);
+                z0.q_2 family = TextStyles.fontFamily;
+                u0.M_2 labelStyle = TextStyles.styleOf(textSize, z0.y_2.h);
                 long labelColor;
                 if ((Boolean) focused.getValue()) {
                     labelColor = palette.accent;
@@ -559,7 +560,7 @@ public abstract class PrayerSettingsKt {
                 comp.R(-126314190);
                 if (value.length() > 0) {
                     q.c_2.b(comp, androidx.compose.foundation.layout.c_2.p(20));
-                    u0.M_2 valueStyle = Typography.styleOf(textSize, z0.y_2.j);
+                    u0.M_2 valueStyle = TextStyles.styleOf(textSize, z0.y_2.j);
                     long valueColor;
                     if (highlighted) {
                         valueColor = palette.notice;
@@ -578,7 +579,7 @@ public abstract class PrayerSettingsKt {
             // (bits 10-12) into the text call's first group.
             if (hintOut != null) {
                 q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                v.V_2.a(hintOut, null, u0.M_2.a(Typography.styleOf(textSize, z0.y_2.h), palette.textTertiary, 0L, 0, 0L,
+                v.V_2.a(hintOut, null, u0.M_2.a(TextStyles.styleOf(textSize, z0.y_2.h), palette.textTertiary, 0L, 0, 0L,
                         16777214), null, 0, false, 0, 0, comp, dirtyAll >> 9 & 0xe, 506);
             }
             comp.p(false);
@@ -847,10 +848,10 @@ public abstract class PrayerSettingsKt {
         if ((dirty & 3) == 2 && comp.y()) {
             comp.M();
         } else {
-            Palette palette = (Palette) comp.k(Theme.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             M.l_2 companion = M.l_2.a;
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 18));
-            u0.M_2 style = u0.M_2.a(Typography.textStyle(Y1.e_2.J(24), null, 0L, 0, 14), palette.accent, 0L, 0, 0L,
+            u0.M_2 style = u0.M_2.a(TextStyles.textStyle(Y1.e_2.J(24), null, 0L, 0, 14), palette.accent, 0L, 0, 0L,
                     16777214);
             v.V_2.a(text, androidx.compose.foundation.layout.c_2.i(companion, 0.0F, 0.0F, 0.0F, 4, 7), style, null, 0,
                     false, 0, 0, comp, dirty & 0xe | 0x30, 504);
@@ -904,9 +905,9 @@ public abstract class PrayerSettingsKt {
         // inverted here, so the if branch is the full body and the else branch is the short path.
         if ((dirtyAll & 0x2492493) != 38347922 || !comp.y()) {
             Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            A.j0_2 settingsState = A.d_2.t(viewModel.getSettings(), comp);
-            A.j0_2 clockState = A.d_2.t(viewModel.getClockStatus(), comp);
-            h1_2 citiesState = A.d_2.t(viewModel.getCities(), comp);
+            A.j0_2 settingsState = A.d_2.t(viewModel.getRawStateFlow(), comp);
+            A.j0_2 clockState = A.d_2.t(viewModel.getStatusFlow(), comp);
+            h1_2 citiesState = A.d_2.t(viewModel.getUiStateFlow(), comp);
             comp.R(-1486985843);
             Object requesterCached = comp.H();
             A.d0_2 empty = A.m_2.a;
@@ -1121,17 +1122,17 @@ public abstract class PrayerSettingsKt {
             optionPicker(zoneLabel, zoneIds, zoneId, zoneText, null, true, null, onZone, comp, 196608, 80);
             captionText(q1.z_2.L(comp, 2131492981), comp, 0);
             comp.R(1970038227);
-            List sources = viewModel.sources;
-            // The source picker is left out entirely when viewModel.sources is empty.
+            List sources = viewModel.getHosts();
+            // The source picker is left out entirely when viewModel.getHosts() is empty.
             // settings.getSource() is still read below for the location rows.
             if (!sources.isEmpty()) {
                 String sourceLabel = q1.z_2.L(comp, 2131492983);
                 ArrayList sourceIds = new ArrayList<>(G1.o_2.Q(sources, 10));
                 Iterator sourceIterator = sources.iterator();
                 while (sourceIterator.hasNext()) {
-                    sourceIds.add(((SourceEntry) sourceIterator.next()).getId());
+                    sourceIds.add(((SourceFetcher) sourceIterator.next()).getId());
                 }
-                // The selected id comes from settings but the list comes from viewModel.sources.
+                // The selected id comes from settings but the list comes from viewModel.getHosts().
                 // If the stored id is not in that list, optionPicker shows the first source.
                 String sourceId = settings.getSource().sourceId;
                 comp.R(1970046802);
@@ -1768,7 +1769,7 @@ public abstract class PrayerSettingsKt {
         if ((dirtyAll & 0x93) == 146 && comp.y()) {
             comp.M();
         } else {
-            Palette palette = (Palette) comp.k(Theme.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             Object scopeCached = comp.H();
             A.d0_2 empty = A.m_2.a;
             if (scopeCached == empty) {
@@ -1798,7 +1799,7 @@ public abstract class PrayerSettingsKt {
             A.j0_2 mode = (A.j0_2) modeCached;
             comp.p(false);
             R.g_2 focusManager = (R.g_2) comp.k(m0.n0.g);
-            h1_2 settingsState = A.d_2.t(viewModel.settings, comp);
+            h1_2 settingsState = A.d_2.t(viewModel.getRawStateFlow(), comp);
             A.j0_2 themesState = A.d_2.t(container.themes().getThemes(), comp);
             A.j0_2 extrasState = A.d_2.t(container.themes().getStatus(), comp);
             comp.R(384998061);
@@ -1844,7 +1845,7 @@ public abstract class PrayerSettingsKt {
             }
             comp.p(false);
             // dirtyAll << 3 & 0x380 moves the orientation group from bits 4-6 to 7-9.
-            Theme.AppTheme(null, null, orientation, I.g_2.c(2112112475, new ScaffoldHolder(palette, orientation,
+            ThemeKt.AppTheme(null, null, orientation, I.g_2.c(2112112475, new ScaffoldHolder(palette, orientation,
                     focusManager, mode, container, onClose, viewModel, themesState, extrasState), comp), comp,
                     dirtyAll << 3 & 0x380 | 0xc00);
         }
@@ -1996,7 +1997,7 @@ public abstract class PrayerSettingsKt {
             if (stackedDefault != 0) {
                 stacked = false;
             }
-            Palette palette = (Palette) comp.k(Theme.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             comp.R(-596713788);
             Object rowFocusCached = comp.H();
             A.d0_2 empty = A.m_2.a;
@@ -2114,10 +2115,10 @@ public abstract class PrayerSettingsKt {
                 k.c_2.j(hash, comp, hash, setHash);
             }
             A.d_2.O(comp, l0.f_2.c, materialized);
-            z0.q_2 family = Typography.fontFamily;
+            z0.q_2 family = TextStyles.fontFamily;
             z0.y_2 weight = z0.y_2.h;
             long textSize = PrayerSettingsKt.spacing;
-            v.V_2.a(label, null, u0.M_2.a(Typography.styleOf(textSize, weight), palette.accent, 0L, 0, 0L, 16777214),
+            v.V_2.a(label, null, u0.M_2.a(TextStyles.styleOf(textSize, weight), palette.accent, 0L, 0, 0L, 16777214),
                     null, 0, false, 0, 0, comp, dirtyAll & 0xe, 506);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 6));
             A0.A_2 fieldText = (A0.A_2) fieldValue.getValue();
@@ -2139,7 +2140,7 @@ public abstract class PrayerSettingsKt {
             R1.c_2 editKeys = (R1.c_2) keyCached;
             comp.p(false);
             M.o_2 keyModifier = androidx.compose.ui.input.key.a.b(fieldModifier, editKeys);
-            u0.M_2 fieldStyle = u0.M_2.a(Typography.styleOf(textSize, z0.y_2.j), palette.textPrimary, 0L, 0, 0L,
+            u0.M_2 fieldStyle = u0.M_2.a(TextStyles.styleOf(textSize, z0.y_2.j), palette.textPrimary, 0L, 0, 0L,
                     16777214);
             T.S_2 cursorBrush = new T.S_2(accent);
             v.Y_2 keyboardOptions = new v.Y_2(numeric ? 3 : 1, 7, 115);
@@ -2166,7 +2167,7 @@ public abstract class PrayerSettingsKt {
                     true, 0, 0, null, null, null, cursorBrush, null, comp, 100663344, 0);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, 4));
             v.V_2.a("OK \u2014 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c, \u041d\u0430\u0437\u0430\u0434 \u2014 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c",
-                    null, u0.M_2.a(Typography.styleOf(textSize, weight), palette.textTertiary, 0L, 0, 0L, 16777214), null, 0,
+                    null, u0.M_2.a(TextStyles.styleOf(textSize, weight), palette.textTertiary, 0L, 0, 0L, 16777214), null, 0,
                     false, 0, 0, comp, 6, 506);
             comp.p(true);
             requesterOut = null;
@@ -2210,7 +2211,7 @@ public abstract class PrayerSettingsKt {
             comp.M();
         } else {
             M.l_2 companion = M.l_2.a;
-            Palette palette = (Palette) comp.k(Theme.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             M.o_2 topPadded = androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             long background = T.u_2.a(palette.surface, 0.94F);
             float radius = 12;
@@ -2239,11 +2240,11 @@ public abstract class PrayerSettingsKt {
             }
             A.d_2.O(comp, l0.f_2.c, materialized);
             v.V_2.a(q1.z_2.K(2131493032, new Object[]{label}, comp), null,
-                    u0.M_2.a(Typography.styleOf(Y1.e_2.J(22), z0.y_2.j), palette.textPrimary, 0L, 0, 0L, 16777214), null,
+                    u0.M_2.a(TextStyles.styleOf(Y1.e_2.J(22), z0.y_2.j), palette.textPrimary, 0L, 0, 0L, 16777214), null,
                     0, false, 1, 0, comp, 1572864, 442);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, borderWidth));
             v.V_2.a(q1.z_2.L(comp, 2131493031), null,
-                    u0.M_2.a(Typography.styleOf(Y1.e_2.J(15), z0.y_2.h), palette.textSecondary, 0L, 0, 0L, 16777214),
+                    u0.M_2.a(TextStyles.styleOf(Y1.e_2.J(15), z0.y_2.h), palette.textSecondary, 0L, 0, 0L, 16777214),
                     null, 0, false, 1, 0, comp, 1572864, 442);
             comp.p(true);
         }
@@ -2283,7 +2284,7 @@ public abstract class PrayerSettingsKt {
         if ((dirty & 0x2493) == 9362 && comp.y()) {
             comp.M();
         } else {
-            ThemeSelection selection = settings.themeSelection;
+            DisplayConfig selection = settings.display;
             Orientation orientation = selection.orientation;
             // Only themes that support the current orientation
             ArrayList matching = new ArrayList<>();
@@ -2294,7 +2295,7 @@ public abstract class PrayerSettingsKt {
                     matching.add(item);
                 }
             }
-            String themeId = selection.themeId;
+            String themeId = selection.theme;
             comp.R(765748844);
             // The index state is recreated whenever themeId or the filtered list compares changed.
             // matching is a new list on every call, so the state survives only while comp.f treats
@@ -2310,7 +2311,7 @@ public abstract class PrayerSettingsKt {
                         index = -1;
                         break;
                     }
-                    if (S1.i_2.a(((TvThemeDefinition) matchIterator.next()).id, selection.themeId)) {
+                    if (S1.i_2.a(((TvThemeDefinition) matchIterator.next()).id, selection.theme)) {
                         break;
                     }
                     index++;
@@ -2342,8 +2343,8 @@ public abstract class PrayerSettingsKt {
             R1.e_2 focusEffect = (R1.e_2) effectCached;
             comp.p(false);
             A.d_2.d(comp, focusEffect, unit);
-            Theme.PreviewTheme(selection.getColors(), r1.s_2.G(selected, selection.orientation),
-                    I.g_2.c(-1203540637, new ScreenContent(settings, selectedIndex, matching, onSelect, selected, requester,
+            ThemeKt.PreviewTheme(selection.getThemeForScreen(), r1.s_2.G(selected, selection.orientation),
+                    I.g_2.c(-1203540637, new ScreenContent(settings, selectedIndex, matching, onSelect, selected, requester.requester,
                             container), comp), comp, 384);
         }
         A.A0_2 scope = comp.s();
