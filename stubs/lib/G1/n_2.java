@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf) under its R8 name G1.n_2.
+// Stands in for kotlin.collections.CollectionsKt (N = listOf, P = throwIndexOverflow) under its R8 name G1.n_2.
 package G1;
 
 import java.util.List;
@@ -7,5 +7,10 @@ import kotlin.collections.CollectionsKt;
 public final class n_2 {
     public static List N(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void P() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

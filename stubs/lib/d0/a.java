@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.key.Key (R8 name): the keys the code compares (packed key values) and a = equals.
+// Stands in for androidx.compose.ui.input.key.Key (R8 name): the keys the code compares (packed key values) and a = equals; an instance is the boxed Key.
 package d0;
 
 import android.view.KeyEvent;
@@ -33,5 +33,22 @@ public final class a {
     /** Key.equals-impl0 */
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    /** The boxed key (Key.box-impl): equal when the packed values are. */
+    public final long value;
+
+    public a(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a && ((a) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

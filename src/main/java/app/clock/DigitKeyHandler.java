@@ -48,7 +48,7 @@ public final class DigitKeyHandler implements Function1 {
             state.ready = true;
          } else if (z1.f_2.r(type, 2) && state.ready) {
             // Saving needs a release of the select key first
-            PinScreens.savePin(this.context, this.onClick, digitsState);
+            PinScreens.savePin(this.context, (R1.a) this.onClick, (A.j0_2) digitsState);
          }
       } else if (z1.f_2.r(d0.c_2.J(event), 2)) {
          Number digit = PinScreens.keyToDigit(event);

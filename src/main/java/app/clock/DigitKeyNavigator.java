@@ -58,7 +58,7 @@ public final class DigitKeyNavigator implements Function1 {
             Boolean enabled = Boolean.TRUE;
             this.enabledState.setValue(enabled);
          } else if (z1.f_2.r(type, 2) && state.ready && index.getIntValue() == 0) {
-            PinScreens.checkPin(this.context, this.onClick, digitsState, flagState, indexState);
+            PinScreens.checkPin(this.context, (R1.a) this.onClick, (A.j0_2) digitsState, (A.j0_2) flagState, (A.n0) indexState);
          }
       } else if (z1.f_2.r(d0.c_2.J(event), 2)) {
          // Digits are edited only while the first index is not positive; the key is consumed either way

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import R.o_2;
+import app.R;
 import app.logging.AppLog;
 import app.logging.LogCategory;
 import app.ui.banner.DualActionLambda;
@@ -60,7 +61,7 @@ public abstract class PinScreens {
             composerImpl.M();
         } else {
             Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.R(-841164745);
             Object focusValue = composerImpl.H();
             A.d0_2 composeNodeFactory = A.m_2.a;
@@ -121,11 +122,11 @@ public abstract class PinScreens {
             composerImpl.p(false);
             // Only onCancel's change bits are passed on (112 masks bits 4 to 6).
             r1.s_2.a(i2 & 112, 1, composerImpl, clock2, false);
-            F1.p_2 unit = F1.p_2.a;
+            kotlin.Unit unit = F1.p_2.a;
             composerImpl.R(-841133780);
             Object countdownTaskValue = composerImpl.H();
             if (countdownTaskValue == composeNodeFactory) {
-                countdownTaskValue = new CountdownTask(job, intState2, null);
+                countdownTaskValue = new CountdownTask(job.requester, intState2, null);
                 composerImpl.b0(countdownTaskValue);
             }
             R1.e_2 countdownTask = (R1.e_2) countdownTaskValue;
@@ -381,7 +382,7 @@ public abstract class PinScreens {
             composerImpl.M();
         } else {
             Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.R(2124539993);
             Object focusValue = composerImpl.H();
             A.d0_2 composeNodeFactory = A.m_2.a;
@@ -427,11 +428,11 @@ public abstract class PinScreens {
             final ReadyFlag readyFlag = (ReadyFlag) flagValue;
             composerImpl.p(false);
             r1.s_2.a(i2 & 112, 1, composerImpl, clock2, false);
-            F1.p_2 unit = F1.p_2.a;
+            kotlin.Unit unit = F1.p_2.a;
             composerImpl.R(2124548909);
             Object focusTaskValue = composerImpl.H();
             if (focusTaskValue == composeNodeFactory) {
-                focusTaskValue = new ShutdownJob(job, null);
+                focusTaskValue = new ShutdownJob(job.requester, null);
                 composerImpl.b0(focusTaskValue);
             }
             R1.e_2 focusTask = (R1.e_2) focusTaskValue;

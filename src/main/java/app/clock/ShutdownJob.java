@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShutdownJob extends SuspendLambda implements Function2 {
+public final class ShutdownJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object scope;
    public final FocusRequester shutdown;
@@ -40,7 +40,7 @@ public final class ShutdownJob extends SuspendLambda implements Function2 {
       // Any Throwable from b() is caught and passed to z1.f_2.k, and the result is dropped, so the
       // job always completes with Unit.
       try {
-         target.b();
+         target.requestFocus();
       } catch (Throwable error) {
          z1.f_2.k(error);
       }

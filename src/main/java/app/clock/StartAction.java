@@ -13,12 +13,12 @@ import runtime.ObservableState;
 public final class StartAction implements Action {
     public final ObservableState $blockBackWhileEditing;
     public final Context $context;
-    public final Action $onClose;
+    public final R1.a $onClose;
     public final ObservableState $shouldReturnToMain;
     public final ReadyFlag $holder;
     public final IntStateHolder $selectedField;
 
-    public StartAction(ReadyFlag readyFlag, Context context, Action onClose, ObservableState shouldReturnToMain, ObservableState blockBackWhileEditing, IntStateHolder selectedField) {
+    public StartAction(ReadyFlag readyFlag, Context context, R1.a onClose, ObservableState shouldReturnToMain, ObservableState blockBackWhileEditing, IntStateHolder selectedField) {
         this.$holder = readyFlag;
         this.$context = context;
         this.$onClose = onClose;
@@ -31,7 +31,7 @@ public final class StartAction implements Action {
     public final Object invoke() {
         // The flag is set before the PIN check, so it is set even if the check throws.
         this.$holder.ready = true;
-        PinScreens.checkPin(this.$context, this.$onClose, this.$shouldReturnToMain, this.$blockBackWhileEditing, this.$selectedField);
+        PinScreens.checkPin(this.$context, this.$onClose, (A.j0_2) this.$shouldReturnToMain, (A.j0_2) this.$blockBackWhileEditing, (A.n0) this.$selectedField);
         return UnitValue.INSTANCE;
     }
 }
