@@ -36,17 +36,17 @@ public final class ComposableInvoker implements Function2 {
             case 0: {
                 // Bit 0 is always set before the flags are passed on, e.g. 6 becomes 7.
                 int flags = A.d_2.R(this.changed | 1);
-                PrayerSettingsKt.ComponentItem(this.components, this.orientation, this.action, composer, flags);
+                PrayerSettingsKt.textSettingHost(this.components, this.orientation, (R1.a) this.action, runtime.ComposerImpl.wrap(composer), flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = A.d_2.R(this.changed | 1);
-                PrayerSettingsKt.ComponentItem(this.components, this.orientation, this.action, composer, flags);
+                PrayerSettingsKt.textSettingHost(this.components, this.orientation, (R1.a) this.action, runtime.ComposerImpl.wrap(composer), flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = A.d_2.R(this.changed | 1);
-                PrayerSettingsKt.ComponentItem(this.components, this.orientation, this.action, composer, flags);
+                PrayerSettingsKt.textSettingHost(this.components, this.orientation, (R1.a) this.action, runtime.ComposerImpl.wrap(composer), flags);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 goes back a day, 1 forward an hour, 2 forward a day, and any other kind back an hour;
  * each result goes through applyDateTime.
  */
-public final class DateTimeShiftAction implements Function0 {
+public final class DateTimeShiftAction implements functions.Action {
     public final int kind;
     public final MutableState dateState;
     public final MutableFloatState zoneState;

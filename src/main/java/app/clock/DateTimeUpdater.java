@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateTimeUpdater implements Function1 {
+public final class DateTimeUpdater implements functions.EventCallback {
     public final int kind;
     public final MutableState dateState;
     public final MutableFloatState zoneState;
@@ -85,7 +85,7 @@ public final class DateTimeUpdater implements Function1 {
                 this.zoneState.setFloatValue(newZone);
                 ZonedDateTime current = (ZonedDateTime) this.dateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(current, "TimeTravelPanel$lambda$2(...)");
-                TimeShiftUtils.applyZoneOffset(this.clock, current, newZone);
+                TimeShiftUtils.applyTimeShift(this.clock, current, newZone);
                 break;
             }
         }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FormatFunction implements Function1 {
+public final class FormatFunction implements functions.EventCallback {
     private final int kind;
 
     public FormatFunction(int kind) {

@@ -1,11 +1,12 @@
 package app.clock
 
 import app.logging.AppLog
+import app.logging.LogEntry
 import kotlinx.coroutines.delay
 
 /** Каждые 2 секунды берёт последние 400 записей AppLog в обратном порядке (новые сверху). */
 internal class LogPollingTask(
-    private val collector: androidx.compose.runtime.MutableState<List<AppLogEntry>>,
+    private val collector: androidx.compose.runtime.MutableState<List<LogEntry>>,
 ) {
     suspend operator fun invoke() {
         while (true) {
@@ -14,7 +15,7 @@ internal class LogPollingTask(
             if (mutableList.size > 1) {
                 mutableList.reverse()
             }
-            collector.value = mutableList
+            collector.value = mutableList as List<LogEntry>
             delay(2000)
         }
     }

@@ -27,7 +27,7 @@ public final class ScreenWrapper implements Function2 {
       // The incoming flags are read and dropped. The stored changed value with bit 0 set goes
       // through A.d_2.R instead.
       int updatedFlags = A.d_2.R(this.changed | 1);
-      PinScreens.confirmButton(this.enabled, this.onClick, composer, updatedFlags);
+      PinScreens.confirmButton(this.enabled, (R1.a) this.onClick, runtime.ComposerImpl.wrap(composer), updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -27,14 +27,14 @@ public final class StateSetter implements Function1 {
             FocusState it = (FocusState) value;
             // A null value throws here, before the state changes.
             Intrinsics.checkNotNullParameter(it, "it");
-            Boolean focused = it.b();
+            Boolean focused = it.isFocused();
             state.setValue(focused);
             return Unit.INSTANCE;
          }
          case 1: {
             FocusState it = (FocusState) value;
             Intrinsics.checkNotNullParameter(it, "it");
-            Boolean focused = it.a();
+            Boolean focused = it.getHasFocus();
             state.setValue(focused);
             return Unit.INSTANCE;
          }
@@ -47,7 +47,7 @@ public final class StateSetter implements Function1 {
          default: {
             FocusState it = (FocusState) value;
             Intrinsics.checkNotNullParameter(it, "it");
-            Boolean focused = it.b();
+            Boolean focused = it.isFocused();
             state.setValue(focused);
             return Unit.INSTANCE;
          }

@@ -31,7 +31,7 @@ public final class TimeFieldContent implements Function2 {
       int updatedFlags = A.d_2.R(this.changed | 1);
       int value = this.value;
       boolean enabled = this.enabled;
-      PinScreens.digitCell(value, updatedFlags, composer, this.onClick, enabled);
+      PinScreens.digitCell(value, updatedFlags, runtime.ComposerImpl.wrap(composer), (R1.a) this.onClick, enabled);
       return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package app.clock;
 import app.data.AppComponents;
 import app.logging.AppLog;
 import app.logging.LogCategory;
-import app.ticker.AppClock;
-import app.ticker.TimeShift;
+import app.ticker.TimeSource;
+import app.ticker.Drift;
 import app.ticker.TrustedClock;
 import app.clock.ui.ComposableWrapper;
 
@@ -58,7 +58,7 @@ public abstract class TimeShiftUtils {
         // The body is skipped only when dirty & 19 is 18, meaning both parameters are unchanged (2
         // | 16) with bit 1 clear, and composerImpl.y() is true.
         if ((dirty & 19) != 18 || !composerImpl.y()) {
-            AppClock appClock = container.clock();
+            TimeSource appClock = container.clock();
             final TrustedClock trustedClock = appClock instanceof TrustedClock ? (TrustedClock) appClock : null;
             composerImpl.R(-514190764);
             Object rememberedRequester = composerImpl.H();
@@ -73,13 +73,12 @@ public abstract class TimeShiftUtils {
             if (rememberedTime == companion) {
                 // Taken once and kept across recompositions. Seconds and nanos are zeroed, so
                 // 14:30:47.5 starts the picker at 14:30:00.
-                rememberedTime = A.d_2.H((trustedClock != null ? trustedClock.now() : ZonedDateTime.now()).withSecond(0).withNano(0), policy);
+                rememberedTime = A.d_2.H((trustedClock != null ? trustedClock.getZonedNow() : ZonedDateTime.now()).withSecond(0).withNano(0), policy);
                 composerImpl.b0(rememberedTime);
             }
             final A.j0_2 mutableState = (A.j0_2) rememberedTime;
             Object rememberedSpeed = A.o_2.E(composerImpl, false, -514185797);
             if (rememberedSpeed == companion) {
-                int ignored = A.b_2.b;
                 rememberedSpeed = new A.m0_2(1.0f);
                 composerImpl.b0(rememberedSpeed);
             }
@@ -103,7 +102,7 @@ public abstract class TimeShiftUtils {
             boolean tickerChanged = composerImpl.f(mutableState2) | (containerBits == 4 || (dirty & 8) != 0 && composerImpl.h(container));
             Object rememberedTicker = composerImpl.H();
             if (tickerChanged || rememberedTicker == companion) {
-                rememberedTicker = new AppTimeTicker(container, mutableState2, null);
+                rememberedTicker = new ClockUpdateTask(container, (androidx.compose.runtime.MutableState) mutableState2, null);
                 composerImpl.b0(rememberedTicker);
             }
             Function2 function2 = (Function2) rememberedTicker;
@@ -116,7 +115,7 @@ public abstract class TimeShiftUtils {
             if (rememberedFocusEffect == companion) {
                 // Keyed on Unit, so the effect starts once per entry into composition. The
                 // requester is attached to the first button of whichever branch is shown.
-                rememberedFocusEffect = new ShutdownJob(requester, null);
+                rememberedFocusEffect = new ShutdownJob(requester.requester, null);
                 composerImpl.b0(rememberedFocusEffect);
             }
             composerImpl.p(false);
@@ -142,7 +141,7 @@ public abstract class TimeShiftUtils {
                 k.c_2.j(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             A.d_2.O(composerImpl, l0.f_2.c, materializedModifier);
-            PrayerSettingsKt.HintText(q1.z_2.L(composerImpl, 2131492985), "Сдвиг и ускорение времени. Табло помечает режим на главном экране.", composerImpl, 48);
+            PrayerSettingsKt.sectionHeader(q1.z_2.L(composerImpl, 2131492985), "Сдвиг и ускорение времени. Табло помечает режим на главном экране.", composerImpl, 48);
             M.o_2 scrollModifier = q1.z_2.N(k.c_2.o(androidx.compose.foundation.layout.c_2.a), q1.z_2.E(composerImpl));
             q.t_2 measurePolicy2 = q.s_2.a(q.i_2.b, M.b_2.p, composerImpl, 0);
             int compoundKey2 = composerImpl.P;
@@ -167,15 +166,15 @@ public abstract class TimeShiftUtils {
             composerImpl.R(2114941314);
             // only the app's own trusted clock can be shifted
             if (trustedClock == null) {
-                PrayerSettingsKt.InfoRow("Эти часы не поддерживают режим: он есть только у системных часов приложения.", "", false, false, composerImpl, 54, 12);
+                PrayerSettingsKt.infoRow("Эти часы не поддерживают режим: он есть только у системных часов приложения.", "", false, false, composerImpl, 54, 12);
                 // 3072 is added because a requester is passed here. The shifted dirty bits carry
                 // onClose's change state into its parameter slot.
-                PrayerSettingsKt.ActionButton(q1.z_2.L(composerImpl, 2131492943), null, null, requester, onClose, composerImpl, (dirty << 9) & 57344 | 3072, 6);
+                PrayerSettingsKt.actionRow(q1.z_2.L(composerImpl, 2131492943), null, null, requester, (R1.a) onClose, composerImpl, (dirty << 9) & 57344 | 3072, 6);
                 composerImpl.p(false);
                 composerImpl.p(false);
             } else {
                 composerImpl.p(false);
-                PrayerSettingsKt.InfoRow("Время приложения", (String) mutableState2.getValue(), false, false, composerImpl, 6, 12);
+                PrayerSettingsKt.infoRow("Время приложения", (String) mutableState2.getValue(), false, false, composerImpl, 6, 12);
                 composerImpl.R(2114964691);
                 // Each step action is remembered per clock instance and rebuilt when the clock
                 // object changes. Kinds are 0 for −1 day, 3 for −1 hour, 1 for +1 hour and 2 for
@@ -186,9 +185,9 @@ public abstract class TimeShiftUtils {
                     rememberedMinusDay = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 0);
                     composerImpl.b0(rememberedMinusDay);
                 }
-                Function0 minusDay = (Function0) rememberedMinusDay;
+                R1.a minusDay = (R1.a) rememberedMinusDay;
                 composerImpl.p(false);
-                PrayerSettingsKt.ActionButton("− 1 день", null, null, requester, minusDay, composerImpl, 3078, 6);
+                PrayerSettingsKt.actionRow("− 1 день", null, null, requester, minusDay, composerImpl, 3078, 6);
                 composerImpl.R(2114969492);
                 boolean minusHourChanged = composerImpl.h(trustedClock);
                 Object rememberedMinusHour = composerImpl.H();
@@ -196,9 +195,9 @@ public abstract class TimeShiftUtils {
                     rememberedMinusHour = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 3);
                     composerImpl.b0(rememberedMinusHour);
                 }
-                Function0 minusHour = (Function0) rememberedMinusHour;
+                R1.a minusHour = (R1.a) rememberedMinusHour;
                 composerImpl.p(false);
-                PrayerSettingsKt.ActionButton("− 1 час", null, null, null, minusHour, composerImpl, 6, 14);
+                PrayerSettingsKt.actionRow("− 1 час", null, null, null, minusHour, composerImpl, 6, 14);
                 composerImpl.R(2114974291);
                 boolean plusHourChanged = composerImpl.h(trustedClock);
                 Object rememberedPlusHour = composerImpl.H();
@@ -206,9 +205,9 @@ public abstract class TimeShiftUtils {
                     rememberedPlusHour = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 1);
                     composerImpl.b0(rememberedPlusHour);
                 }
-                Function0 plusHour = (Function0) rememberedPlusHour;
+                R1.a plusHour = (R1.a) rememberedPlusHour;
                 composerImpl.p(false);
-                PrayerSettingsKt.ActionButton("+ 1 час", null, null, null, plusHour, composerImpl, 6, 14);
+                PrayerSettingsKt.actionRow("+ 1 час", null, null, null, plusHour, composerImpl, 6, 14);
                 composerImpl.R(2114979026);
                 boolean plusDayChanged = composerImpl.h(trustedClock);
                 Object rememberedPlusDay = composerImpl.H();
@@ -216,11 +215,11 @@ public abstract class TimeShiftUtils {
                     rememberedPlusDay = new DateTimeShiftAction(mutableState, mutableFloatState, trustedClock, 2);
                     composerImpl.b0(rememberedPlusDay);
                 }
-                Function0 plusDay = (Function0) rememberedPlusDay;
+                R1.a plusDay = (R1.a) rememberedPlusDay;
                 composerImpl.p(false);
-                PrayerSettingsKt.ActionButton("+ 1 день", null, null, null, plusDay, composerImpl, 6, 14);
+                PrayerSettingsKt.actionRow("+ 1 день", null, null, null, plusDay, composerImpl, 6, 14);
                 // Shows the chosen target time. The running app time is the text row above.
-                PrayerSettingsKt.ValueLabel(((ZonedDateTime) mutableState.getValue()).format(FORMATTER), composerImpl, 0);
+                PrayerSettingsKt.captionText(((ZonedDateTime) mutableState.getValue()).format(FORMATTER), composerImpl, 0);
                 int year = ((ZonedDateTime) mutableState.getValue()).getYear();
                 composerImpl.R(2114988358);
                 Object yearFormat = composerImpl.H();
@@ -238,7 +237,7 @@ public abstract class TimeShiftUtils {
                 }
                 composerImpl.p(false);
                 // Years are limited to 2020..2100.
-                PrayerSettingsKt.NumberPicker("Год", year, 2020, 2100, (Function1) yearFormat, 0, null, (Function1) yearChange, composerImpl, 28038);
+                PrayerSettingsKt.numberStepper("Год", year, 2020, 2100, (R1.c_2) yearFormat, 0, null, (R1.c_2) yearChange, composerImpl, 28038);
                 int monthValue = ((ZonedDateTime) mutableState.getValue()).getMonthValue();
                 composerImpl.R(2114997418);
                 Object monthFormat = composerImpl.H();
@@ -255,11 +254,11 @@ public abstract class TimeShiftUtils {
                     composerImpl.b0(monthChange);
                 }
                 composerImpl.p(false);
-                PrayerSettingsKt.NumberPicker("Месяц", monthValue, 1, 12, (Function1) monthFormat, 0, null, (Function1) monthChange, composerImpl, 28038);
+                PrayerSettingsKt.numberStepper("Месяц", monthValue, 1, 12, (R1.c_2) monthFormat, 0, null, (R1.c_2) monthChange, composerImpl, 28038);
                 int dayOfMonth = ((ZonedDateTime) mutableState.getValue()).getDayOfMonth();
                 // The day picker's maximum follows the currently chosen month and year: February
                 // gives 29 in a leap year and 28 otherwise. It is recomputed on every composition.
-                int monthLength = ((ZonedDateTime) mutableState.getValue()).getMonth().length(((ZonedDateTime) mutableState.getValue()).b().isLeapYear());
+                int monthLength = ((ZonedDateTime) mutableState.getValue()).getMonth().length(((ZonedDateTime) mutableState.getValue()).toLocalDate().isLeapYear());
                 composerImpl.R(2115013322);
                 Object dayFormat = composerImpl.H();
                 if (dayFormat == companion) {
@@ -275,7 +274,7 @@ public abstract class TimeShiftUtils {
                     composerImpl.b0(dayChange);
                 }
                 composerImpl.p(false);
-                PrayerSettingsKt.NumberPicker("День", dayOfMonth, 1, monthLength, (Function1) dayFormat, 0, null, (Function1) dayChange, composerImpl, 24966);
+                PrayerSettingsKt.numberStepper("День", dayOfMonth, 1, monthLength, (R1.c_2) dayFormat, 0, null, (R1.c_2) dayChange, composerImpl, 24966);
                 int hour = ((ZonedDateTime) mutableState.getValue()).getHour();
                 composerImpl.R(2115022474);
                 Object hourFormat = composerImpl.H();
@@ -292,7 +291,7 @@ public abstract class TimeShiftUtils {
                     composerImpl.b0(hourChange);
                 }
                 composerImpl.p(false);
-                PrayerSettingsKt.NumberPicker("Час", hour, 0, 23, (Function1) hourFormat, 0, null, (Function1) hourChange, composerImpl, 28038);
+                PrayerSettingsKt.numberStepper("Час", hour, 0, 23, (R1.c_2) hourFormat, 0, null, (R1.c_2) hourChange, composerImpl, 28038);
                 int minute = ((ZonedDateTime) mutableState.getValue()).getMinute();
                 composerImpl.R(2115031562);
                 Object minuteFormat = composerImpl.H();
@@ -309,7 +308,7 @@ public abstract class TimeShiftUtils {
                     composerImpl.b0(minuteChange);
                 }
                 composerImpl.p(false);
-                PrayerSettingsKt.NumberPicker("Минута", minute, 0, 59, (Function1) minuteFormat, 0, null, (Function1) minuteChange, composerImpl, 28038);
+                PrayerSettingsKt.numberStepper("Минута", minute, 0, 59, (R1.c_2) minuteFormat, 0, null, (R1.c_2) minuteChange, composerImpl, 28038);
                 // Read once per composition and passed as the selected value, so it should be one
                 // of SPEEDS.
                 final float f = mutableFloatState.h();
@@ -328,19 +327,19 @@ public abstract class TimeShiftUtils {
                     composerImpl.b0(speedChange);
                 }
                 composerImpl.p(false);
-                PrayerSettingsKt.OptionPicker("Ускорение", SPEEDS, Float.valueOf(f), (Function1) speedFormat, null, false, null, (Function1) speedChange, composerImpl, 3078, 112);
+                PrayerSettingsKt.optionPicker("Ускорение", SPEEDS, Float.valueOf(f), (R1.c_2) speedFormat, null, false, null, (R1.c_2) speedChange, composerImpl, 3078, 112);
                 composerImpl.R(2115049265);
                 // Keyed on both clock and container because the action captures both.
                 boolean disableChanged = composerImpl.h(trustedClock) | (containerBits == 4 || (8 & dirty) != 0 && composerImpl.h(container));
                 Object rememberedDisable = composerImpl.H();
                 if (disableChanged || rememberedDisable == companion) {
-                    rememberedDisable = new ClockUpdateTask(trustedClock, container, mutableFloatState, mutableState, 2);
+                    rememberedDisable = new ClockRunnable(trustedClock, container, mutableFloatState, mutableState, 2);
                     composerImpl.b0(rememberedDisable);
                 }
                 composerImpl.p(false);
-                PrayerSettingsKt.ActionButton("Выключить режим", null, null, null, (Function0) rememberedDisable, composerImpl, 6, 14);
+                PrayerSettingsKt.actionRow("Выключить режим", null, null, null, (R1.a) rememberedDisable, composerImpl, 6, 14);
                 // onClose's change bits (mask 112) are moved into its slot here: 112 << 9 = 57344.
-                PrayerSettingsKt.ActionButton(q1.z_2.L(composerImpl, 2131492943), null, null, null, onClose, composerImpl, (dirty << 9) & 57344, 14);
+                PrayerSettingsKt.actionRow(q1.z_2.L(composerImpl, 2131492943), null, null, null, (R1.a) onClose, composerImpl, (dirty << 9) & 57344, 14);
                 q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion2, 24));
                 composerImpl.p(false);
             }
@@ -365,14 +364,14 @@ public abstract class TimeShiftUtils {
         }
         // The shift is cleared first so the offset below is measured with no shift installed.
         // Reading nowMillis before clearing would base it on whatever shift was active.
-        trustedClock.timeShift = null;
-        long nowMillis = trustedClock.nowMillis();
+        trustedClock.drift = null;
+        long nowMillis = trustedClock.getAdjustedTime();
         // Positive for future targets and negative for past ones. A target one hour ahead gives
         // 3,600,000.
         long offsetMillis = zonedDateTime.toInstant().toEpochMilli() - nowMillis;
         // Wall time and elapsed realtime are sampled together with the offset and speed into a
         // single new TimeShift.
-        trustedClock.timeShift = new TimeShift(trustedClock.systemMillis(), ((Number) trustedClock.elapsedRealtime.invoke()).longValue(), offsetMillis, f);
+        trustedClock.drift = new Drift(trustedClock.getCurrentTime(), ((Number) trustedClock.elapsedClock.invoke()).longValue(), offsetMillis, f);
         ConcurrentLinkedQueue buffer = AppLog.buffer;
         // The speed is truncated for the log, so 60.0 prints as ×60.
         AppLog.log(LogCategory.CLOCK, "машина времени: " + FORMATTER.format(zonedDateTime) + ", ускорение ×" + ((int) f));
@@ -382,9 +381,9 @@ public abstract class TimeShiftUtils {
      * The picker state is updated before the shift, and the shift reuses the currently selected
      * speed.
      */
-    public static final void setTime(A.j0_2 mutableState, A.m0_2 mutableFloatState, TrustedClock trustedClock, ZonedDateTime value) {
+    public static final void applyDateTime(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState mutableFloatState, TrustedClock trustedClock, ZonedDateTime value) {
         mutableState.setValue(value);
-        applyTimeShift(trustedClock, value, mutableFloatState.h());
+        applyTimeShift(trustedClock, value, mutableFloatState.getFloatValue());
     }
 
     /**
@@ -392,8 +391,8 @@ public abstract class TimeShiftUtils {
      */
     public static final boolean isTimeShiftActive(AppComponents appComponents) {
         Intrinsics.checkNotNullParameter(appComponents, "<this>");
-        AppClock appClock = appComponents.clock();
+        TimeSource appClock = appComponents.clock();
         TrustedClock trustedClock = appClock instanceof TrustedClock ? (TrustedClock) appClock : null;
-        return trustedClock != null && trustedClock.timeShift != null;
+        return trustedClock != null && trustedClock.drift != null;
     }
 }
