@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: its string outline J: sb + text + tail, C = DrawScope.drawRoundRect with defaults, and D = TextUnit * factor. F = prefix + n + suffix; E = endReplaceGroup, startReplaceGroup, rememberedValue.
+// Stands in for an R8-merged holder: its string outline J: sb + text + tail, C = DrawScope.drawRoundRect with defaults, D = TextUnit * factor, E = end a replace group, start the next and read its remembered value, F = prefix + number + suffix.
 package A;
 
 public final class o_2 {
@@ -31,15 +31,15 @@ public final class o_2 {
         return sb.toString();
     }
 
-    /** string outline: prefix + n + suffix */
-    public static String F(int n, String prefix, String suffix) {
-        return prefix + n + suffix;
+    /** end(isNode); startReplaceGroup(key); rememberedValue() (the project's marker for "nothing remembered") */
+    public static Object E(Object composer, boolean isNode, int key) {
+        s_2 c = runtime.ComposerImpl.wrap(composer);
+        c.p(isNode);
+        c.R(key);
+        return c.H();
     }
 
-    /** outline: endReplaceGroup(); startReplaceGroup(key); rememberedValue() */
-    public static Object E(A.s_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.R(key);
-        return composer.H();
+    public static String F(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under the invented name results.ResultUtils (its Kotlin members); sameValue = KeyEventType.equals-impl0.
+// Stands in for kotlin.ResultKt under the invented name results.ResultUtils (its Kotlin members), and sameValue = KeyEventType equality (Compose).
 package results;
 
 import kotlin.ResultKt;
