@@ -65,9 +65,9 @@ public final class KeyEventHandler implements Function1 {
                     } else if (z1.f_2.r(type, 1)) {
                         // On type 1 the stored value's a(null) runs and the slot is cleared, so
                         // the next type-2 event can start a new one.
-                        Z1.Y_2 job = (Z1.Y_2) this.state.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.state.getValue();
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         this.state.setValue(null);
                     } else {
@@ -82,7 +82,7 @@ public final class KeyEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Focus moves only for the MAIN source, vertical orientation and a type-2 event;
                 // every other case returns false.
-                if ((TimeSource) this.state.getValue() == TimeSource.MAIN) {
+                if ((Screen) this.state.getValue() == Screen.MAIN) {
                     Orientation vertical = Orientation.VERTICAL;
                     if ((Orientation) this.option == vertical && z1.f_2.r(d0.c_2.J(event), 2)) {
                         long key = U1.a.c(event.getKeyCode());

@@ -24,7 +24,7 @@ public final class SettingsAction implements R1.a {
 
     @Override
     public final Object a() {
-        F1.p_2 unit = F1.p_2.a;
+        kotlin.Unit unit = F1.p_2.a;
         Object action = $this_asClickAction;
         Object target = $viewModel;
         switch (mode) {
@@ -42,20 +42,20 @@ public final class SettingsAction implements R1.a {
             }
             case 1: {
                 app.data.AppComponents container = (app.data.AppComponents) action;
-                ru.zalrarel.tv.data.theme.ThemeRepository v = container.getThemeRepository();
-                c2.L_2 statusState = v.statusState;
+                ru.zalrarel.tv.data.theme.ThemeRepository v = container.themes();
+                kotlinx.coroutines.flow.MutableStateFlow statusState = v.statusState;
                 Object state = statusState.getValue();
                 theme.RefreshState refreshing = theme.RefreshState.REFRESHING;
                 // A refresh starts only when the state is not already REFRESHING, so repeated
                 // clicks do not launch extra refresh tasks. The state is set before the task is
                 // launched.
                 if (state != refreshing) {
-                    statusState.h(null, refreshing);
-                    app.theme.ThemeRefreshTask refreshTask = new app.theme.ThemeRefreshTask(v, null);
+                    statusState.setValue(refreshing);
+                    theme.CatalogRefresher refreshTask = new theme.CatalogRefresher(v, null);
                     Z1.x_2.t(v.scope, null, null, refreshTask, 3);
                 }
                 Screen activeScreen = Screen.MAIN;
-                u.d_2 shape = PrayerSettingsKt.panelShape;
+                u.d_2 shape = PrayerSettingsKt.cardShape;
                 ((A.j0_2) target).setValue(activeScreen);
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
                 cityRepository.getClass();
                 // Only the city change passes true to dispatch. The three display settings pass
                 // false.
-                cityRepository.dispatch(new app.clock.InputValidator(4, muftiyatCity), true);
+                cityRepository.updateState(new app.clock.InputValidator(4, muftiyatCity), true);
                 result = F1.p_2.a;
                 break;
             case 1:
@@ -50,7 +50,7 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
                 S1.i_2.e(orientation, "p0");
                 TvStatusViewModel cityRepository2 = (TvStatusViewModel) this.e;
                 cityRepository2.getClass();
-                cityRepository2.dispatch(new app.clock.InputValidator(6, orientation), false);
+                cityRepository2.updateState(new app.clock.InputValidator(6, orientation), false);
                 result = F1.p_2.a;
                 break;
             case 2:
@@ -58,7 +58,7 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
                 S1.i_2.e(layout2, "p0");
                 TvStatusViewModel cityRepository3 = (TvStatusViewModel) this.e;
                 cityRepository3.getClass();
-                cityRepository3.dispatch(new app.clock.InputValidator(3, layout2), false);
+                cityRepository3.updateState(new app.clock.InputValidator(3, layout2), false);
                 result = F1.p_2.a;
                 break;
             case 3:
@@ -66,7 +66,7 @@ public final class ViewActionRef extends S1.g_2 implements R1.c_2 {
                 S1.i_2.e(secondsMode, "p0");
                 TvStatusViewModel cityRepository4 = (TvStatusViewModel) this.e;
                 cityRepository4.getClass();
-                cityRepository4.dispatch(new app.clock.InputValidator(5, secondsMode), false);
+                cityRepository4.updateState(new app.clock.InputValidator(5, secondsMode), false);
                 result = F1.p_2.a;
                 break;
             case 4:
