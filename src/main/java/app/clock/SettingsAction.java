@@ -70,59 +70,9 @@ public final class SettingsAction implements R1.a {
                 ((R1.a) action).a();
                 return unit;
             }
-            default: {
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Map jsonMap = linkedHashMap;
-                n2.c_2 json = (n2.c_2) target;
-                n2.f_2 configuration = json.a_2;
-                SerialDescriptor descriptor = (SerialDescriptor) action;
-                // Names are lowercased only when configuration.m is set and descriptor.i() equals
-                // k2.d_2.e. Otherwise only the alternative names are registered.
-                int lowercaseNames = (configuration.m && S1.i_2.a(descriptor.i(), k2.d_2.e)) ? 1 : 0;
-                o2.h_2.j(descriptor, json);
-                int count = descriptor.l();
-                for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
-                    ArrayList matches = new ArrayList();
-                    for (Object element : annotations) {
-                        if (element instanceof n2.h_2) {
-                            matches.add(element);
-                        }
-                    }
-                    // Alternative names are used only when exactly one n2.h_2 annotation is
-                    // present on the element. With none or several, none are used.
-                    n2.h_2 annotation = (n2.h_2) (matches.size() == 1 ? matches.get(0) : null);
-                    if (annotation != null) {
-                        String[] names = annotation.names();
-                        if (names != null) {
-                            for (String element : names) {
-                                String alternativeName;
-                                if (lowercaseNames != 0) {
-                                    alternativeName = element.toLowerCase(Locale.ROOT);
-                                    S1.i_2.d(alternativeName, "toLowerCase(...)");
-                                } else {
-                                    alternativeName = element;
-                                }
-                                o2.h_2.c(linkedHashMap, descriptor, alternativeName, index);
-                            }
-                        }
-                    }
-                    String jsonName;
-                    if (lowercaseNames != 0) {
-                        jsonName = descriptor.a(index).toLowerCase(Locale.ROOT);
-                        S1.i_2.d(jsonName, "toLowerCase(...)");
-                    } else {
-                        jsonName = null;
-                    }
-                    if (jsonName != null) {
-                        // With lowercasing on, each element's own name is also registered in
-                        // lowercase, after its alternatives.
-                        o2.h_2.c(linkedHashMap, descriptor, jsonName, index);
-                    }
-                }
-                // An empty map is replaced by G1.v_2.d.
-                return jsonMap.isEmpty() ? G1.v_2.d : jsonMap;
-            }
+            default:
+                // Mode 3 was kotlinx-serialization code R8 folded into this class; nothing in the app makes it.
+                throw new IllegalArgumentException("mode " + mode);
         }
     }
 
