@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final R.o_2 target;
 
     public RefreshSuspendLambda(R.o_2 target, Continuation continuation) {
-        this.target = target;
         super(2, continuation);
+        this.target = target;
     }
 
     @Override
