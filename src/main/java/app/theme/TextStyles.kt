@@ -36,19 +36,19 @@ object TextStyles {
      */
     @JvmStatic
     fun textStyle(fontSize: Long, weight: y_2?, lineHeight: Long, textAlign: Int, defaults: Int): M_2 =
-        sized(fontSize, if (defaults and 2 != 0 || weight == null) y_2.h else weight, lineHeight, textAlign, defaults)
+        appStyle(fontSize, if (defaults and 2 != 0 || weight == null) y_2.h else weight, lineHeight, textAlign, defaults)
 
     /** Titles: as [textStyle], with a heavier default weight. */
     @JvmStatic
     fun headlineStyle(fontSize: Long, weight: y_2?, lineHeight: Long, textAlign: Int, defaults: Int): M_2 =
-        sized(fontSize, if (defaults and 2 != 0 || weight == null) y_2.j else weight, lineHeight, textAlign, defaults)
+        appStyle(fontSize, if (defaults and 2 != 0 || weight == null) y_2.j else weight, lineHeight, textAlign, defaults)
 
     /** Large digits: the given size, heavier by default (bit 2 of [defaults] drops weight). */
     @JvmStatic
     fun displayStyle(fontSize: Long, weight: y_2?, defaults: Int): M_2 =
-        sized(fontSize, if (defaults and 2 != 0 || weight == null) y_2.j else weight, 0L, 0, defaults or 12)
+        appStyle(fontSize, if (defaults and 2 != 0 || weight == null) y_2.j else weight, 0L, 0, defaults or 12)
 
-    private fun sized(fontSize: Long, weight: y_2, lineHeight: Long, textAlign: Int, defaults: Int): M_2 {
+    private fun appStyle(fontSize: Long, weight: y_2, lineHeight: Long, textAlign: Int, defaults: Int): M_2 {
         var mask = 0xFFFFFD
         if (defaults and 4 == 0) mask = mask and 0x20000.inv()
         if (defaults and 8 == 0) mask = mask and 0x8000.inv()
