@@ -12,13 +12,14 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import R.o_2;
+import app.R;
 import app.logging.AppLog;
 import app.logging.LogCategory;
 import app.ui.banner.DualActionLambda;
 import app.security.PinLockout;
-import app.theme.LocalPalette;
+import app.theme.Locals;
 import app.theme.Palette;
-import app.theme.Typography;
+import app.theme.TextStyles;
 
 public abstract class PinScreens {
 
@@ -59,8 +60,8 @@ public abstract class PinScreens {
         if ((i2 & 19) == 18 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.R(-841164745);
             Object focusValue = composerImpl.H();
             A.d0_2 composeNodeFactory = A.m_2.a;
@@ -121,11 +122,11 @@ public abstract class PinScreens {
             composerImpl.p(false);
             // Only onCancel's change bits are passed on (112 masks bits 4 to 6).
             r1.s_2.a(i2 & 112, 1, composerImpl, clock2, false);
-            F1.p_2 unit = F1.p_2.a;
+            kotlin.Unit unit = F1.p_2.a;
             composerImpl.R(-841133780);
             Object countdownTaskValue = composerImpl.H();
             if (countdownTaskValue == composeNodeFactory) {
-                countdownTaskValue = new CountdownTask(job, intState2, null);
+                countdownTaskValue = new CountdownTask(job.requester, intState2, null);
                 composerImpl.b0(countdownTaskValue);
             }
             R1.e_2 countdownTask = (R1.e_2) countdownTaskValue;
@@ -189,7 +190,7 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized2);
             String title = q1.z_2.L(composerImpl, R.string.clock_pin_title);
-            u0.M_2 titleStyle = u0.M_2.a(Typography.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
+            u0.M_2 titleStyle = u0.M_2.a(TextStyles.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
                     0L, 0, 0L, 16777214);
             v.V_2.a(title, null, titleStyle, null, 0, false, 0, 0, composerImpl, 0, 506);
             q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
@@ -259,7 +260,7 @@ public abstract class PinScreens {
                     ? q1.z_2.L(composerImpl, R.string.clock_pin_hint_locked)
                     : "▲▼ — менять цифру · ◀▶ — переход · OK — подтвердить\nНа пульте с цифрами можно набрать код прямо ими. На сенсорном экране — касанием по цифре";
             composerImpl.p(false);
-            v.V_2.a(hint, null, u0.M_2.a(Typography.bodyStyle(Y1.e_2.J(22), z0.y_2.h),
+            v.V_2.a(hint, null, u0.M_2.a(TextStyles.bodyStyle(Y1.e_2.J(22), z0.y_2.h),
                     (!((Boolean) mutableState2.getValue()).booleanValue() && intState2.h() <= 0) ? palette.textSecondary
                             : palette.notice, 0L, 3, 0L, 16744446), null, 0, false, 0, 0, composerImpl, 0, 506);
             composerImpl.p(true);
@@ -380,8 +381,8 @@ public abstract class PinScreens {
         if ((i2 & 19) == 18 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.R(2124539993);
             Object focusValue = composerImpl.H();
             A.d0_2 composeNodeFactory = A.m_2.a;
@@ -427,11 +428,11 @@ public abstract class PinScreens {
             final ReadyFlag readyFlag = (ReadyFlag) flagValue;
             composerImpl.p(false);
             r1.s_2.a(i2 & 112, 1, composerImpl, clock2, false);
-            F1.p_2 unit = F1.p_2.a;
+            kotlin.Unit unit = F1.p_2.a;
             composerImpl.R(2124548909);
             Object focusTaskValue = composerImpl.H();
             if (focusTaskValue == composeNodeFactory) {
-                focusTaskValue = new ShutdownJob(job, null);
+                focusTaskValue = new ShutdownJob(job.requester, null);
                 composerImpl.b0(focusTaskValue);
             }
             R1.e_2 focusTask = (R1.e_2) focusTaskValue;
@@ -492,7 +493,7 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized2);
             String title = q1.z_2.L(composerImpl, R.string.clock_pin_change_title);
-            u0.M_2 titleStyle = u0.M_2.a(Typography.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
+            u0.M_2 titleStyle = u0.M_2.a(TextStyles.headlineStyle(Y1.e_2.J(28), null, 0L, 3, 6), palette.textPrimary,
                     0L, 0, 0L, 16777214);
             v.V_2.a(title, null, titleStyle, null, 0, false, 0, 0, composerImpl, 0, 506);
             q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 28));
@@ -550,7 +551,7 @@ public abstract class PinScreens {
             PinScreens.confirmButton(true, (R1.a) saveAction, composerImpl, 6);
             q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
             v.V_2.a("Новый код виден целиком — так его не набрать вслепую.\n▲▼ — цифра · ◀▶ — позиция · OK — сохранить · Назад — отмена",
-                    null, u0.M_2.a(Typography.bodyStyle(Y1.e_2.J(22), z0.y_2.h), palette.textSecondary, 0L, 3, 0L,
+                    null, u0.M_2.a(TextStyles.bodyStyle(Y1.e_2.J(22), z0.y_2.h), palette.textSecondary, 0L, 3, 0L,
                             16744446), null, 0, false, 0, 0, composerImpl, 6, 506);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -595,7 +596,7 @@ public abstract class PinScreens {
         if ((i2 & 19) == 18 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
             composerImpl.R(1407312837);
             Object focusedValue = composerImpl.H();
             A.d0_2 composeNodeFactory = A.m_2.a;
@@ -644,7 +645,7 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized);
             v.V_2.a("Подтвердить", null,
-                    u0.M_2.a(Typography.bodyStyle(Y1.e_2.J(24), z0.y_2.h), palette.textPrimary, 0L, 0, 0L, 16777214),
+                    u0.M_2.a(TextStyles.bodyStyle(Y1.e_2.J(24), z0.y_2.h), palette.textPrimary, 0L, 0, 0L, 16777214),
                     null, 0, false, 0, 0, composerImpl, 6, 506);
             composerImpl.p(true);
         }
@@ -678,7 +679,7 @@ public abstract class PinScreens {
         if ((147 & i3) == 146 && composerImpl.y()) {
             composerImpl.M();
         } else {
-            Palette palette = (Palette) composerImpl.k(LocalPalette.local);
+            Palette palette = (Palette) composerImpl.k(Locals.LocalPalette);
             M.o_2 clickableModifier = Y1.e_2.s(androidx.compose.foundation.layout.c_2.m(M.l_2.a, 74, 96), false, null,
                     clock, 7);
             float cornerRadius = 10;
@@ -707,13 +708,13 @@ public abstract class PinScreens {
             }
             A.d_2.O(composerImpl, l0.f_2.c, materialized);
             v.V_2.a(String.valueOf(i), null,
-                    u0.M_2.a(Typography.displayStyle(Y1.e_2.J(52), null, 6), !z ? palette.textPrimary : accent, 0L, 0,
+                    u0.M_2.a(TextStyles.displayStyle(Y1.e_2.J(52), null, 6), !z ? palette.textPrimary : accent, 0L, 0,
                             0L, 16777214), null, 0, false, 0, 0, composerImpl, 0, 506);
             composerImpl.p(true);
         }
         A.A0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DigitCellRestart(i, i2, clock, z);
+            scope.d = new TimeFieldContent(i, i2, clock, z);
         }
     }
 }
