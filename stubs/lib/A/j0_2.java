@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.runtime.MutableState (R8 name): wraps the real state.
+// Stands in for androidx.compose.runtime.MutableState (R8 name; also typed A.p0_2): wraps the real state.
 package A;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class j0_2 extends h1_2 implements MutableState<Object>, runtime.MutableValue, runtime.PanelState, runtime.ObservableState {
+public final class j0_2 extends h1_2 implements p0_2, MutableState<Object>, runtime.MutableValue, runtime.PanelState, runtime.ObservableState {
 
     public j0_2(State state) {
         super(state);

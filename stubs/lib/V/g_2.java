@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (R8 name): new g_2(width, miter, cap, join, defaultsMask) builds the real stroke.
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (R8 name): new g_2(width, miter, cap, join, defaultsMask) builds the real stroke; b/c/d/e are its width, miter, cap and join.
 package V;
 
 import androidx.compose.ui.graphics.PathEffect;
@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class g_2 implements runtime.Wrapped {
+public final class g_2 extends c_2 implements runtime.Wrapped {
     private static final MethodHandle NEW;
 
     static {
@@ -20,10 +20,29 @@ public final class g_2 implements runtime.Wrapped {
         }
     }
 
+    private static final MethodHandle CAP = getter("getCap-KaPHkGw");
+    private static final MethodHandle JOIN = getter("getJoin-LxFBmk8");
+
+    private static MethodHandle getter(String name) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(Stroke.class, name, MethodType.methodType(int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(name, e);
+        }
+    }
+
     public final Stroke stroke;
+    public final float b;
+    public final float c;
+    public final int d;
+    public final int e;
 
     public g_2(float width, float miter, int cap, int join, int defaults) {
         this.stroke = (Stroke) runtime.ComposerImpl.call(NEW, width, miter, cap, join, null, defaults, null);
+        this.b = stroke.getWidth();
+        this.c = stroke.getMiter();
+        this.d = (int) runtime.ComposerImpl.call(CAP, stroke);
+        this.e = (int) runtime.ComposerImpl.call(JOIN, stroke);
     }
 
     @Override
