@@ -4,18 +4,20 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.domain.Announcement
-import app.domain.ConfigProvider
+import repository.ConfigRepository as ConfigProvider
 import app.logging.AppLog
 import app.logging.LogCategory
 import app.net.JsonHttpClient
 import app.prayer.FailureReason
 import app.prayer.MosqueConfig
+import device.DeviceSyncJob
 import device.IdentityStore
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
@@ -33,27 +35,28 @@ import kotlinx.serialization.json.Json
  */
 class DeviceInfoReporter(
     context: Context,
-    private val http: JsonHttpClient,
-    private val json: Json,
+    @JvmField val http: JsonHttpClient,
+    @JvmField val json: Json,
     private val configProvider: ConfigProvider,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
      * Keeps the application context, which outlives any screen that built the reporter.
      */
     private val context: Context = context.applicationContext
-    private val prefs = IdentityStore(this.context)
+    @JvmField val prefs = IdentityStore(this.context)
 
     @Volatile
-    private var job: Job? = null
+    @JvmField var reportJob: Job? = null
 
     /** Объявления, сохранённые в настройках; нечитаемая запись даёт пустой список. */
+    @JvmField
     val announcements: MutableStateFlow<List<Announcement>>
 
     init {
         // Stored announcements are read once here. Any decode error gives an empty list, and
         // entries whose toAnnouncement() returns null are dropped.
-        val stored = prefs.preferences.getString("announcements", null)
+        val stored = prefs.prefs.getString("announcements", null)
         var initial: List<Announcement> = emptyList()
         if (stored != null) {
             initial = runCatching {
@@ -73,7 +76,7 @@ class DeviceInfoReporter(
         var reportedName: String? = null
         var delayMs = REPORT_INTERVAL_MS
         while (scope.isActive) {
-            val config = configProvider.loadConfig()
+            val config = configProvider.getConfig()
             val deviceName = getDeviceName()
             // The name is sent only when it differs from the last one the server accepted.
             val nameChanged = reportedName != deviceName
@@ -97,6 +100,24 @@ class DeviceInfoReporter(
             delayMs = if (accepted) REPORT_INTERVAL_MS else (delayMs * 2).coerceAtMost(MAX_REPORT_INTERVAL_MS)
             delay(delayMs)
         }
+    }
+
+    /** Регистрация нужна: сервер отказал в прошлой попытке. */
+    @Volatile
+    private var needsRegistration = false
+
+    /**
+     * Одна попытка учёта ([DeviceSyncJob]): регистрация — впервые или после отказа, иначе пульс;
+     * после принятой попытки забираются объявления.
+     */
+    private suspend fun JsonHttpClient.reportDevice(metadata: DeviceMetadata, includeName: Boolean): Boolean {
+        val register = needsRegistration || prefs.loadIdentity() == null
+        @Suppress("UNCHECKED_CAST")
+        val pass = DeviceSyncJob(register, this@DeviceInfoReporter, configProvider.getConfig(), null)
+            as suspend CoroutineScope.() -> Any?
+        val accepted = coroutineScope(pass) == true
+        needsRegistration = !accepted
+        return accepted
     }
 
     fun getAppVersion(): String {
@@ -160,19 +181,21 @@ class DeviceInfoReporter(
 
         // Ориентация из настройки, в нижнем регистре.
         val orientation = config.display.orientation.name.lowercase()
+        // DeviceMetadata is a Java class: its arguments go by position; no uptime in this report.
         return DeviceMetadata(
-            manufacturer = manufacturer,
-            model = model,
-            androidVersion = androidVersion,
-            apiLevel = apiLevel,
-            screenInches = screenInches,
-            deviceName = deviceName,
-            deviceIdentifier = deviceIdentifier,
-            mosqueName = config.name,
-            mosqueId = config.mosqueId,
-            city = config.city,
-            theme = theme,
-            orientation = orientation,
+            manufacturer,
+            model,
+            androidVersion,
+            apiLevel,
+            screenInches,
+            deviceName,
+            deviceIdentifier,
+            config.name,
+            config.mosqueId,
+            config.city,
+            theme,
+            orientation,
+            null,
         )
     }
 
@@ -188,7 +211,8 @@ class DeviceInfoReporter(
         private const val MAX_REPORT_INTERVAL_MS = 900_000L
 
         /** Пишет в журнал, что операция не выполнена, с причиной отказа. */
-        internal fun logNotSent(operation: String, reason: FailureReason) {
+        @JvmStatic
+        fun logNotSent(operation: String, reason: FailureReason) {
             AppLog.error(LogCategory.NETWORK, "$operation не выполнен: ${reason.describe()}", null)
         }
     }

@@ -5,23 +5,21 @@ import F1.p_2;
 import G1.m_2;
 import G1.o_2;
 
-import J1.d_2;
+import kotlin.coroutines.Continuation;
 
 import L1.i_2;
 
 import R1.e_2;
 
-import Z1.v_2;
-
-import codec.JsonSerializer;
+import kotlinx.coroutines.CoroutineScope;
 
 import device.ZalrarelServer;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -31,7 +29,7 @@ import java.util.Map;
 
 import app.net.ErrorResult;
 import app.net.HttpResponse;
-import net.HttpResult;
+import app.net.HttpResponse2;
 import app.net.JsonHttpClient;
 import app.net.SuccessResult;
 
@@ -43,9 +41,9 @@ import app.prayer.MalformedFailure;
 import app.prayer.PrayerName;
 import app.prayer.PrayerTime;
 
-import source.Failed;
-import source.Success;
-import source.SyncAnchor;
+import fetch.FetchFailure;
+import fetch.FetchSuccess;
+import fetch.FetchRequest;
 
 import app.work.JsonUtils;
 
@@ -57,10 +55,10 @@ import z1.f_2;
  * schedule.
  */
 public final class PrayerTimesFetchJob extends i_2 implements e_2 {
-    public final SyncAnchor range;
+    public final FetchRequest range;
     public final ZalrarelServer this$0;
 
-    public PrayerTimesFetchJob(SyncAnchor syncAnchor, ZalrarelServer zalrarelServer, d_2 continuation) {
+    public PrayerTimesFetchJob(FetchRequest syncAnchor, ZalrarelServer zalrarelServer, Continuation continuation) {
         super(2, continuation);
         this.range = syncAnchor;
         this.this$0 = zalrarelServer;
@@ -71,26 +69,26 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
      * reused between runs.
      */
     @Override // L1.i_2
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PrayerTimesFetchJob(this.range, this.this$0, continuation);
     }
 
     @Override // R1.e_2
     public final Object invoke(Object scope, Object completion) {
-        return ((PrayerTimesFetchJob) create((v_2) scope, (d_2) completion)).invokeSuspend(p_2.a);
+        return ((PrayerTimesFetchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(p_2.a);
     }
 
     @Override // L1.i_2
     public final Object invokeSuspend(Object result) {
         try {
             f_2.K(result);
-            SyncAnchor range = this.range;
+            FetchRequest range = this.range;
             LocalDate from = range.from;
             LocalDate to = range.to;
             // A reversed range fails before any network call.
             if (from.compareTo(to) > 0) {
                 MalformedFailure failure = new MalformedFailure("неверный диапазон");
-                return new Failed(failure);
+                return new FetchFailure(failure);
             }
             // The count is inclusive of both ends. When from equals to it is 1, and a range
             // spanning 31 consecutive days gives 31.
@@ -135,23 +133,22 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 // Parameters are joined with "&" in insertion order: date, days, then location_id
                 // when present.
                 String url = baseUrl + "/prayer-times?" + m_2.a0(f_2.i(query), "&", null, null, null, 62);
-                JsonSerializer clientSerializer = JsonHttpClient.serializer;
                 JsonHttpClient http = server.http;
-                HttpResult httpResult = http.request("GET", url, null, null);
+                HttpResponse httpResult = http.sendRequest("GET", url, null, null);
                 // A transport failure keeps its own reason. Any result that is neither an
                 // ErrorResult nor a SuccessResult throws instead of returning Failed.
                 if (httpResult instanceof ErrorResult) {
-                    FailureReason reason = ((ErrorResult) httpResult).reason;
-                    return new Failed(reason);
+                    FailureReason reason = ((ErrorResult) httpResult).failure;
+                    return new FetchFailure(reason);
                 }
                 if (!(httpResult instanceof SuccessResult)) {
                     throw new F1.d_2(0);
                 }
-                HttpResponse response = ((SuccessResult) httpResult).response;
+                HttpResponse2 response = ((SuccessResult) httpResult).response;
                 // A response that exists but does not pass isSuccessful is reported as an HTTP
                 // status failure, and the body is not read.
                 if (!JsonUtils.isSuccessful(response)) {
-                    return new Failed(HttpStatusFailure.INSTANCE);
+                    return new FetchFailure(HttpStatusFailure.INSTANCE);
                 }
                 ZalrarelServerSource$ApiData data;
                 // Any decoding exception becomes a malformed failure carrying its message, or
@@ -162,7 +159,7 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 } catch (Exception e) {
                     String message = e.getMessage();
                     String reason = message == null ? "json" : message;
-                    return new Failed(new MalformedFailure(reason));
+                    return new FetchFailure(new MalformedFailure(reason));
                 }
                 // One timestamp is shared by every day in this response.
                 Instant fetchedAt = Instant.now();
@@ -233,14 +230,14 @@ public final class PrayerTimesFetchJob extends i_2 implements e_2 {
                 // For example, 7 days from the server with one bad time gives 6 != 7 and fails,
                 // and an empty schedule fails too.
                 if (schedules.size() == data.schedule.size() && !schedules.isEmpty()) {
-                    Long serverTime = response.serverTime;
-                    return new Success(schedules, serverTime);
+                    Long serverTime = response.serverEpochMs;
+                    return new FetchSuccess(schedules, serverTime);
                 }
                 MalformedFailure failure = new MalformedFailure("неполное расписание");
-                return new Failed(failure);
+                return new FetchFailure(failure);
             }
             MalformedFailure failure = new MalformedFailure("диапазон больше 31 дня");
-            return new Failed(failure);
+            return new FetchFailure(failure);
         } catch (Throwable thrown) {
             // Exceptions other than JSON and date/time parsing failures, including those from the
             // HTTP call and URL encoding, propagate unchanged instead of becoming Failed.
