@@ -4,7 +4,7 @@ import compose.ComposeNodeHelpers;
 
 import f1.b_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import m2.m_2;
 
-import model.Announcement;
+import app.domain.Announcement;
 
 import text.StringBuilders;
 
@@ -201,7 +201,7 @@ public final class AnnouncementDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Id and text are always written. Until is written when it is non-null or when the
             // check on output passes.
             output.q(descriptor, 0, value.id);
@@ -233,5 +233,10 @@ public final class AnnouncementDto {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    // The plugin's static accessor, which the Kotlin reporter calls as AnnouncementDto.serializer().
+    public static KSerializer<AnnouncementDto> serializer() {
+        return $serializer.INSTANCE;
     }
 }
