@@ -2,7 +2,6 @@
 // members (N = CollectionsKt.toList, q/r = RangesKt.coerceIn); the app's own gate composable d is not here.
 package U1;
 
-<<<<<<< HEAD
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,9 +9,6 @@ import androidx.compose.ui.input.key.Key_androidKt;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.SizeKt;
-=======
-import android.view.View;
->>>>>>> core
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import java.util.List;
@@ -36,7 +32,6 @@ public final class a {
     public static int r(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
-<<<<<<< HEAD
 
     /** geometry Size(width, height), packed */
     public static long e(float width, float height) {
@@ -67,6 +62,4 @@ public final class a {
     public static A.j0_2 v(StateFlow flow, Object composer) {
         return new A.j0_2(SnapshotStateKt.collectAsState(flow, null, runtime.ComposerImpl.unwrap(composer), 0, 1));
     }
-=======
->>>>>>> core
 }
