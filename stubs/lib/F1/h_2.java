@@ -12,4 +12,14 @@ public final class h_2 {
         this.d = pair.getFirst();
         this.e = pair.getSecond();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && new Pair(d, e).equals(new Pair(((h_2) other).d, ((h_2) other).e));
+    }
+
+    @Override
+    public int hashCode() {
+        return new Pair(d, e).hashCode();
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeNodeHelpers {
     public static int hash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** (acc + value.hashCode()) * multiplier, as the data classes fold a string field. */
+    public static int hashCombine(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

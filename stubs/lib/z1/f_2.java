@@ -41,4 +41,9 @@ public final class f_2 {
     public static List i(H1.c_2 builder) {
         return CollectionsKt.build(builder.real);
     }
+
+    /** The board's countdown normalisation (own code R8 put here): no negative time, whole seconds. */
+    public static java.time.Duration j(java.time.Duration duration) {
+        return duration.isNegative() ? java.time.Duration.ZERO : java.time.Duration.ofSeconds(duration.getSeconds());
+    }
 }

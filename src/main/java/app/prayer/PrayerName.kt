@@ -9,6 +9,12 @@ enum class PrayerName(@JvmField val hasIqamah: Boolean, @JvmField val adjustable
     MAGHRIB(true, true),
     ISHA(true, true);
 
+    /** A prayer the board counts down to even when not all prayers are shown (not sunrise). */
+    @JvmField val mandatory: Boolean = hasIqamah
+
+    /** A prayer that takes offsets and an iqamah (not sunrise). */
+    @JvmField val jumuahEligible: Boolean = adjustable
+
     companion object {
         @JvmField
         val ALL: List<PrayerName> = entries.toList()

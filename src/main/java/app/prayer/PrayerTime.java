@@ -29,6 +29,11 @@ public final class PrayerTime {
 
     public final boolean isJumuah;
 
+    /** azan, iqamah and isJumuah under the names the board's state builder uses. */
+    public final ZonedDateTime start;
+    public final ZonedDateTime iqama;
+    public final boolean isAutoJamaat;
+
     /**
      * Builds a prayer time with no iqamah, no origin and isJumuah false.
      */
@@ -59,6 +64,11 @@ public final class PrayerTime {
         return new PrayerTime(prayerTime.prayer, prayerTime.date, zonedDateTime, zonedDateTime2, iqamahOrigin, z);
     }
 
+    /** copy$default under the name the schedule builder calls. */
+    public static PrayerTime copy(PrayerTime prayerTime, ZonedDateTime azan, ZonedDateTime iqamah, IqamahOrigin iqamahOrigin, boolean isJumuah, int mask) {
+        return copy$default(prayerTime, azan, iqamah, iqamahOrigin, isJumuah, mask);
+    }
+
     public PrayerTime(@NotNull PrayerName prayer, @NotNull LocalDate date, @NotNull ZonedDateTime azan, @Nullable ZonedDateTime iqamah, @Nullable IqamahOrigin iqamahOrigin, boolean isJumuah) {
         super();
         this.prayer = prayer;
@@ -67,6 +77,9 @@ public final class PrayerTime {
         this.iqamah = iqamah;
         this.iqamahOrigin = iqamahOrigin;
         this.isJumuah = isJumuah;
+        this.start = azan;
+        this.iqama = iqamah;
+        this.isAutoJamaat = isJumuah;
     }
 
     @NotNull

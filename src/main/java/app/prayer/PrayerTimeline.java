@@ -28,9 +28,15 @@ public final class PrayerTimeline {
     @NotNull
     public static final app.prayer.PrayerTimeline EMPTY;
 
+    /** The events under the names the board's callers use. */
+    public final Object entries;
+    public final Object times;
+
     public PrayerTimeline(@NotNull List<app.prayer.PrayerTime> events) {
         super();
         this.events = events;
+        this.entries = events;
+        this.times = events;
     }
 
     @NotNull
@@ -49,6 +55,12 @@ public final class PrayerTimeline {
     /**
      * Latest event whose azan is not after {@code now} and whose prayer has an iqamah.
      */
+    /** The events on one date (the board's name for eventsOn). */
+    @NotNull
+    public final ArrayList forDate(@NotNull LocalDate date) {
+        return eventsOn(date);
+    }
+
     @Nullable
     public final app.prayer.PrayerTime currentAt(@NotNull ZonedDateTime now) {
         // Walking from the end returns the latest match only if events are sorted by azan. An azan

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import java.util.List;
 
-import app.prayer.DailyPrayers;
+import fetch.DailyPrayers;
 import app.prayer.MosqueConfig;
 import app.prayer.PrayerTimeline;
 

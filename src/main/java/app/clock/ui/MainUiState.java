@@ -37,7 +37,7 @@ public final class MainUiState {
         // INITIAL is a loading state: empty clock strings, no countdown, banner or overlay text,
         // dimLevel 1.0 and pixelShift off.
         HeaderState headerState = new HeaderState("", "", "", "", null, false);
-        HeroState heroState = new HeroState(HeroLabel.EMPTY, null, false);
+        HeroState heroState = new HeroState(IdleLabel.INSTANCE, null, false);
         EmptyList emptyList = EmptyList.INSTANCE;
         DisplayState displayState = DisplayState.LOADING;
         MessageState messageState = new MessageState(R.string.loading, null);
@@ -159,5 +159,9 @@ public final class MainUiState {
         stringBuilderM.append(this.pixelShift);
         stringBuilderM.append(", timeTravel=");
         return StringHelpers.finishToString(stringBuilderM, this.timeTravel, ")");
+    }
+
+    /** The companion the state builder names (holds nothing). */
+    public static final class Companion {
     }
 }

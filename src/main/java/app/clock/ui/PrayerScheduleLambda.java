@@ -1,10 +1,10 @@
 package app.clock.ui;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,14 +18,14 @@ import app.prayer.IqamahOrigin;
 import app.prayer.IqamahProvider;
 import app.prayer.JumuahConfig;
 import app.prayer.MosqueConfig;
-import app.prayer.NoIqamah;
+import app.prayer.NoneIqamah;
 import app.prayer.Offsets;
 import app.prayer.PrayerName;
 import app.prayer.PrayerTime;
 import app.prayer.PrayerTimeline;
-import app.prayer.SourceIqamah;
+import app.prayer.FromSourceIqamah;
 
-import app.schedule.DailyPrayers;
+import fetch.DailyPrayers;
 
 import app.sorting.CityKeySelector;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a daily schedule, mosque settings and a date list into a ClockSource whose timeline has
  * offsets, Jumuah and iqamah applied.
  */
-public final class PrayerScheduleLambda extends SuspendLambda implements Function4 {
+public final class PrayerScheduleLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public DailyPrayers schedule;
     public MosqueConfig settings;
     public List dates;
@@ -79,7 +79,7 @@ public final class PrayerScheduleLambda extends SuspendLambda implements Functio
         Intrinsics.checkNotNullParameter(map, "prayerTimeOffsets");
         // No days gives the shared EMPTY timeline, and no sorting or deduplication is done.
         if (days.isEmpty()) {
-            PrayerTimeline.Companion companion = PrayerTimeline.Companion;
+            Object companion = PrayerTimeline.Companion;
             companion.getClass();
             timeline = PrayerTimeline.EMPTY;
         } else {
@@ -159,11 +159,11 @@ public final class PrayerScheduleLambda extends SuspendLambda implements Functio
                     PrayerTime prayer = (PrayerTime) iterator6.next();
                     if (!prayer.prayer.jumuahEligible) {
                         prayer = PrayerTime.copy(prayer, null, null, null, false, 39);
-                    } else if (iqamahProvider.equals(SourceIqamah.INSTANCE)) {
+                    } else if (iqamahProvider.equals(FromSourceIqamah.INSTANCE)) {
                         if (prayer.iqamah != null) {
                             prayer = PrayerTime.copy(prayer, null, null, IqamahOrigin.SOURCE, false, 47);
                         }
-                    } else if (iqamahProvider.equals(NoIqamah.INSTANCE)) {
+                    } else if (iqamahProvider.equals(NoneIqamah.INSTANCE)) {
                         prayer = PrayerTime.copy(prayer, null, null, null, false, 39);
                     } else if (iqamahProvider instanceof Offsets) {
                         Integer offsetMinutes = (Integer) ((Offsets) iqamahProvider).minutes.get(prayer.prayer);
