@@ -62,4 +62,9 @@ public final class a {
     public static A.j0_2 v(StateFlow flow, Object composer) {
         return new A.j0_2(SnapshotStateKt.collectAsState(flow, null, runtime.ComposerImpl.unwrap(composer), 0, 1));
     }
+
+    /** CharsKt.titlecase(char, Locale) */
+    public static String V(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

@@ -16,6 +16,9 @@ public final class ActiveModes {
     public final EidType eid;
 
     public final boolean silence;
+    // Jumuah and silence under the names the board's state builder reads.
+    public final boolean friday;
+    public final boolean live;
 
     @NotNull
     public static final ActiveModesCompanion Companion;
@@ -29,6 +32,8 @@ public final class ActiveModes {
         this.jumuah = jumuah;
         this.eid = eid;
         this.silence = silence;
+        this.friday = jumuah;
+        this.live = silence;
     }
 
     @NotNull

@@ -19,6 +19,11 @@ public final class DisplayConfig {
    public final NightDimming nightDimming;
    public final boolean pixelShift;
    public final boolean allowApproximate;
+   // The fields under the names the board's state builder reads.
+   public final SecondsMode secondsMode;
+   public final boolean showAllPrayers;
+   public final NightDimming nightDim;
+   public final boolean showDebugInfo;
    public static final DisplayConfig DEFAULT;
 
    public DisplayConfig(int screenInches, Orientation orientation, String theme, Layout layout, SecondsMode seconds, boolean showSunrise, NightDimming nightDimming, boolean pixelShift, boolean allowApproximate) {
@@ -35,6 +40,14 @@ public final class DisplayConfig {
       this.nightDimming = nightDimming;
       this.pixelShift = pixelShift;
       this.allowApproximate = allowApproximate;
+      this.secondsMode = seconds;
+      this.showAllPrayers = showSunrise;
+      this.nightDim = nightDimming;
+      this.showDebugInfo = pixelShift;
+   }
+
+   public final Layout layout() {
+      return this.layout;
    }
 
    // First range that contains the screen size, STANDARD if none does.

@@ -14,6 +14,11 @@ public enum DisplayState {
     CLOCK_UNSYNCED,
     CONFIG_MISSING;
 
+    /** hasUsableTimes under the name the board's state builder calls. */
+    public final boolean isReady() {
+        return hasUsableTimes();
+    }
+
     /** True when the UI has prayer times to show. */
     public final boolean hasUsableTimes() {
         // Only these four states lack usable times. STALE, OFFLINE, SOURCE_UNAVAILABLE and

@@ -9,12 +9,15 @@ public final class HijriDate {
    public final int monthIndex;
    public final int year;
    public final int correctionDays;
+   // The month (1-12) under the name the board's state builder reads.
+   public final int month;
 
    public HijriDate(int day, int monthIndex, int year, int correctionDays) {
       this.day = day;
       this.monthIndex = monthIndex;
       this.year = year;
       this.correctionDays = correctionDays;
+      this.month = monthIndex;
       // The month must be 1 to 12; 0 and 13 throw IllegalArgumentException.
       if (1 > this.monthIndex || this.monthIndex >= 13) {
          String message = "Месяц хиджры вне диапазона: " + this.monthIndex;

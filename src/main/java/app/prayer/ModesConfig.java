@@ -16,6 +16,11 @@ public final class ModesConfig {
    public final ModeSetting eid;
    public final ModeSetting silence;
    public final LocalTime eidPrayerTime;
+   // The modes under the names the board's state builder reads.
+   public final ModeSetting ramadanMode;
+   public final ModeSetting fridayMode;
+   public final ModeSetting eidMode;
+   public final ModeSetting liveMode;
 
    static {
       ModeSetting auto = ModeSetting.AUTO;
@@ -34,6 +39,10 @@ public final class ModesConfig {
       this.eid = eid;
       this.silence = silence;
       this.eidPrayerTime = eidPrayerTime;
+      this.ramadanMode = ramadan;
+      this.fridayMode = jumuah;
+      this.eidMode = eid;
+      this.liveMode = silence;
    }
 
    public final ModeSetting getRamadan() {

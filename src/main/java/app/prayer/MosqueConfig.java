@@ -31,6 +31,13 @@ public final class MosqueConfig {
    public final Double longitude;
    public final int hijriCorrectionDays;
    public final Map prayerTimeOffsets;
+   // The fields under the names the board's state builder reads.
+   public final String title;
+   public final String subtitle;
+   public final PhaseConfig timing;
+   public final ModesConfig events;
+   public final JumuahConfig jummah;
+   public final int hijriAdjustment;
    public static final MosqueConfig CENTRAL_JUMA;
 
    public MosqueConfig(String mosqueId, String name, String city, ZoneId zone, String language, SourceRef source, IqamahProvider iqamah, JumuahConfig jumuah, DisplayConfig display, ModesConfig modes, PhaseConfig phases, Double latitude, Double longitude, int hijriCorrectionDays, Map prayerTimeOffsets) {
@@ -60,6 +67,12 @@ public final class MosqueConfig {
       this.longitude = longitude;
       this.hijriCorrectionDays = hijriCorrectionDays;
       this.prayerTimeOffsets = prayerTimeOffsets;
+      this.title = name;
+      this.subtitle = city;
+      this.timing = phases;
+      this.events = modes;
+      this.jummah = jumuah;
+      this.hijriAdjustment = hijriCorrectionDays;
    }
 
    public final String getName() {
@@ -94,6 +107,10 @@ public final class MosqueConfig {
     * True only for a non-blank mosqueId together with at least one source parameter. CENTRAL_JUMA
     * passes because it has a baseUrl entry.
     */
+   public final boolean isComplete() {
+      return isConfigured();
+   }
+
    public final boolean isConfigured() {
       return !StringsKt.isBlank(this.mosqueId) && !this.source.params.isEmpty();
    }

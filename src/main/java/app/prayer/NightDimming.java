@@ -14,6 +14,10 @@ public final class NightDimming {
    public final Duration startAfterIsha;
    public final Duration endBeforeFajr;
    public final float level;
+   // The fields under the names the board's state builder reads.
+   public final Duration afterIsha;
+   public final Duration beforeFajr;
+   public final float brightness;
    public static final NightDimming DEFAULT;
 
    public NightDimming(boolean enabled, Duration startAfterIsha, Duration endBeforeFajr, float level) {
@@ -21,6 +25,9 @@ public final class NightDimming {
       this.startAfterIsha = startAfterIsha;
       this.endBeforeFajr = endBeforeFajr;
       this.level = level;
+      this.afterIsha = startAfterIsha;
+      this.beforeFajr = endBeforeFajr;
+      this.brightness = level;
    }
 
    public final boolean getEnabled() {

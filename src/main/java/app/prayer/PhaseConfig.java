@@ -21,6 +21,11 @@ public final class PhaseConfig {
 
     @NotNull
     public final Duration adhanWindowWithoutIqamah;
+    // The durations under the names the board's state builder reads.
+    public final Duration prayerDuration;
+    public final Duration afterPrayerDuration;
+    public final Duration soonThreshold;
+    public final Duration defaultIqamaDelay;
 
     @NotNull
     public static final app.prayer.PhaseConfigCompanion Companion = new app.prayer.PhaseConfigCompanion();
@@ -34,6 +39,10 @@ public final class PhaseConfig {
         this.afterPrayerWindow = afterPrayerWindow;
         this.imminentThreshold = imminentThreshold;
         this.adhanWindowWithoutIqamah = adhanWindowWithoutIqamah;
+        this.prayerDuration = jamaahDuration;
+        this.afterPrayerDuration = afterPrayerWindow;
+        this.soonThreshold = imminentThreshold;
+        this.defaultIqamaDelay = adhanWindowWithoutIqamah;
     }
 
     @NotNull

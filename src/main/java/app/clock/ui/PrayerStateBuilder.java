@@ -1,46 +1,44 @@
 package app.clock.ui;
 
-import calendar.CountdownText;
-import calendar.CountdownTextCompanion;
+import app.countdown.CountdownState;
 import calendar.EidDays;
-import clock.SyncedTimeSource;
-import clock.TimeSimulation;
-import clock.TimeSource;
-import clock.TimeTrust;
+import app.ticker.TrustedClock;
+import app.ticker.TimeShift;
+import app.ticker.TimeSource;
+import app.ticker.TrustState;
 import format.Formats;
-import hijri.DefaultHijriCalculator;
-import j$.time.DayOfWeek;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import app.calendar.hijri.HijriCalendarConverter;
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import layout.LayoutSpec;
 import layout.LayoutSpecCompanion;
-import prayer.AfterPrayerPhase;
-import prayer.BeforeIqamaPhase;
-import prayer.ClockConfig;
-import prayer.DayTimes;
+import app.prayer.AfterPrayerState;
+import app.prayer.AdhanState;
+import app.prayer.MosqueConfig;
+import app.prayer.DaySchedule;
 import app.prayer.DisplayConfig;
-import prayer.Eid;
-import prayer.EventFlags;
-import prayer.EventsConfig;
+import app.prayer.EidType;
+import app.prayer.ActiveModes;
+import app.prayer.ModesConfig;
 import app.prayer.HijriDate;
-import prayer.IdlePhase;
-import prayer.NightDimConfig;
-import prayer.Prayer;
-import prayer.PrayerInProgressPhase;
-import prayer.PrayerPhase;
+import app.prayer.NoDataState;
+import app.prayer.NightDimming;
+import app.prayer.PrayerName;
+import app.prayer.JamaahState;
 import app.prayer.PrayerTime;
 import app.prayer.PrayerTimeline;
-import prayer.ScreenLayout;
-import prayer.TimesStatus;
-import prayer.TimingConfig;
-import prayer.UpcomingPhase;
-import schedule.Announcement;
-import app.prayer.DaySchedule;
-import schedule.HijriCalculator;
+import app.prayer.Layout;
+import app.prayer.DisplayState;
+import app.prayer.PhaseConfig;
+import app.prayer.WaitingState;
+import app.domain.Announcement;
+import fetch.DailyPrayers;
+import A2.HijriDateProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +56,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
     public ClockSource request;
     public final PrayerViewModel viewModel;
 
-    public PrayerStateBuilder(PrayerViewModel viewModel, J1.d_2 continuation) {
+    public PrayerStateBuilder(PrayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
@@ -68,7 +66,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         long value = ((Number) timeMillis).longValue();
         ((Number) tick).longValue();
         ClockSource source = (ClockSource) request;
-        J1.d_2 cont = (J1.d_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         PrayerStateBuilder builder = new PrayerStateBuilder(viewModel, cont);
         builder.timeMillis = value;
         builder.request = source;
@@ -82,21 +80,21 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         ClockSource request = this.request;
         PrayerViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        ClockConfig config = request.config;
+        MosqueConfig config = request.config;
         // The time and "today" come from the configured zone, not the device zone. The schedule
         // lookup, the Friday check and the Hijri date all follow that zone.
         ZonedDateTime time = Instant.ofEpochMilli(timeMillis).atZone(config.zone);
         LocalDate date = time.toLocalDate();
         S1.i_2.b(date);
         boolean complete = request.config.isComplete();
-        DaySchedule daySchedule = request.schedule;
-        TimesStatus unsynced = TimesStatus.CLOCK_UNSYNCED;
-        TimesStatus missing = TimesStatus.CONFIG_MISSING;
+        DailyPrayers daySchedule = request.snapshot;
+        DisplayState unsynced = DisplayState.CLOCK_UNSYNCED;
+        DisplayState missing = DisplayState.CONFIG_MISSING;
         // Missing configuration wins over an untrusted clock, which wins over the schedule's own status
-        TimesStatus status;
+        DisplayState status;
         if (!complete) {
             status = missing;
-        } else if (((SyncedTimeSource) viewModel.source).trust() == TimeTrust.UNTRUSTED) {
+        } else if (((TrustedClock) viewModel.source).getStatus() == TrustState.UNTRUSTED) {
             status = unsynced;
         } else {
             status = daySchedule.status;
@@ -109,25 +107,25 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                 search: {
                     if (!(days instanceof Collection) || !days.isEmpty()) {
                         Iterator iterator = days.iterator();
-                        DayTimes day;
+                        DaySchedule day;
                         do {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                            day = (DayTimes) iterator.next();
+                            day = (DaySchedule) iterator.next();
                         } while (!day.date.equals(date) || day.times.isEmpty());
                         break today;
                     }
                 }
-                status = TimesStatus.NO_DATA_FOR_TODAY;
+                status = DisplayState.NO_DATA_FOR_TODAY;
             }
         }
         boolean ready = status.isReady();
-        PrayerPhase idle = IdlePhase.INSTANCE;
-        PrayerPhase phase;
+        app.prayer.PrayerStatus idle = NoDataState.INSTANCE;
+        app.prayer.PrayerStatus phase;
         if (ready) {
             PrayerTimeline timeline = request.timeline;
-            TimingConfig timing = config.timing;
+            PhaseConfig timing = config.timing;
             boolean showAll = config.display.showAllPrayers;
             S1.i_2.e(timeline, "timeline");
             S1.i_2.e(timing, "config");
@@ -172,16 +170,16 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                         } else {
                             countdown = null;
                         }
-                        phase = new BeforeIqamaPhase(current, next, countdown);
+                        phase = new AdhanState(current, next, countdown);
                     } else {
                         ZonedDateTime prayerEnd = iqamaTime.plus(timing.prayerDuration);
                         if (time.compareTo(prayerEnd) < 0) {
-                            phase = new PrayerInProgressPhase(current, next);
+                            phase = new JamaahState(current, next);
                         } else if (time.compareTo(prayerEnd.plus(timing.afterPrayerDuration)) < 0 && next != null) {
                             Duration between = Duration.between(time, next.start);
                             S1.i_2.d(between, "between(...)");
                             Duration countdown = z1.f_2.j(between);
-                            phase = new AfterPrayerPhase(current, next, countdown);
+                            phase = new AfterPrayerState(current, next, countdown);
                         } else {
                             phase = null;
                         }
@@ -196,7 +194,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                         // already counts as soon.
                         boolean soon = duration.compareTo(timing.soonThreshold) <= 0;
                         Duration countdown = z1.f_2.j(duration);
-                        phase = new UpcomingPhase(next, soon, countdown);
+                        phase = new WaitingState(next, soon, countdown);
                     } else {
                         phase = idle;
                     }
@@ -211,15 +209,15 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         // A failing Hijri conversion must not abort the frame. The Hijri date becomes null, which
         // turns automatic Ramadan off and automatic Eid to none.
         try {
-            HijriCalculator calculator = viewModel.calculator;
+            HijriDateProvider calculator = viewModel.calculator;
             int adjustment = config.hijriAdjustment;
-            hijriResult = ((DefaultHijriCalculator) calculator).toHijri(date, adjustment);
+            hijriResult = ((HijriCalendarConverter) calculator).toHijriDate(date, adjustment);
         } catch (Throwable error) {
             hijriResult = z1.f_2.k(error);
         }
         HijriDate hijri = (HijriDate) (hijriResult instanceof F1.j_2 ? null : hijriResult);
         V1.d_2 fitrDays = EidDays.FITR_DAYS;
-        EventsConfig eventsConfig = config.events;
+        ModesConfig eventsConfig = config.events;
         S1.i_2.e(eventsConfig, "config");
         // Ramadan: automatic from the Hijri month, forced on, or off
         int ramadanMode = eventsConfig.ramadanMode.ordinal();
@@ -254,8 +252,8 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         } else {
             friday = true;
         }
-        Eid eid = Eid.FITR;
-        Eid hijriEid;
+        EidType eid = EidType.FITR;
+        EidType hijriEid;
         if (hijri != null) {
             int day = hijri.day;
             int month = hijri.month;
@@ -267,7 +265,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             } else {
                 V1.b_2 adhaRange;
                 if (month == 12 && (adhaRange = EidDays.ADHA_DAYS).d <= day && day <= adhaRange.e) {
-                    hijriEid = Eid.ADHA;
+                    hijriEid = EidType.ADHA;
                 } else {
                     hijriEid = null;
                 }
@@ -305,10 +303,10 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         } else {
             // Automatic live is true only while a prayer is in progress. The live flag outranks
             // every other banner below.
-            live = phase instanceof PrayerInProgressPhase;
+            live = phase instanceof JamaahState;
         }
-        EventFlags flags = new EventFlags(ramadan, friday, eid, live);
-        Object companion = TimesState.Companion;
+        ActiveModes flags = new ActiveModes(ramadan, friday, eid, live);
+        Object companion = MainUiState.Companion;
         String clockText = Formats.formatTime(time);
         DisplayConfig displayConfig = config.display;
         int secondsMode = displayConfig.secondsMode.ordinal();
@@ -324,7 +322,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             }
         } else {
             LayoutSpecCompanion specCompanion = LayoutSpec.Companion;
-            ScreenLayout screenLayout = displayConfig.layout();
+            Layout screenLayout = displayConfig.layout();
             specCompanion.getClass();
             // Automatic seconds display follows the current screen layout's spec.
             showSeconds = LayoutSpecCompanion.of(screenLayout).showSeconds;
@@ -337,27 +335,27 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         } else {
             secondsText = "";
         }
-        boolean upcoming = phase instanceof UpcomingPhase;
-        CountdownText countdownText;
+        boolean upcoming = phase instanceof WaitingState;
+        CountdownState countdownText;
         if (upcoming) {
-            CountdownTextCompanion textCompanion = CountdownText.Companion;
-            Duration countdown = ((UpcomingPhase) phase).countdown;
+            CountdownState.Companion textCompanion = CountdownState.Companion;
+            Duration countdown = ((WaitingState) phase).remaining;
             textCompanion.getClass();
-            countdownText = CountdownTextCompanion.of(countdown);
-        } else if (phase instanceof BeforeIqamaPhase) {
-            Duration countdown = ((BeforeIqamaPhase) phase).countdown;
+            countdownText = CountdownState.of(countdown);
+        } else if (phase instanceof AdhanState) {
+            Duration countdown = ((AdhanState) phase).untilIqamah;
             if (countdown != null) {
-                CountdownText.Companion.getClass();
-                countdownText = CountdownTextCompanion.of(countdown);
+                CountdownState.Companion.getClass();
+                countdownText = CountdownState.of(countdown);
             } else {
                 countdownText = null;
             }
-        } else if (!(phase instanceof PrayerInProgressPhase)) {
-            if (phase instanceof AfterPrayerPhase) {
-                CountdownTextCompanion textCompanion = CountdownText.Companion;
-                Duration countdown = ((AfterPrayerPhase) phase).countdown;
+        } else if (!(phase instanceof JamaahState)) {
+            if (phase instanceof AfterPrayerState) {
+                CountdownState.Companion textCompanion = CountdownState.Companion;
+                Duration countdown = ((AfterPrayerState) phase).remaining;
                 textCompanion.getClass();
-                countdownText = CountdownTextCompanion.of(countdown);
+                countdownText = CountdownState.of(countdown);
             } else {
                 // Every PrayerPhase subtype must be handled here, in the label switch and in the
                 // highlight switch. An unknown phase throws rather than rendering without a
@@ -394,11 +392,11 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         HeaderState header = new HeaderState(title, subtitle, dateText, weekdayText, hijri, isFriday);
         // The label starts as suhoor so the ordinal-0 branch below needs no assignment. This
         // relies on the Prayer enum order: ordinal 0 keeps suhoor and ordinal 4 gets iftar.
-        HighlightLabel label = SuhoorLabel.INSTANCE;
+        PrayerLabel label = SuhoorLabel.INSTANCE;
         IftarLabel iftar = IftarLabel.INSTANCE;
         if (upcoming) {
-            UpcomingPhase upcomingPhase = (UpcomingPhase) phase;
-            Prayer nextPrayer = upcomingPhase.next.prayer;
+            WaitingState upcomingPhase = (WaitingState) phase;
+            PrayerName nextPrayer = upcomingPhase.next.prayer;
             // During Ramadan, Fajr keeps the suhoor label and Maghrib gets the iftar label
             if (ramadan) {
                 int index = nextPrayer.ordinal();
@@ -415,28 +413,28 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             // Any prayer without a Ramadan label falls back to the plain upcoming label.
             if (label == null) {
                 PrayerTime next = upcomingPhase.next;
-                Prayer prayer = next.prayer;
+                PrayerName prayer = next.prayer;
                 boolean autoJamaat = next.isAutoJamaat;
-                label = new UpcomingLabel(prayer, autoJamaat);
+                label = new UntilPrayerLabel(prayer, autoJamaat);
             }
-        } else if (phase instanceof BeforeIqamaPhase) {
-            BeforeIqamaPhase beforeIqama = (BeforeIqamaPhase) phase;
-            if (beforeIqama.countdown != null) {
+        } else if (phase instanceof AdhanState) {
+            AdhanState beforeIqama = (AdhanState) phase;
+            if (beforeIqama.untilIqamah != null) {
                 label = IqamaCountdownLabel.INSTANCE;
             } else {
                 PrayerTime current = beforeIqama.current;
-                Prayer prayer = current.prayer;
+                PrayerName prayer = current.prayer;
                 boolean autoJamaat = current.isAutoJamaat;
-                label = new CurrentPrayerLabel(prayer, autoJamaat);
+                label = new CurrentPrayerState(prayer, autoJamaat);
             }
-        } else if (phase instanceof PrayerInProgressPhase) {
-            PrayerTime current = ((PrayerInProgressPhase) phase).current;
-            Prayer prayer = current.prayer;
+        } else if (phase instanceof JamaahState) {
+            PrayerTime current = ((JamaahState) phase).current;
+            PrayerName prayer = current.prayer;
             boolean autoJamaat = current.isAutoJamaat;
-            label = new CurrentPrayerLabel(prayer, autoJamaat);
-        } else if (phase instanceof AfterPrayerPhase) {
-            AfterPrayerPhase afterPrayer = (AfterPrayerPhase) phase;
-            Prayer nextPrayer = afterPrayer.next.prayer;
+            label = new CurrentPrayerState(prayer, autoJamaat);
+        } else if (phase instanceof AfterPrayerState) {
+            AfterPrayerState afterPrayer = (AfterPrayerState) phase;
+            PrayerName nextPrayer = afterPrayer.next.prayer;
             if (ramadan) {
                 int index = nextPrayer.ordinal();
                 if (index != 0) {
@@ -451,7 +449,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             }
             if (label == null) {
                 PrayerTime next = afterPrayer.next;
-                Prayer prayer = next.prayer;
+                PrayerName prayer = next.prayer;
                 boolean autoJamaat = next.isAutoJamaat;
                 label = new NextPrayerLabel(prayer, autoJamaat);
             }
@@ -463,32 +461,32 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         }
         PrayerTime highlighted;
         if (upcoming) {
-            highlighted = ((UpcomingPhase) phase).next;
-        } else if (phase instanceof BeforeIqamaPhase) {
-            highlighted = ((BeforeIqamaPhase) phase).current;
-        } else if (phase instanceof PrayerInProgressPhase) {
-            highlighted = ((PrayerInProgressPhase) phase).next;
-        } else if (phase instanceof AfterPrayerPhase) {
-            highlighted = ((AfterPrayerPhase) phase).next;
+            highlighted = ((WaitingState) phase).next;
+        } else if (phase instanceof AdhanState) {
+            highlighted = ((AdhanState) phase).current;
+        } else if (phase instanceof JamaahState) {
+            highlighted = ((JamaahState) phase).next;
+        } else if (phase instanceof AfterPrayerState) {
+            highlighted = ((AfterPrayerState) phase).next;
         } else {
             if (!phase.equals(idle)) {
                 throw new F1.d_2(0);
             }
             highlighted = null;
         }
-        JummahInfo info;
+        NextLine info;
         if (highlighted != null) {
             String startText = Formats.formatTime(highlighted.start);
             ZonedDateTime iqama = highlighted.iqama;
             String iqamaText = iqama != null ? Formats.formatTime(iqama) : null;
-            Prayer prayer = highlighted.prayer;
+            PrayerName prayer = highlighted.prayer;
             boolean autoJamaat = highlighted.isAutoJamaat;
-            info = new JummahInfo(prayer, autoJamaat, startText, iqamaText);
+            info = new NextLine(prayer, autoJamaat, startText, iqamaText);
         } else {
             info = null;
         }
-        boolean notInProgress = !(phase instanceof PrayerInProgressPhase);
-        NextPrayerHighlight highlight = new NextPrayerHighlight(label, info, notInProgress);
+        boolean notInProgress = !(phase instanceof JamaahState);
+        HeroState highlight = new HeroState(label, info, notInProgress);
         List rows;
         // Rows are built only when today's data is ready; otherwise the list is empty.
         if (ready) {
@@ -508,25 +506,25 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             int capacity = G1.o_2.Q(visible, 10);
             ArrayList rowList = new ArrayList<>(capacity);
             for (PrayerTime prayerTime : (ArrayList<PrayerTime>) visible) {
-                Prayer prayer = prayerTime.prayer;
+                PrayerName prayer = prayerTime.prayer;
                 Locale locale = Formats.LOCALE;
                 ZonedDateTime start = prayerTime.start;
                 String startText = Formats.formatTime(start);
                 ZonedDateTime iqama = prayerTime.iqama;
                 String iqamaText = iqama != null ? Formats.formatTime(iqama) : null;
-                PrayerRowStatus rowStatus;
+                PrayerStatus rowStatus;
                 // Row status priority is LIVE, then NEXT, then by time. Matching on both prayer
                 // and date keeps the same prayer on another day from being marked. A start equal
                 // to now counts as PAST.
                 if (currentTime != null && currentTime.prayer == prayerTime.prayer && S1.i_2.a(currentTime.date, prayerTime.date)) {
-                    rowStatus = PrayerRowStatus.LIVE;
+                    rowStatus = PrayerStatus.LIVE;
                 } else if (nextTime != null && nextTime.prayer == prayerTime.prayer && S1.i_2.a(nextTime.date, prayerTime.date)) {
-                    rowStatus = PrayerRowStatus.NEXT;
+                    rowStatus = PrayerStatus.NEXT;
                 } else {
-                    rowStatus = !start.isAfter(time) ? PrayerRowStatus.PAST : PrayerRowStatus.UPCOMING;
+                    rowStatus = !start.isAfter(time) ? PrayerStatus.PAST : PrayerStatus.UPCOMING;
                 }
                 boolean autoJamaat = prayerTime.isAutoJamaat;
-                rowList.add(new PrayerRow(prayer, autoJamaat, startText, iqamaText, rowStatus));
+                rowList.add(new GridItem(prayer, autoJamaat, startText, iqamaText, rowStatus));
             }
             rows = rowList;
         } else {
@@ -537,7 +535,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         // the last message.
         if (status.isReady()) {
             message = null;
-        } else if (status == TimesStatus.LOADING) {
+        } else if (status == DisplayState.LOADING) {
             message = new MessageState(2131492994, null);
         } else if (status == unsynced) {
             Integer hint = 2131492990;
@@ -551,9 +549,9 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         }
         Instant instant = time.toInstant();
         S1.i_2.d(instant, "toInstant(...)");
-        ClockConfig bannerConfig = request.config;
+        MosqueConfig bannerConfig = request.config;
         // Banner priority: live prayer, active announcement, Eid, Friday, Ramadan iftar
-        Banner banner;
+        BannerState banner;
         // A live prayer suppresses all other banners, announcements included.
         if (!flags.live) {
             Iterator iterator = request.announcements.iterator();
@@ -570,9 +568,9 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             Announcement announcement = (Announcement) found;
             if (announcement != null) {
                 String text = announcement.text;
-                banner = new Banner(0, null, null, text, 6);
+                banner = new BannerState(0, null, null, text, 6);
             } else {
-                Eid flagsEid = flags.eid;
+                EidType flagsEid = flags.eid;
                 if (flagsEid != null) {
                     LocalTime eidTime = bannerConfig.events.eidPrayerTime;
                     String eidTimeText;
@@ -597,8 +595,8 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                     } else {
                         titleRes = eidTimeText == null ? 2131492870 : 2131492869;
                     }
-                    BannerStyle style = BannerStyle.ACCENT;
-                    banner = new Banner(titleRes, eidTimeText, style, null, 8);
+                    BannerTone style = BannerTone.ACCENT;
+                    banner = new BannerState(titleRes, eidTimeText, style, null, 8);
                 } else {
                     LocalTime jummahTime;
                     // A Friday without a configured jummah time shows no Friday banner and falls
@@ -609,7 +607,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                         ZonedDateTime jummahAt = jummahTime.atDate(date).atZone(zone);
                         S1.i_2.d(jummahAt, "atZone(...)");
                         String jummahText = Formats.formatTime(jummahAt);
-                        banner = new Banner(2131492871, jummahText, null, null, 12);
+                        banner = new BannerState(2131492871, jummahText, null, null, 12);
                     } else if (flags.ramadan) {
                         // The iftar banner uses today's Maghrib start. A day without Maghrib gets
                         // no banner.
@@ -621,12 +619,12 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                                 break;
                             }
                             maghribFound = timesIterator.next();
-                        } while (((PrayerTime) maghribFound).prayer != Prayer.MAGHRIB);
+                        } while (((PrayerTime) maghribFound).prayer != PrayerName.MAGHRIB);
                         PrayerTime maghrib = (PrayerTime) maghribFound;
                         if (maghrib != null) {
                             Locale locale = Formats.LOCALE;
                             String maghribText = Formats.formatTime(maghrib.start);
-                            banner = new Banner(2131492872, maghribText, null, null, 12);
+                            banner = new BannerState(2131492872, maghribText, null, null, 12);
                         } else {
                             banner = null;
                         }
@@ -636,10 +634,10 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                 }
             }
         } else {
-            BannerStyle style = BannerStyle.LIVE;
-            banner = new Banner(2131492873, null, style, null, 10);
+            BannerTone style = BannerTone.LIVE;
+            banner = new BannerState(2131492873, null, style, null, 10);
         }
-        NightDimConfig nightDim = request.config.display.nightDim;
+        NightDimming nightDim = request.config.display.nightDim;
         boolean dimEnabled = nightDim.enabled;
         float full = 1.0F;
         float brightness;
@@ -651,7 +649,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             // so after midnight the coming Fajr is still found. With Isha at 20:00, afterIsha 1 h,
             // Fajr at 04:00 and beforeFajr 30 min, the screen dims from 21:00 to 03:30.
             if (current != null) {
-                Prayer isha = Prayer.ISHA;
+                PrayerName isha = PrayerName.ISHA;
                 if (current.prayer == isha) {
                     Iterator iterator = ((Iterable) timeline.times).iterator();
                     Object found;
@@ -663,7 +661,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                         }
                         found = iterator.next();
                         candidate = (PrayerTime) found;
-                    } while (candidate.prayer != Prayer.FAJR || !candidate.start.isAfter(time));
+                    } while (candidate.prayer != PrayerName.FAJR || !candidate.start.isAfter(time));
                     PrayerTime fajr = (PrayerTime) found;
                     if (fajr != null) {
                         ZonedDateTime dimStart = current.start.plus(nightDim.afterIsha);
@@ -683,9 +681,9 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         }
         boolean showDebugInfo = config.display.showDebugInfo;
         TimeSource source = viewModel.source;
-        SyncedTimeSource synced;
-        if (source instanceof SyncedTimeSource) {
-            synced = (SyncedTimeSource) source;
+        TrustedClock synced;
+        if (source instanceof TrustedClock) {
+            synced = (TrustedClock) source;
         } else {
             synced = null;
         }
@@ -693,13 +691,13 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         if (synced != null) {
             // Debug text exists only while a simulation is running. It shows the simulated local
             // time and the speed rounded to a whole number, for example "x60".
-            if (synced.simulation == null) {
+            if (synced.timeShift == null) {
                 synced = null;
             }
             if (synced != null) {
-                TimeSimulation simulation = synced.simulation;
+                TimeShift simulation = synced.timeShift;
                 if (simulation != null) {
-                    String stamp = Instant.ofEpochMilli(synced.currentTimeMillis()).atZone(synced.zone()).C().toString();
+                    String stamp = Instant.ofEpochMilli(synced.getCurrentTime()).atZone(synced.getZone()).toLocalDateTime().toString();
                     S1.i_2.d(stamp, "toString(...)");
                     String readable = stamp.replace('T', ' ');
                     S1.i_2.d(readable, "replace(...)");
@@ -713,6 +711,6 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         } else {
             debugText = null;
         }
-        return new TimesState(clockText, secondsText, countdownText, header, highlight, rows, status, message, flags, banner, brightness, showDebugInfo, debugText);
+        return new MainUiState(clockText, secondsText, countdownText, header, highlight, rows, status, message, flags, banner, brightness, showDebugInfo, debugText);
     }
 }
