@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt (R8 name c2.B_2): b(v) is MutableStateFlow(v).
+// Stands in for kotlinx.coroutines.flow.StateFlowKt/FlowKt (R8 name c2.B_2): b(v) is MutableStateFlow(v), f = distinctUntilChanged.
 package c2;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -6,5 +6,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class B_2 {
     public static L_2 b(Object value) {
         return new L_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** FlowKt.distinctUntilChanged */
+    public static g_2 f(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow real = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return real::collect;
     }
 }

@@ -24,6 +24,8 @@ public final class DisplayConfig {
    public final boolean showAllPrayers;
    public final NightDimming nightDim;
    public final boolean showDebugInfo;
+   public final String themeId;
+   public final Layout displayMode;
    public static final DisplayConfig DEFAULT;
 
    public DisplayConfig(int screenInches, Orientation orientation, String theme, Layout layout, SecondsMode seconds, boolean showSunrise, NightDimming nightDimming, boolean pixelShift, boolean allowApproximate) {
@@ -44,6 +46,12 @@ public final class DisplayConfig {
       this.showAllPrayers = showSunrise;
       this.nightDim = nightDimming;
       this.showDebugInfo = pixelShift;
+      this.themeId = theme;
+      this.displayMode = layout;
+   }
+
+   public final ThemeRange appearance() {
+      return getThemeForScreen();
    }
 
    public final Layout layout() {

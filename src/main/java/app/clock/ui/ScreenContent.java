@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
             impl.skipToGroupEnd();
          } else {
-            MainScreenKt.MainContent((AppComponents)this.captured, null, composer, 0);
+            ClockComponents.ShowScreen((AppComponents)this.captured, null, composer, 0);
          }
 
          return Unit.INSTANCE;
@@ -62,23 +62,23 @@ public final class ScreenContent implements Function2 {
             impl.skipToGroupEnd();
          } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.R(1022643436);
-            Object remembered = composerImpl.H();
-            d0_2 empty = A.m_2.a;
+            composerImpl.startReplaceGroup(1022643436);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             AppComponents components = (AppComponents)this.captured;
             // A new MappedFlow is built only when remembered is the empty marker; otherwise the
             // earlier flow is reused instead of a fresh one on every pass.
             if(remembered == empty) {
-               MappedFlow settings = ((ConfigStore)components.settingsStore()).settings;
+               Flow settings = components.configStore().getConfigFlow();
                remembered = c2.B_2.f(new MappedFlow(0, settings));
-               composerImpl.b0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             Flow configFlow = (Flow)remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // DisplayConfig.DEFAULT is the value until the flow emits.
             MutableState config = U1.a.u(configFlow, DisplayConfig.DEFAULT, composerImpl, 64);
-            State themes = U1.a.v(components.themeRepository().themes, composerImpl);
+            State themes = U1.a.v(components.themes().getThemes(), composerImpl);
             Iterator iterator = ((List)themes.getValue()).iterator();
             Object candidate;
             // Linear search for the theme whose id equals the configured themeId. candidate ends
@@ -94,17 +94,17 @@ public final class ScreenContent implements Function2 {
             // Falls back to the list's theme from G1.m_2.W when the configured id is not found.
             TvThemeDefinition selected = (TvThemeDefinition)candidate;
             Palette palette = ThemeResolver.paletteFor(selected == null ? (TvThemeDefinition)G1.m_2.W((List)themes.getValue()) : selected, ((DisplayConfig)config.getValue()).orientation);
-            composerImpl.R(1022678677);
-            Object settingsOpenSlot = composerImpl.H();
+            composerImpl.startReplaceGroup(1022678677);
+            Object settingsOpenSlot = composerImpl.rememberedValue();
             // The settings-open flag starts as false and is created only when the slot is empty,
             // so its value is kept across passes.
             if(settingsOpenSlot == empty) {
                settingsOpenSlot = A.d_2.H(Boolean.FALSE, d0_2.i);
-               composerImpl.b0(settingsOpenSlot);
+               composerImpl.updateRememberedValue(settingsOpenSlot);
             }
 
             MutableState settingsOpen = (MutableState)settingsOpenSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // settingsOpen goes first and config last, so the resulting HeaderContent uses
             // selector 1.
             ThemeProvider.ProvideTheme(((DisplayConfig)config.getValue()).appearance(), palette, I.g_2.c(777381252, new HeaderContent(settingsOpen, components, config), composerImpl), composerImpl, 384);
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl)composer).getSkipping()) {
             impl.skipToGroupEnd();
          } else {
-            MainScreenKt.StateContent((MutableState)this.captured, composer, 0);
+            ClockComponents.DrawHeader((MutableState)this.captured, composer, 0);
          }
 
          return Unit.INSTANCE;
