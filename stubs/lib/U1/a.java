@@ -67,4 +67,9 @@ public final class a {
     public static String V(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    /** The board's own hidden-settings gate (app.clock.ui.HiddenSettingsGate), which R8 put here. */
+    public static void d(kotlin.jvm.functions.Function0 onOpen, Object content, Object composer, int changed) {
+        app.clock.ui.HiddenSettingsGate.Gate(onOpen, (kotlin.jvm.functions.Function2) runtime.ComposerImpl.content(content), runtime.ComposerImpl.unwrap(composer), changed);
+    }
 }

@@ -14,4 +14,10 @@ public final class ComposeNodeHelpers {
     public static int hashCombine(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The outline that stores a node's compound key hash: remember it and apply it with the setter. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) runtime.ComposerImpl.real(setter));
+    }
 }

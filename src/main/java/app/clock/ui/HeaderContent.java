@@ -1,9 +1,6 @@
 package app.clock.ui;
 
-import A.d0_2;
-import A.u0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +47,7 @@ public final class HeaderContent implements Function2 {
         MutableState secondState = this.secondState;
         AppComponents components = this.components;
         MutableState firstState = this.firstState;
-        d0_2 empty = A.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.selector) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -63,50 +60,50 @@ public final class HeaderContent implements Function2 {
                 }
 
                 // Full-size box that hosts the screen and, when open, the settings overlay.
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                Modifier fill = androidx.compose.foundation.layout.c_2.c;
                 j0.D_2 measurePolicy = q.m_2.e(M.b_2.d, false);
                 ComposerImpl impl = (ComposerImpl) composer;
-                int keyHash = impl.P;
-                u0_2 locals = impl.m();
+                int keyHash = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier modifier = M.a.d(composer, fill);
                 l0.k_2 factory = l0.f_2.b;
-                impl.V();
-                if (impl.O) {
-                    impl.l(factory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory.factory);
                 } else {
-                    impl.e0();
+                    impl.useNode();
                 }
                 A.d_2.O(composer, l0.f_2.e, measurePolicy);
                 A.d_2.O(composer, l0.f_2.d, locals);
                 l0.e_2 keyHashSetter = l0.f_2.f;
-                if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ComposeNodeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                 }
                 A.d_2.O(composer, l0.f_2.c, modifier);
                 // Display mode and orientation are read from firstState, which holds the config in
                 // selector 0. The nested ScreenContent(0) draws the main content with both values
                 // provided.
-                A.d_2.b(new ProvidedValue[]{MainScreenKt.LocalDisplayMode.a(((DisplayConfig) firstState.getValue()).displayMode), MainScreenKt.LocalOrientation.a(((DisplayConfig) firstState.getValue()).orientation)},
+                A.d_2.b(new ProvidedValue[]{ClockComponents.layoutLocal.provides(((DisplayConfig) firstState.getValue()).displayMode), ClockComponents.orientationLocal.provides(((DisplayConfig) firstState.getValue()).orientation)},
                         I.g_2.c(118402839, new ScreenContent(0, components), composer), composer, 56);
-                impl.R(-82796158);
+                impl.startReplaceGroup(-82796158);
                 // The settings screen is added after the main content and only while secondState
                 // is true.
                 if ((Boolean) secondState.getValue()) {
                     Orientation orientation = ((DisplayConfig) firstState.getValue()).orientation;
-                    impl.R(-82789147);
-                    Object remembered = impl.H();
+                    impl.startReplaceGroup(-82789147);
+                    Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         // The dismiss callback uses selector 1, which sets secondState to false.
                         // It is created only when remembered is the empty marker.
                         remembered = new SettingsValueSupplier(secondState, 1);
-                        impl.b0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    impl.p(false);
-                    PrayerSettingsKt.SettingsScreen(components, orientation, onDismiss, composer, 384);
+                    impl.endReplaceGroup();
+                    PrayerSettingsKt.textSettingHost(components, orientation, onDismiss, composer, 384);
                 }
-                impl.p(false);
-                impl.p(true);
+                impl.endReplaceGroup();
+                impl.endNode();
                 return unit;
             }
             default: {
@@ -120,16 +117,16 @@ public final class HeaderContent implements Function2 {
                 }
 
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.R(1280026304);
-                Object remembered = impl.H();
+                impl.startReplaceGroup(1280026304);
+                Object remembered = impl.rememberedValue();
                 if (remembered == empty) {
                     // The open callback uses selector 0, which logs and then sets firstState to
                     // true. It is created only on the empty marker.
                     remembered = new SettingsValueSupplier(firstState, 0);
-                    impl.b0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 Function0 onOpen = (Function0) remembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 // The child is a selector 0 HeaderContent with the two states swapped.
                 U1.a.d(onOpen, I.g_2.c(-70020399, new HeaderContent(components, secondState, firstState), impl), impl, 54);
                 return unit;
