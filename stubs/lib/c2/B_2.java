@@ -13,4 +13,15 @@ public final class B_2 {
         kotlinx.coroutines.flow.Flow real = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
         return real::collect;
     }
+
+    /** FlowKt.buffer(flow, CONFLATED): d(flow, -1) is conflate */
+    public static g_2 d(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        kotlinx.coroutines.flow.Flow real = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return real::collect;
+    }
+
+    /** FlowKt.stateIn(flow, scope, started, initial) */
+    public static x_2 i(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new x_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
 }

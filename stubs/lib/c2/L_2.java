@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class L_2 implements MutableStateFlow {
+public final class L_2 implements MutableStateFlow, g_2 {
     public final MutableStateFlow real;
 
     public L_2(MutableStateFlow real) {

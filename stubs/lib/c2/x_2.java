@@ -16,6 +16,10 @@ public final class x_2 implements StateFlow {
         this.real = FlowKt.asStateFlow(flow);
     }
 
+    public x_2(StateFlow real) {
+        this.real = real;
+    }
+
     public Object getValue() {
         return real.getValue();
     }

@@ -43,4 +43,9 @@ public class s_2 {
     public static M.o_2.Impl o(Object modifier, float width, long color, Object shape) {
         return M.o_2.of((Modifier) ComposerImpl.call(BORDER, ComposerImpl.real(modifier), width, color, ComposerImpl.real(shape)));
     }
+
+    /** UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block): runs the block here, resuming scope */
+    public static Object P(kotlin.coroutines.Continuation scope, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return block.invoke(receiver, scope);
+    }
 }

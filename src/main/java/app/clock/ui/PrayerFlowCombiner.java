@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One Flow type with three behaviours picked by kind. The types of source and extra depend on
  * kind, and a mismatch fails on a cast in collect.
  */
-public final class PrayerFlowCombiner implements Flow {
+public final class PrayerFlowCombiner implements c2.g_2 {
     public final int kind;
     public final Object source;
     public final Object extra;

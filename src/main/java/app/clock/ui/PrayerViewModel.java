@@ -2,12 +2,12 @@ package app.clock.ui;
 
 import androidx.lifecycle.X_2;
 import clock.TimeFlows;
-import clock.TimeSource;
+import app.ticker.TimeSource;
 import clock.TimeTicker;
-import di.AppContainer;
-import ru.zalrarel.tv.data.local.LocalStore;
-import ru.zalrarel.tv.data.remote.RemoteRepository;
-import schedule.HijriCalculator;
+import app.data.AppComponents;
+import app.calendar.hijri.HijriCalendarConverter;
+import ru.zalrarel.tv.data.remote.DeviceInfoReporter;
+import A2.HijriDateProvider;
 
 /**
  * Exposes one TimesState flow, rebuilt from time, per-second ticks, settings, remote state and
@@ -16,32 +16,32 @@ import schedule.HijriCalculator;
 public final class PrayerViewModel extends X_2 {
     public static final PrayerViewModelCompanion Companion = new PrayerViewModelCompanion();
     public final TimeSource source;
-    public final HijriCalculator calculator;
+    public final HijriDateProvider calculator;
     public final c2.x_2 state;
 
-    public PrayerViewModel(AppContainer container) {
+    public PrayerViewModel(AppComponents container) {
         super();
         S1.i_2.e(container, "container");
         source = container.timeSource();
         c2.g_2 ticks = TimeFlows.ticks(source);
-        c2.g_2 mapped = c2.B_2.f(new CombinedFlow(ticks, this, 0));
+        c2.g_2 mapped = c2.B_2.f(new PrayerFlowCombiner(ticks, this, 0));
         TickTransform transform = new TickTransform(null, container);
         int bufferSize = c2.m_2.a_2;
         J1.i_2 context;
         d2.o_2 transformed = new d2.o_2(transform, mapped, context = J1.j_2.d, -2, b2.a.SUSPEND);
-        BlockFlow settings = ((LocalStore) container.localStore()).settings;
-        c2.L_2 remoteState = ((RemoteRepository) container.remoteRepository.getValue()).state;
-        SourcesCombiner combiner = new SourcesCombiner(4, null);
+        c2.g_2 settings = container.configStore().getConfigFlow()::collect;
+        c2.L_2 remoteState = new c2.L_2(((DeviceInfoReporter) container.deviceReporter.getValue()).getAnnouncements());
+        PrayerScheduleLambda combiner = new PrayerScheduleLambda(4, null);
         c2.g_2[] sources = {transformed, settings, remoteState};
-        CombinedFlow clockSources = new CombinedFlow(sources, combiner);
-        calculator = (HijriCalculator) container.hijriCalculator.getValue();
+        PrayerFlowCombiner clockSources = new PrayerFlowCombiner(sources, combiner);
+        calculator = new HijriCalendarConverter();
         TimeTicker ticker = new TimeTicker(source, null);
         c2.g_2 timeFlow = c2.B_2.d(new BlockFlow(ticker), -1);
         c2.g_2 secondTicks = TimeFlows.ticks(source);
         PrayerStateBuilder builder = new PrayerStateBuilder(this, null);
         // Any emission from the three inputs triggers a full rebuild through PrayerStateBuilder.
         c2.g_2[] inputs = {timeFlow, secondTicks, clockSources};
-        CombinedFlow combined = new CombinedFlow(inputs, builder);
+        PrayerFlowCombiner combined = new PrayerFlowCombiner(inputs, builder);
         e1.a scope;
         // Lookup and creation under the lock ensure that only one scope is ever stored under the
         // key, and that an existing scope is reused.
@@ -49,7 +49,7 @@ public final class PrayerViewModel extends X_2 {
             scope = (e1.a) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 try {
-                    g2.e_2 dispatchers = Z1.D_2.a;
+                    Object dispatchers = Z1.D_2.a;
                     context = e2.o_2.a.i;
                 } catch (F1.g_2 | IllegalStateException ignored) {
                     // no main dispatcher available: keep the empty context
@@ -59,8 +59,8 @@ public final class PrayerViewModel extends X_2 {
             }
         }
         c2.I_2 started = new c2.I_2(5000L, Long.MAX_VALUE);
-        TimesState.Companion.getClass();
+        MainUiState.Companion.getClass();
         // Collectors see TimesState.INITIAL until the combined flow first emits.
-        state = c2.B_2.i(combined, scope, started, TimesState.INITIAL);
+        state = c2.B_2.i(combined, scope, started, MainUiState.INITIAL);
     }
 }
