@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined helper (no library member): helpers.ComposeNodeHelpers.
+// Stands in for R8-outlined helpers (no library member): helpers.ComposeNodeHelpers (hash folding, the compound-key-hash node update, ColumnScope weight).
 package helpers;
 
 public final class ComposeNodeHelpers {
@@ -10,14 +10,23 @@ public final class ComposeNodeHelpers {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    /** (acc + value.hashCode()) * multiplier, as the data classes fold a string field. */
-    public static int hashCombine(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
+    /** The node's compound key hash set (the body of Updater.set once the value differs). */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        k.c_2.j(hash, composer, value, setter);
     }
 
-    /** The outline that stores a node's compound key hash: remember it and apply it with the setter. */
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, (kotlin.jvm.functions.Function2) runtime.ComposerImpl.real(setter));
+    /** ColumnScopeInstance.weight(modifier, 1, true) */
+    public static M.o_2.Impl decorate(Object modifier) {
+        return k.c_2.o(modifier);
+    }
+
+    /** (hash + text.hashCode()) * multiplier */
+    public static int hashCombine(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** The outline that stores a node's compound key hash (as updateKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        k.c_2.j(hash, composer, value, setter);
     }
 }
