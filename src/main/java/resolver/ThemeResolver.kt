@@ -9,13 +9,13 @@ import theme.TvThemeDefinition
 
 object ThemeResolver {
     /**
-     * A built-in theme is [Palette.Default]; a downloaded one takes its colours (a colour that does
+     * A built-in theme is [Palette.Default] (with the landscape background on a horizontal screen); a downloaded one takes its colours (a colour that does
      * not parse keeps the default's), layout flags and the cached background for [orientation].
      */
     @JvmStatic
     fun paletteFor(theme: TvThemeDefinition, orientation: Orientation): Palette {
         val base = Palette.Default
-        if (theme.builtIn) return base
+        if (theme.builtIn) return if (orientation == Orientation.HORIZONTAL) withBackground(base, HORIZONTAL_BACKGROUND) else base
         val colors = theme.colors
         val layout = theme.layout
         fun color(hex: String?, fallback: Long): Long =
@@ -43,4 +43,12 @@ object ThemeResolver {
             layout.numberScale,
         )
     }
+
+    /** The built-in light background drawn for a landscape screen (the default palette carries the portrait one). */
+    private const val HORIZONTAL_BACKGROUND = 0x7f060002
+
+    private fun withBackground(p: Palette, res: Int) = Palette(
+        p.groundTop, p.groundBottom, p.surface, p.hairline, p.textPrimary, p.textSecondary, p.textTertiary, p.accent,
+        p.live, p.notice, p.clock, p.prayerTime, p.ornament, res, p.backgroundPath, p.hideHeader, p.prayerMarkerStyle, p.numberScale,
+    )
 }

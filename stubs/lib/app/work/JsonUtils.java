@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (invented name app.work.JsonUtils): stringResource, and the window outline configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); the app's own providerBox, renderMessage and lazy are not here.
+// Stands in for an R8-merged holder (invented name app.work.JsonUtils): stringResource, and the window outline configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); providerBox hands on to the app's own DimBox; the app's own renderMessage and lazy are not here.
 package app.work;
 
 import androidx.core.view.WindowCompat;
@@ -21,5 +21,10 @@ public final class JsonUtils {
 
     public static void configureWindow(Window window) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
+    }
+
+    /** The board's own dim box (app.clock.ui.DimBox), which R8 put here. */
+    public static void providerBox(kotlin.jvm.functions.Function0 level, Object modifier, Object content, Object composer, int changed) {
+        app.clock.ui.DimBox.providerBox(level, (androidx.compose.ui.Modifier) ComposerImpl.real(modifier), (kotlin.jvm.functions.Function2) ComposerImpl.content(content), ComposerImpl.unwrap(composer), changed);
     }
 }

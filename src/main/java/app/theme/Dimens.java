@@ -34,6 +34,10 @@ public final class Dimens {
     public final long nextLineSize;
     public final long phaseLabelSize;
     public final float pixelShiftAmplitude;
+    /** safeHorizontal, safeVertical and badgeSize under the names the board's root reads. */
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final long captionSize;
     public final float safeHorizontal;
     public final float safeVertical;
     public final boolean showCity;
@@ -86,6 +90,9 @@ public final class Dimens {
         this.showGridIqamah = showGridIqamah;
         this.showCity = showCity;
         this.gridSkipsSunrise = gridSkipsSunrise;
+        this.horizontalPadding = safeHorizontal;
+        this.verticalPadding = safeVertical;
+        this.captionSize = badgeSize;
     }
 
     // Copies dimens; where a flag bit is set in mask, the value is taken from dimens instead of the argument.

@@ -40,6 +40,8 @@ public final class Palette {
     public final boolean hideHeader;
     public final PrayerMarkerStyle prayerMarkerStyle;
     public final float numberScale;
+    /** textSecondary under the name the board's root reads (the time-machine caption). */
+    public final long captionColor;
 
     static {
         new Palette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 262143);
@@ -106,6 +108,7 @@ public final class Palette {
         this.hideHeader = hideHeader;
         this.prayerMarkerStyle = prayerMarkerStyle;
         this.numberScale = numberScale;
+        this.captionColor = textSecondary;
     }
 
     // Copies palette; where a flag bit is set in mask, the value is taken from palette instead of the argument.

@@ -38,7 +38,7 @@ public final class ParameterizedLambda implements Function2 {
     public final Object state;
     public final Object x;
 
-    public ParameterizedLambda(Object x, Object obj, ComposableLambda composableLambda, int i, int i2) {
+    public ParameterizedLambda(Object x, Object obj, Object composableLambda, int i, int i2) {
         this.kind = i2;
         this.owner = x;
         this.x = obj;
@@ -63,8 +63,8 @@ public final class ParameterizedLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int heroFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposableLambda composableLambda2 = (ComposableLambda) obj3;
-                ClockComponents.DrawHeroPanel((MutableValue) this.owner, (Modifier) obj4, composableLambda2, composer, heroFlags);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj3;
+                ClockComponents.DrawHeroPanel((androidx.compose.runtime.MutableState) this.owner, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(obj4), composableLambda2, runtime.ComposerImpl.unwrap(composer), heroFlags);
                 return Unit.INSTANCE;
             case 2:
                 int actionFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);

@@ -3,7 +3,6 @@ package app.clock.ui;
 import android.view.View;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,12 +36,11 @@ import java.util.LinkedHashMap;
 
 import app.R;
 import app.clock.StateReader;
-import app.compose.InitializerLambda;
 import ui.compose.ParameterizedLambda;
 import app.data.AppComponents;
 import app.layout.BoxLayout;
 import app.layout.LayoutModifiers;
-import app.prayer.Layout2;
+import app.prayer.Layout;
 import app.prayer.Orientation;
 import app.schedule.ui.DetailPanelKt;
 import app.schedule.ui.ScheduleKt;
@@ -52,7 +50,7 @@ import app.text.TextStyleCopies;
 import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.TextStyles;
-import app.theme.ThemeKt;
+import app.theme.Locals;
 import app.util.ComposeNodeHelpers;
 import app.util.ComposeRuntime;
 import app.util.KeyUtils;
@@ -102,7 +100,7 @@ public abstract class ClockComponents {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-676688345);
-            Dimens dimens = (Dimens) composerImpl.consume(ThemeKt.LocalDimens);
+            Dimens dimens = (Dimens) composerImpl.consume(Locals.LocalDimens);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1636783987);
             int i6 = i3 & 14;
@@ -117,7 +115,7 @@ public abstract class ClockComponents {
             State timeTravelState = (State) rememberedValue;
             composerImpl.endReplaceGroup();
             Orientation orientation = (Orientation) composerImpl.consume(orientationLocal);
-            FillElement fillMaxSize = LayoutModifiers.fillMaxSize;
+            Modifier fillMaxSize = LayoutModifiers.fillMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -146,14 +144,14 @@ public abstract class ClockComponents {
             // drops the other branch's remembered slots instead of reusing them.
             if (orientation == vertical) {
                 composerImpl.startReplaceGroup(1322721385);
-                ScheduleKt.renderStatusPanel(uiState, (Layout2) composerImpl.consume(layout), paddedModifier, composerImpl, i6);
+                ScheduleKt.renderStatusPanel(new A.j0_2(uiState), (Layout) composerImpl.consume(layout), M.o_2.of(paddedModifier), runtime.ComposerImpl.wrap(composerImpl), i6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1322837480);
                 // Ordinal 0 renders the settings panel, 1 the details card and 2 the settings
                 // screen. A Layout2 value with a higher ordinal throws
                 // NoWhenBranchMatchedException after closing its group.
-                int ordinal = ((Layout2) composerImpl.consume(layout)).ordinal();
+                int ordinal = ((Layout) composerImpl.consume(layout)).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -166,7 +164,7 @@ public abstract class ClockComponents {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1428150063);
-                        DetailPanelKt.renderDetailsCard(uiState, paddedModifier, composerImpl, i6);
+                        DetailPanelKt.DetailPanel(new A.j0_2(uiState), paddedModifier, composerImpl, i6);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -278,11 +276,11 @@ public abstract class ClockComponents {
             // 392 is 384 plus 8. The 384 marks content as not needing comparison, and the 8 makes
             // the callee compare the container by instance. Container and modifier flags pass
             // through masks 14 and 112.
-            ShowScreenWithViewModel(appComponents, modifier, ClockScreenSingletons.defaultContent, composerImpl, i2 & 14 | 392 | i2 & 112, 0);
+            ShowScreenWithViewModel(appComponents, modifier, PreviewDefaults.emptySlot, composerImpl, i2 & 14 | 392 | i2 & 112, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(i, 0, appComponents, modifier));
+            endRestartGroup.updateScope(new ComposableWrapper(i, 0, appComponents, modifier));
         }
     }
 
@@ -319,7 +317,7 @@ public abstract class ClockComponents {
             // The factory is rebuilt on every composition. The provider only calls it when the
             // store holds no instance under the key below.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            InitializerLambda initializer = new InitializerLambda(1, appComponents);
+            ui.compose.ContentLambda initializer = new ui.compose.ContentLambda(1, appComponents);
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PrayerViewModel.class);
             if (linkedHashMap.containsKey(orCreateKotlinClass)) {
                 throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + KeyUtils.getClassName(orCreateKotlinClass) + ".");
@@ -331,7 +329,7 @@ public abstract class ClockComponents {
             InitializerViewModelFactory viewModelFactory = new InitializerViewModelFactory(Arrays.copyOf(initializerArray, initializerArray.length));
             composerImpl.startReplaceableGroup(1729797275);
             composerImpl.startReplaceableGroup(-584162872);
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner.LocalViewModelStoreOwner);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // LocalViewModelStoreOwner takes precedence and the view tree owner is only a
             // fallback. With neither available, the call throws IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -362,7 +360,7 @@ public abstract class ClockComponents {
             }
             // The same store and key return the same PrayerViewModel instance on every
             // recomposition.
-            ViewModel viewModel = viewModelProvider.get(orCreateKotlinClass2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            ViewModel viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), orCreateKotlinClass2);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // 1008 keeps bits 4-9, the modifier and content flags, which sit at the same positions
@@ -397,10 +395,10 @@ public abstract class ClockComponents {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(447579418);
-            Palette palette = (Palette) composerImpl.consume(ThemeKt.LocalPalette);
+            Palette palette = (Palette) composerImpl.consume(Locals.LocalPalette);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-676688345);
-            Dimens dimens = (Dimens) composerImpl.consume(ThemeKt.LocalDimens);
+            Dimens dimens = (Dimens) composerImpl.consume(Locals.LocalDimens);
             composerImpl.endReplaceGroup();
             TextComponents.Text(JsonUtils.stringResource(R.string.clock_ticker, new Object[]{str}, composerImpl),
                     LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -409,7 +407,7 @@ public abstract class ClockComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextRestartLambda(str, modifier, i, 0));
+            endRestartGroup.updateScope(new LabelContent(str, modifier, i, 0));
         }
     }
 }

@@ -9,34 +9,34 @@ import A.m_2;
 import A.n_2;
 import A.u0_2;
 
-import C2.ParameterizedLambda;
+import ui.compose.ParameterizedLambda;
 
 import D2.LocaleDigits;
 
-import E2.BannerState;
-import E2.CurrentPrayerState;
-import E2.GridItem;
-import E2.HeaderState;
-import E2.HeroState;
-import E2.LaterLabel;
-import E2.MessageState;
-import E2.NextPrayerLabel;
-import E2.NoneLabel;
-import E2.NowLabel;
-import E2.PrayerLabel;
-import E2.PrayerStatus;
-import E2.SoonLabel;
-import E2.UntilPrayerLabel;
+import app.clock.ui.BannerState;
+import app.clock.ui.CurrentPrayerState;
+import app.clock.ui.GridItem;
+import app.clock.ui.HeaderState;
+import app.clock.ui.HeroState;
+import app.clock.ui.IqamaCountdownLabel;
+import app.clock.ui.MessageState;
+import app.clock.ui.NextPrayerLabel;
+import app.clock.ui.IdleLabel;
+import app.clock.ui.IftarLabel;
+import app.clock.ui.PrayerLabel;
+import app.clock.ui.PrayerStatus;
+import app.clock.ui.SuhoorLabel;
+import app.clock.ui.UntilPrayerLabel;
 
-import F2.Banner;
-import F2.ContentSlotLambda;
-import F2.ItemListLambda;
+import app.ui.banner.Banner;
+import app.ui.banner.ContentSlotLambda;
+import app.ui.banner.ItemListLambda;
 
-import I2.Dimens;
-import I2.FontStyles;
-import I2.Palette;
-import I2.PrayerMarkerStyle;
-import I2.ThemeLocals;
+import app.theme.Dimens;
+import app.theme.TextStyles;
+import app.theme.Palette;
+import app.theme.PrayerMarkerStyle;
+import app.theme.Locals;
 
 import M.o_2;
 
@@ -45,7 +45,6 @@ import T.u_2;
 
 import U1.MathUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.Iterator;
@@ -67,7 +66,7 @@ import z0.y_2;
 import z1.AppTheme;
 
 import app.prayer.DisplayState;
-import app.prayer.Emphasis;
+import app.prayer.Layout;
 import app.prayer.HijriDate;
 
 /**
@@ -93,7 +92,7 @@ public abstract class ScheduleKt {
      * Draws the clock box and then either the message or the countdown area. A non-null details
      * wins over everything: no headline or countdown is shown then. CALM shows the clock alone.
      */
-    public static final void renderCountdown(HeroState hero, MessageState details, Emphasis emphasis, R1.a onTap, R1.a retryText, R1.a content, o_2 modifier, n_2 composer, int i) {
+    public static final void renderCountdown(HeroState hero, MessageState details, Layout emphasis, R1.a onTap, R1.a retryText, R1.a content, o_2 modifier, n_2 composer, int i) {
         A.s_2 comp = (A.s_2) composer;
         comp.T(-1222569684);
         // Each parameter has a three-bit slot: hero bits 0-2, details 3-5, and so on up to
@@ -107,22 +106,22 @@ public abstract class ScheduleKt {
         } else {
             M.l_2 modifier2 = M.l_2.a;
             comp.R(447579418);
-            Palette palette = (Palette) comp.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             comp.p(false);
             comp.R(-676688345);
-            Dimens dimens = (Dimens) comp.k(ThemeLocals.LocalDimens);
+            Dimens dimens = (Dimens) comp.k(Locals.LocalDimens);
             comp.p(false);
             long j = dimens.clockSize;
             Y1.e_2.q(j);
             // Every emphasis gets factor 1.1 on clockSize; CALM then applies a further 1.35 to
             // that result.
             long scale = A.o_2.D(1.1f, j, j & 0xff00000000L);
-            if (emphasis == Emphasis.CALM) {
+            if (emphasis == Layout.CALM) {
                 Y1.e_2.q(scale);
                 scale = A.o_2.D(1.35f, scale, scale & 0xff00000000L);
             }
             // COUNTDOWN uses 1.25 of countdownSize; every other emphasis uses 0.88.
-            float f = emphasis == Emphasis.COUNTDOWN ? 1.25f : 0.88f;
+            float f = emphasis == Layout.COUNTDOWN ? 1.25f : 0.88f;
             long j2 = dimens.countdownSize;
             Y1.e_2.q(j2);
             long scale2 = A.o_2.D(f, j2, j2 & 0xff00000000L);
@@ -150,9 +149,9 @@ public abstract class ScheduleKt {
             }
             A.d_2.O(comp, l0.f_2.c, materializedModifier);
             comp.R(1901011241);
-            FillElement fillMaxSize = c_2.a;
+            o_2 fillMaxSize = c_2.a;
             M.g_2 boxAlignment = M.b_2.h;
-            q.c_2.a(fillMaxSize, boxAlignment, false, I.g_2.c(-499158792, new CountdownClockContent(scale, z, onTap, palette, retryText), comp), comp, 3126, 4);
+            q.c_2.a(fillMaxSize, boxAlignment, false, I.g_2.c(-499158792, new TemperatureBoxContent(scale, z, onTap, palette, retryText), comp), comp, 3126, 4);
             comp.R(-1185571757);
             float spacing = mediumSpacing;
             // On every path through this block, two p(false) calls match the R calls made just
@@ -166,7 +165,7 @@ public abstract class ScheduleKt {
                 comp.p(false);
             } else {
                 comp.p(false);
-                if (emphasis == Emphasis.CALM) {
+                if (emphasis == Layout.CALM) {
                     comp.p(false);
                 } else {
                     q.c_2.b(comp, c_2.d(modifier2, spacing));
@@ -175,7 +174,7 @@ public abstract class ScheduleKt {
                     String str = "";
                     Locale locale = LocaleDigits.locale;
                     // NoneLabel leaves str empty, so it needs no string lookup.
-                    if (prayerLabel.equals(NoneLabel.INSTANCE)) {
+                    if (prayerLabel.equals(IdleLabel.INSTANCE)) {
                         comp.R(2125939029);
                         comp.p(false);
                     } else if (prayerLabel instanceof UntilPrayerLabel) {
@@ -185,15 +184,15 @@ public abstract class ScheduleKt {
                         UntilPrayerLabel untilPrayerLabel = (UntilPrayerLabel) prayerLabel;
                         str = JsonUtils.stringWithArgs(2131492909, new Object[]{MathUtils.formatPrayer(untilPrayerLabel.prayer, untilPrayerLabel.isJumuah, comp)}, comp);
                         comp.p(false);
-                    } else if (prayerLabel.equals(NowLabel.INSTANCE)) {
+                    } else if (prayerLabel.equals(IftarLabel.INSTANCE)) {
                         comp.R(761320307);
                         str = JsonUtils.stringResource(comp, 2131492910);
                         comp.p(false);
-                    } else if (prayerLabel.equals(SoonLabel.INSTANCE)) {
+                    } else if (prayerLabel.equals(SuhoorLabel.INSTANCE)) {
                         comp.R(761322772);
                         str = JsonUtils.stringResource(comp, 2131492912);
                         comp.p(false);
-                    } else if (prayerLabel.equals(LaterLabel.INSTANCE)) {
+                    } else if (prayerLabel.equals(IqamaCountdownLabel.INSTANCE)) {
                         comp.R(761325268);
                         str = JsonUtils.stringResource(comp, 2131492911);
                         comp.p(false);
@@ -219,7 +218,7 @@ public abstract class ScheduleKt {
                     comp.R(-1185560904);
                     // Headline shown above the countdown, only when there is a label
                     if (localize.length() > 0) {
-                        V_2.a(localize, null, u0.M_2.a(FontStyles.sized(Y1.e_2.J(24), null, Y1.e_2.G(0.1), 3, 2), palette.accent, 0L, 0, 0L, 16777214), null, 2, false, 1, 0, comp, 1597440, 426);
+                        V_2.a(localize, null, u0.M_2.a(TextStyles.sized(Y1.e_2.J(24), null, Y1.e_2.G(0.1), 3, 2), palette.accent, 0L, 0, 0L, 16777214), null, 2, false, 1, 0, comp, 1597440, 426);
                         q.c_2.b(comp, c_2.d(modifier2, smallSpacing));
                     }
                     comp.p(false);
@@ -227,7 +226,7 @@ public abstract class ScheduleKt {
                     // the same spot.
                     if (hero.showCountdown) {
                         comp.R(1902724114);
-                        q.c_2.a(fillMaxSize, boxAlignment, false, I.g_2.c(-1374845364, new CountdownTextContent(scale2, content, palette), comp), comp, 3126, 4);
+                        q.c_2.a(fillMaxSize, boxAlignment, false, I.g_2.c(-1374845364, new ClockBoxContent(scale2, content, palette), comp), comp, 3126, 4);
                         comp.p(false);
                     } else {
                         comp.R(1903387793);
@@ -245,7 +244,7 @@ public abstract class ScheduleKt {
         // The stored lambda captures every argument and the caller's original i, not intValue. A
         // new parameter must be added to it as well.
         if (scope != null) {
-            scope.d = new CountdownRestartLambda(hero, details, emphasis, onTap, retryText, content, modifier, i);
+            scope.d = new DetailSectionContent(hero, details, emphasis, onTap, retryText, content, modifier, i);
         }
     }
 
@@ -253,7 +252,7 @@ public abstract class ScheduleKt {
      * Lays out the header row, the countdown hero, the prayer list and the banner, all derived
      * from state.
      */
-    public static final void renderStatusPanel(j0_2 state, Emphasis emphasis, o_2 modifier, n_2 composer, int i) {
+    public static final void renderStatusPanel(j0_2 state, Layout emphasis, o_2 modifier, n_2 composer, int i) {
         S1.i_2.e(state, "state");
         S1.i_2.e(emphasis, "emphasis");
         A.s_2 comp = (A.s_2) composer;
@@ -346,7 +345,7 @@ public abstract class ScheduleKt {
             // With hideHeader the whole 72-high row is skipped and the countdown gets 372 instead
             // of 330, i.e. 42 more.
             boolean hideHeader = AppTheme.currentPalette(comp).hideHeader;
-            FillElement fillElement = c_2.a;
+            o_2 fillElement = c_2.a;
             if (!hideHeader) {
                 o_2 modifierD = c_2.d(fillElement, 72);
                 M.f_2 verticalAlignment = M.b_2.n;
@@ -386,10 +385,10 @@ public abstract class ScheduleKt {
                 A.d_2.O(comp, update4, materializedModifier3);
                 String str = ((HeaderState) headerState.getValue()).gregorianDate;
                 comp.R(-676688345);
-                i1_2 localDimens = ThemeLocals.LocalDimens;
+                i1_2 localDimens = new i1_2(Locals.LocalDimens);
                 Dimens dimens = (Dimens) comp.k(localDimens);
                 comp.p(false);
-                u0.M_2 dateStyle = FontStyles.withWeight(dimens.dateSize, y_2.i);
+                u0.M_2 dateStyle = TextStyles.withWeight(dimens.dateSize, y_2.i);
                 long dateColor;
                 // Friday dates use textEmphasis; other days use textSecondary.
                 if (((HeaderState) headerState.getValue()).isFriday) {
@@ -414,7 +413,7 @@ public abstract class ScheduleKt {
                     comp.p(false);
                     long j = dimens2.dateSize;
                     Y1.e_2.q(j);
-                    V_2.a(hijriFormatted, null, u0.M_2.a(FontStyles.withWeight(A.o_2.D(0.68f, j, 0xff00000000L & j), y_2.h), AppTheme.currentPalette(comp).accent, 0L, 0, 0L, 16777214), null, 0, false, 1, 0, comp, 1572864, 442);
+                    V_2.a(hijriFormatted, null, u0.M_2.a(TextStyles.withWeight(A.o_2.D(0.68f, j, 0xff00000000L & j), y_2.h), AppTheme.currentPalette(comp).accent, 0L, 0, 0L, 16777214), null, 0, false, 1, 0, comp, 1572864, 442);
                 }
                 comp.p(false);
                 // These two p(true) calls close the column and the row opened in this block. The
@@ -540,10 +539,10 @@ public abstract class ScheduleKt {
         } else {
             M.l_2 modifier2 = M.l_2.a;
             comp.R(447579418);
-            Palette palette = (Palette) comp.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) comp.k(Locals.LocalPalette);
             comp.p(false);
             comp.R(-676688345);
-            Dimens dimens = (Dimens) comp.k(ThemeLocals.LocalDimens);
+            Dimens dimens = (Dimens) comp.k(Locals.LocalDimens);
             comp.p(false);
             // Configured sizes fall back to defaults when unset or too small
             long sp = G0.m_2.c(dimens.gridLabelSize) < 22.0f ? Y1.e_2.J(22) : dimens.gridLabelSize;
@@ -602,7 +601,7 @@ public abstract class ScheduleKt {
             Locale locale = LocaleDigits.locale;
             String localized = LocaleDigits.localize(MathUtils.formatPrayerLabel(gridItem.prayer, gridItem.isJumuah, comp));
             float spacing = compactSpacing;
-            V_2.a(localized, k.c_2.p(c_2.i(modifier2, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f), u0.M_2.a(FontStyles.sized(sp, null, Y1.e_2.G(0.07), 0, 10), primaryText, 0L, 0, 0L, 16777214), null, 0, false, 1, 0, comp, 1572864, 440);
+            V_2.a(localized, k.c_2.p(c_2.i(modifier2, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f), u0.M_2.a(TextStyles.sized(sp, null, Y1.e_2.G(0.07), 0, 10), primaryText, 0L, 0, 0L, 16777214), null, 0, false, 1, 0, comp, 1572864, 440);
             comp.R(197348376);
             String str = gridItem.iqamah;
             if (str != null) {
@@ -621,7 +620,7 @@ public abstract class ScheduleKt {
             // Only the next entry uses y_2.j. Past times use textTertiary, and all others use
             // prayerTime.
             y_2 fontWeight = nextEntry ? y_2.j : y_2.i;
-            u0.M_2 timeStyle = u0.M_2.a(FontStyles.styled(dimens.gridTimeSize, fontWeight, 4), pastEntry ? palette.textTertiary : palette.prayerTime, 0L, 0, 0L, 16777214);
+            u0.M_2 timeStyle = u0.M_2.a(TextStyles.styled(dimens.gridTimeSize, fontWeight, 4), pastEntry ? palette.textTertiary : palette.prayerTime, 0L, 0, 0L, 16777214);
             V_2.a(gridItem.azan, modifierI, timeStyle, null, 1, false, 1, 0, comp, 1794096, 392);
             comp.p(true);
         }
