@@ -31,4 +31,9 @@ public final class c_2 {
     public static void a(androidx.compose.runtime.MutableState state, Object modifier, Object composer, int changed) {
         app.schedule.ui.HorizontalBoard.Board(state, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(modifier), app.prayer.Layout.BALANCED, runtime.ComposerImpl.unwrap(composer), changed);
     }
+
+    /** The countdown placeholder (app.clock.ui.MessageView.Placeholder), which R8 put here. */
+    public static void h(long fontSize, Object modifier, int unused, Object composer, int changed, int defaults) {
+        app.clock.ui.MessageView.Placeholder(fontSize, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(modifier), runtime.ComposerImpl.unwrap(composer), 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource, E/N = rememberScrollState/verticalScroll; the app's own message view d is not here.
+// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource, E/N = rememberScrollState/verticalScroll; d hands on to the app's own message view (MessageView).
 package q1;
 
 import androidx.compose.ui.Modifier;
@@ -31,5 +31,10 @@ public final class z_2 {
     /** verticalScroll(state) */
     public static M.o_2.Impl N(Object modifier, ScrollState state) {
         return M.o_2.of(ScrollKt.verticalScroll((Modifier) ComposerImpl.real(modifier), state, true, null, false));
+    }
+
+    /** The board's own message view (app.clock.ui.MessageView), which R8 put here; modifier null = none. */
+    public static void d(app.clock.ui.MessageState message, Object modifier, Object composer, int changed, int defaults) {
+        app.clock.ui.MessageView.Message(message, (androidx.compose.ui.Modifier) (modifier == null ? androidx.compose.ui.Modifier.Companion : runtime.ComposerImpl.real(modifier)), runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (R8 name app.work.z_2): WindowCompat.setDecorFitsSystemWindows(window, false), stringResource (compose stubs) and l = ComparisonsKt.compareValues; the app's own message view d is not here.
+// Stands in for an R8-merged holder (R8 name app.work.z_2): WindowCompat.setDecorFitsSystemWindows(window, false), stringResource (compose stubs) and l = ComparisonsKt.compareValues; d hands on to the app's own message view (MessageView).
 package app.work;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -24,5 +24,10 @@ public final class z_2 {
 
     public static int l(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The board's own message view (app.clock.ui.MessageView), which R8 put here; modifier null = none. */
+    public static void d(app.clock.ui.MessageState message, Object modifier, Object composer, int changed, int defaults) {
+        app.clock.ui.MessageView.Message(message, (androidx.compose.ui.Modifier) (modifier == null ? androidx.compose.ui.Modifier.Companion : runtime.ComposerImpl.real(modifier)), runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

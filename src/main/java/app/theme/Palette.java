@@ -42,6 +42,8 @@ public final class Palette {
     public final float numberScale;
     /** textSecondary under the name the board's root reads (the time-machine caption). */
     public final long captionColor;
+    /** accent under the name the vertical board reads (Friday's date). */
+    public final long textEmphasis;
 
     static {
         new Palette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 262143);
@@ -109,6 +111,7 @@ public final class Palette {
         this.prayerMarkerStyle = prayerMarkerStyle;
         this.numberScale = numberScale;
         this.captionColor = textSecondary;
+        this.textEmphasis = accent;
     }
 
     // Copies palette; where a flag bit is set in mask, the value is taken from palette instead of the argument.

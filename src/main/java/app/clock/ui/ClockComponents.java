@@ -164,7 +164,7 @@ public abstract class ClockComponents {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1428150063);
-                        DetailPanelKt.DetailPanel(new A.j0_2(uiState), paddedModifier, composerImpl, i6);
+                        DetailPanelKt.DetailPanel(new A.j0_2(uiState), M.o_2.of(paddedModifier), runtime.ComposerImpl.wrap(composerImpl), i6);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -254,7 +254,7 @@ public abstract class ClockComponents {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ParameterizedLambda(uiState, modifier, content, i, 1));
+            endRestartGroup.updateScope((Function2) new ParameterizedLambda(uiState, modifier, content, i, 1));
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class ClockComponents {
             composerImpl.endReplaceGroup();
             TextComponents.Text(JsonUtils.stringResource(R.string.clock_ticker, new Object[]{str}, composerImpl),
                     LayoutModifiers.paddingWithDefaults(modifier, 0.0F, 2, 0.0F, 0.0F, 13),
-                    TextStyleCopies.copy(TextStyles.create(dimens.captionSize, null, TextUnitKt.getEm(0.1), 0, 10), palette.captionColor, 0L, 0, 0L, 16777214), null, 2, false, 1,
+                    TextStyleCopies.copy(TextStyles.sized(dimens.captionSize, null, TextUnitKt.getEm(0.1), 0, 10), palette.captionColor, 0L, 0, 0L, 16777214), null, 2, false, 1,
                     0, composerImpl, 1597440, 424);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

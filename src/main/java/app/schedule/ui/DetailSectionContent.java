@@ -3,9 +3,9 @@ package app.schedule.ui;
 import runtime.Composer;
 import runtime.RuntimeKt;
 
-import app.clock.ui.HeaderState;
+import app.clock.ui.HeroState;
 import app.clock.ui.MessageState;
-import app.prayer.DetailStyle;
+import app.prayer.Layout;
 
 import base.Unit;
 
@@ -19,17 +19,17 @@ import ui.Modifier;
  * again with them when its scope is invalidated.
  */
 public final class DetailSectionContent implements Function2 {
-    public final HeaderState $summary;
+    public final HeroState $summary;
     public final MessageState $details;
-    public final DetailStyle $style;
-    public final Function0 $onPrimaryClick;
-    public final Function0 $onSecondaryClick;
-    public final Function0 $onDismiss;
-    public final Modifier $modifier;
+    public final Layout $style;
+    public final R1.a $onPrimaryClick;
+    public final R1.a $onSecondaryClick;
+    public final R1.a $onDismiss;
+    public final M.o_2 $modifier;
     public final int $$dirty;
 
-    public DetailSectionContent(HeaderState summary, MessageState details, DetailStyle style,
-            Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss, Modifier modifier, int dirty) {
+    public DetailSectionContent(HeroState summary, MessageState details, Layout style,
+            R1.a onPrimaryClick, R1.a onSecondaryClick, R1.a onDismiss, M.o_2 modifier, int dirty) {
         this.$summary = summary;
         this.$details = details;
         this.$style = style;
@@ -47,8 +47,8 @@ public final class DetailSectionContent implements Function2 {
         // Setting bit 0 forces DetailSection to recompose instead of skipping. The Integer
         // argument is ignored, and getClass fails only if it is null.
         int changed = RuntimeKt.updateChangedFlags(this.$$dirty | 1);
-        ScheduleKt.DetailSection(this.$summary, this.$details, this.$style, this.$onPrimaryClick,
-                this.$onSecondaryClick, this.$onDismiss, this.$modifier, composer, changed);
+        ScheduleKt.renderCountdown(this.$summary, this.$details, this.$style, this.$onPrimaryClick,
+                this.$onSecondaryClick, this.$onDismiss, this.$modifier, runtime.ComposerImpl.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }
