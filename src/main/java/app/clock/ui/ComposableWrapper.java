@@ -7,17 +7,17 @@ import androidx.compose.ui.Modifier;
 import app.data.AppComponents;
 import hero.HeroKt;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.logging.LogEntry;
-import settings.DiagnosticsKt;
+import app.clock.ClockScreenKt;
 import app.clock.PrayerSettingsKt;
-import settings.SettingsActionsKt;
+import app.clock.TimeShiftUtils;
 
 /**
  * Re-invokes one composable chosen by selector with the two stored arguments: 0 MainContent, 1
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
          // The flags come from the stored changed value with bit 1 forced on, whatever changedArg
          // holds. Example: a stored 6 becomes 7.
          int flags = A.d_2.R(this.changed | 1);
-         MainScreenKt.MainContent((AppComponents)this.initialData, (Modifier)this.style, composer, flags);
+         ClockComponents.ShowScreen((AppComponents)this.initialData, (Modifier)this.style, composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -56,12 +56,12 @@ public final class ComposableWrapper implements Function2 {
       }
       case 2: {
          int flags = A.d_2.R(this.changed | 1);
-         DiagnosticsKt.TimeZoneRow((ZoneId)this.initialData, (Function0)this.style, composer, flags);
+         ClockScreenKt.LogJournal((ZoneId)this.initialData, (functions.Action)this.style, runtime.ComposerImpl.wrap(composer), flags);
          return Unit.INSTANCE;
       }
       case 3: {
          int flags = A.d_2.R(this.changed | 1);
-         DiagnosticsKt.LogEntryRow((LogEntry)this.initialData, (DateTimeFormatter)this.style, composer, flags);
+         ClockScreenKt.LogEntryRow((LogEntry)this.initialData, (DateTimeFormatter)this.style, runtime.ComposerImpl.wrap(composer), flags);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -72,12 +72,12 @@ public final class ComposableWrapper implements Function2 {
       }
       case 5: {
          int flags = A.d_2.R(this.changed | 1);
-         PrayerSettingsKt.SettingRow((String)this.initialData, (String)this.style, composer, flags);
+         PrayerSettingsKt.sectionHeader((String)this.initialData, (String)this.style, runtime.ComposerImpl.wrap(composer), flags);
          return Unit.INSTANCE;
       }
       default: {
          int flags = A.d_2.R(this.changed | 1);
-         SettingsActionsKt.SettingsPanel((AppComponents)this.initialData, (Function0)this.style, composer, flags);
+         TimeShiftUtils.TimeShiftScreen((AppComponents)this.initialData, (Function0)this.style, runtime.ComposerImpl.wrap(composer), flags);
          return Unit.INSTANCE;
       }
       }

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +63,7 @@ public final class ContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                FillElement fillMaxSize = LayoutModifiers.fillMaxSize;
+                Modifier fillMaxSize = LayoutModifiers.fillMaxSize;
                 MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
@@ -91,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The background is emitted before the content, so the content is stacked above it
                 // in the box.
-                PrayerPanelKt.renderBackground((Boolean) state.getValue(), fillMaxSize, ComposableLambdaKt.composableLambda(composer, -1345896501, true, new ContentInner(2, mutableState)), composer, 432);
+                PrayerPanelKt.renderBackground((Boolean) state.getValue(), fillMaxSize, ComposableLambdaKt.composableLambda(composer, -1345896501, true, new ScreenContent(2, mutableState)), composer, 432);
                 composableLambda.invoke(boxScope, composer, 6);
                 composerImpl2.endNode();
                 return unit;

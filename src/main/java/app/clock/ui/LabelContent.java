@@ -31,12 +31,12 @@ public final class LabelContent implements Function2 {
       case 0: {
          // Bit 1 is forced on the stored changed value. Example: 0 becomes 1, while 5 stays 5.
          int flags = A.d_2.R(this.changed | 1);
-         MainScreenKt.DrawText(this.text, this.modifier, composer, flags);
+         ClockComponents.DrawText(this.text, this.modifier, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
          int flags = A.d_2.R(this.changed | 1);
-         PrayerSettingsKt.hintCard(this.text, this.modifier, composer, flags);
+         PrayerSettingsKt.hintCard(this.text, M.o_2.of(this.modifier), runtime.ComposerImpl.wrap(composer), flags);
          return Unit.INSTANCE;
       }
       }

@@ -40,7 +40,7 @@ public final class SwitchLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrayerSettingsKt.captionText((String) target, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1));
+                PrayerSettingsKt.captionText((String) target, runtime.ComposerImpl.wrap(composer2), ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
