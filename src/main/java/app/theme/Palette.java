@@ -44,6 +44,12 @@ public final class Palette {
     public final long captionColor;
     /** accent under the name the vertical board reads (Friday's date). */
     public final long textEmphasis;
+    /** The colours the board's fitted texts read under other names: clock, textSecondary, textPrimary, textPrimary; compactLayout = hideHeader. */
+    public final long displayText;
+    public final long secondaryText;
+    public final long heroText;
+    public final long headerText;
+    public final boolean compactLayout;
 
     static {
         new Palette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 262143);
@@ -112,6 +118,11 @@ public final class Palette {
         this.numberScale = numberScale;
         this.captionColor = textSecondary;
         this.textEmphasis = accent;
+        this.displayText = clock;
+        this.secondaryText = textSecondary;
+        this.heroText = textPrimary;
+        this.headerText = textPrimary;
+        this.compactLayout = hideHeader;
     }
 
     // Copies palette; where a flag bit is set in mask, the value is taken from palette instead of the argument.

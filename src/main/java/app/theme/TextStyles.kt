@@ -51,4 +51,9 @@ object TextStyles {
     /** A style of [fontSize] (packed sp) and [weight]; [defaults] names no further argument. */
     @JvmStatic
     fun styled(fontSize: Long, weight: y_2, @Suppress("UNUSED_PARAMETER") defaults: Int): M_2 = sizedStyle(fontSize, weight)
+
+    /** A style of [fontSize] (packed sp) and [weight] (null: normal); [defaults] names no further argument. */
+    @JvmStatic
+    fun withSize(fontSize: Long, weight: font.Weight?, @Suppress("UNUSED_PARAMETER") defaults: Int): text.TextStyle =
+        text.TextStyle(TextStyle(fontSize = unpack(fontSize), fontWeight = weight?.weight))
 }

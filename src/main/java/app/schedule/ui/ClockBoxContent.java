@@ -3,7 +3,7 @@ package app.schedule.ui;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import app.theme.TextStyleFactory;
+import app.theme.Palette;
 import app.theme.TextStyles;
 
 import autotext.AutoText;
@@ -28,9 +28,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 public final class ClockBoxContent implements Function3 {
     public final long $color;
     public final Function0 $content;
-    public final TextStyles $palette;
+    public final Palette $palette;
 
-    public ClockBoxContent(long color, Function0 content, TextStyles palette) {
+    public ClockBoxContent(long color, Function0 content, Palette palette) {
         this.$color = color;
         this.$content = content;
         this.$palette = palette;
@@ -51,8 +51,8 @@ public final class ClockBoxContent implements Function3 {
         } else {
             Weight clockWeight = Weight.clockWeight;
             // The font size is fitted so that a full "00:00:00" fits the available width.
-            TextStyle timeStyle = TextStyle.merge(TextStyleFactory.withSize(AutoText.fitFontSize("00:00:00",
-                    TextStyleFactory.withSize(this.$color, clockWeight, 4), scope.c(), 0.0F, composer, 6, 8),
+            TextStyle timeStyle = TextStyle.merge(TextStyles.withSize(AutoText.fitFontSize("00:00:00",
+                    TextStyles.withSize(this.$color, clockWeight, 4), new androidx.compose.foundation.layout.b_2(scope).c(), 0.0F, composer, 6, 8),
                     clockWeight, 4), this.$palette.displayText, 0L, 3, 0L, 16744446);
             AutoText.ValueText(this.$content, timeStyle, null, false, composer, 3072, 4);
         }

@@ -11,7 +11,7 @@ import app.layout.Arrangements;
 import app.layout.Layouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
-import app.theme.TextStyleFactory;
+import app.theme.Palette;
 import app.theme.TextStyles;
 
 import autotext.AutoText;
@@ -63,10 +63,10 @@ public final class TemperatureBoxContent implements Function3 {
     public final long $color;
     public final boolean $showFeelsLike;
     public final Function0 $onRetry;
-    public final TextStyles $palette;
+    public final Palette $palette;
     public final Function0 $secondsText;
 
-    public TemperatureBoxContent(long color, boolean showFeelsLike, Function0 onRetry, TextStyles palette,
+    public TemperatureBoxContent(long color, boolean showFeelsLike, Function0 onRetry, Palette palette,
             Function0 secondsText) {
         this.$color = color;
         this.$showFeelsLike = showFeelsLike;
@@ -88,7 +88,7 @@ public final class TemperatureBoxContent implements Function3 {
                 & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            float maxWidth = scope.c();
+            float maxWidth = new androidx.compose.foundation.layout.b_2(scope).c();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(576847961);
             TextMeasurer measurer = TextMeasurers.rememberTextMeasurer(composerImpl);
@@ -109,13 +109,13 @@ public final class TemperatureBoxContent implements Function3 {
                     // "00:00" stands in for any time. Its width is the high 32 bits of the packed
                     // measured size.
                     float timeWidth = (int) (TextMeasurer.measure(measurer, "00:00",
-                            TextStyleFactory.withSize(fontSize, null, 6)).size >> 32);
+                            TextStyles.withSize(fontSize, null, 6)).size >> 32);
                     float secondsPart;
                     if (showSeconds) {
                         Widgets.checkArithmetic(fontSize);
                         // The seconds are measured at 32% of the base size, the same ratio used
                         // when they are drawn.
-                        float secondsWidth = (int) (TextMeasurer.measure(measurer, "00", TextStyleFactory.withSize(
+                        float secondsWidth = (int) (TextMeasurer.measure(measurer, "00", TextStyles.withSize(
                                 TextUnitMath.scale(0.32F, fontSize, fontSize & 0xff00000000L), null, 6)).size
                                 >> 32);
                         secondsPart = density.toPx(ScheduleKt.smallSpacing) + secondsWidth;
@@ -159,11 +159,11 @@ public final class TemperatureBoxContent implements Function3 {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, NodeFactories.setModifier, rowModifier);
-            TextStyle baseStyle = TextStyleFactory.withSize(fittedSize, null, 6);
-            TextStyles textStyles = this.$palette;
+            TextStyle baseStyle = TextStyles.withSize(fittedSize, null, 6);
+            Palette textStyles = this.$palette;
             TextStyle timeStyle = TextStyle.merge(baseStyle, textStyles.displayText, 0L, 0, 0L, 16777214);
             AlignmentLine baseline = AlignmentLines.firstBaseline;
-            WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
+            androidx.compose.ui.Modifier element = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline());
             AutoText.ValueText(this.$onRetry, timeStyle, element, false, composer, 3072, 0);
             composerImpl.startReplaceGroup(1223661788);
             if (showSeconds) {
@@ -171,10 +171,10 @@ public final class TemperatureBoxContent implements Function3 {
                 Widgets.checkArithmetic(fittedSize);
                 // The seconds use 32% of the fitted size, so they stay in proportion to the time
                 // after shrinking.
-                TextStyle secondsStyle = TextStyle.merge(TextStyleFactory.withSize(
+                TextStyle secondsStyle = TextStyle.merge(TextStyles.withSize(
                         TextUnitMath.scale(0.32F, fittedSize, fittedSize & 0xff00000000L), null, 6),
                         textStyles.secondaryText, 0L, 0, 0L, 16777214);
-                WithAlignmentLineElement secondsElement = new WithAlignmentLineElement(baseline);
+                androidx.compose.ui.Modifier secondsElement = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline());
                 AutoText.ValueText(this.$secondsText, secondsStyle, secondsElement, false, composer, 0, 8);
             }
             composerImpl.end(false);
