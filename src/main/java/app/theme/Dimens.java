@@ -38,6 +38,8 @@ public final class Dimens {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final long captionSize;
+    /** stripHeight under the name the detail board's list reads. */
+    public final float itemHeight;
     public final float safeHorizontal;
     public final float safeVertical;
     public final boolean showCity;
@@ -93,6 +95,7 @@ public final class Dimens {
         this.horizontalPadding = safeHorizontal;
         this.verticalPadding = safeVertical;
         this.captionSize = badgeSize;
+        this.itemHeight = stripHeight;
     }
 
     // Copies dimens; where a flag bit is set in mask, the value is taken from dimens instead of the argument.

@@ -21,10 +21,10 @@ import modifier.Modifier;
 import app.work.ClickableCardKt;
 
 import app.prayer.ThemeRange;
-import app.prayer.ScreenLayout;
+import app.prayer.Layout;
 
 import app.theme.Palette;
-import app.theme.PaletteProvider;
+import uitheme.ThemeProvider;
 
 /**
  * Restart lambda whose target is chosen by kind. The two constructors fill state and x
@@ -58,8 +58,7 @@ public final class ParameterizedLambda implements Function2 {
                 // Every kind sets bit 0 on the stored changed flags and passes them through
                 // updateChangedFlags before re-invoking its composable.
                 int cardFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposableLambda composableLambda = (ComposableLambda) obj3;
-                ClickableCardKt.ClickableCard((Function0) this.owner, (Modifier) obj4, composableLambda, composer, cardFlags);
+                ClickableCardKt.ClickableCard((Function0) this.owner, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(obj4), (kotlin.jvm.functions.Function2) obj3, runtime.ComposerImpl.unwrap(composer), cardFlags);
                 return Unit.INSTANCE;
             case 1:
                 int heroFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
@@ -68,16 +67,15 @@ public final class ParameterizedLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int actionFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                DetailPanelKt.renderActionButtons((Function0) this.owner, (Function0) obj3, (Modifier) obj4, composer, actionFlags);
+                DetailPanelKt.CompactHero((Function0) this.owner, (Function0) obj3, (ui.Modifier) obj4, composer, actionFlags);
                 return Unit.INSTANCE;
             case 3:
                 int statusFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ScheduleKt.renderStatusPanel((MutableValue) this.owner, (ScreenLayout) obj3, (Modifier) obj4, composer, statusFlags);
+                ScheduleKt.renderStatusPanel((A.j0_2) this.owner, (Layout) obj3, (M.o_2) obj4, runtime.ComposerImpl.wrap(composer), statusFlags);
                 return Unit.INSTANCE;
             default:
                 int paletteFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-                PaletteProvider.provide((ThemeRange) this.owner, (Palette) obj4, composableLambda3, composer, paletteFlags);
+                ThemeProvider.ProvideTheme((ThemeRange) this.owner, (Palette) obj4, (kotlin.jvm.functions.Function2) obj3, runtime.ComposerImpl.unwrap(composer), paletteFlags);
                 return Unit.INSTANCE;
         }
     }
