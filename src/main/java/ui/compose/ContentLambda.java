@@ -14,9 +14,7 @@ import collections.MapUtils;
 
 import common.ResultSupport;
 
-import creation.InitializerScope;
 
-import descriptors.ClassDescriptor;
 
 import functions.Function0;
 import functions.Function1;
@@ -25,20 +23,19 @@ import kotlinjvm.Intrinsics;
 
 import graphics.ColorValue;
 
-import j$.time.Instant;
-import j$.time.YearMonth;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.ZoneId;
 
 import java.util.Arrays;
 
 import mathutil.MathUtils;
 
-import nodes.DrawContentScope;
 
 import app.prayer.SecondsMode;
 import app.prayer.SourceRef;
 import app.prayer.DisplayConfig;
-import app.prayer.ScreenLayout;
+import app.prayer.Layout;
 import app.prayer.ModesConfig;
 import app.prayer.MosqueConfig;
 import app.prayer.Orientation;
@@ -63,7 +60,7 @@ public final class ContentLambda implements Function1 {
         Object obj3 = this.x;
         switch (this.kind) {
             case 0:
-                DrawContentScope scope = (DrawContentScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 scope.drawContent();
                 // The overlay alpha is one minus the supplied progress, clamped to [0, 1], e.g.
@@ -74,7 +71,7 @@ public final class ContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 return new PrayerViewModel((AppComponents) obj3);
             case 2:
                 String str = (String) obj;
@@ -115,7 +112,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mosqueConfig, "it");
                 // Builds a new config from the current one, passing the captured ScreenLayout into
                 // its display copy.
-                return MosqueConfig.copy$default(mosqueConfig, null, null, null, null, null, null, DisplayConfig.copy$default(mosqueConfig.display, 0, null, null, (ScreenLayout) obj3, null, false, null, false, false, 503), null, null, 32511);
+                return MosqueConfig.copy$default(mosqueConfig, null, null, null, null, null, null, DisplayConfig.copy$default(mosqueConfig.display, 0, null, null, (Layout) obj3, null, false, null, false, false, 503), null, null, 32511);
             case 4:
                 MosqueConfig mosqueConfig2 = (MosqueConfig) obj;
                 Intrinsics.checkNotNullParameter(mosqueConfig2, "it");
@@ -146,9 +143,9 @@ public final class ContentLambda implements Function1 {
                 return (MosqueConfig) obj3;
             case 9:
                 int intValue = ((Integer) obj).intValue();
-                ClassDescriptor descriptor = (ClassDescriptor) obj3;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj3;
                 // Gives "name: serialName" for the element at the given index.
-                return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             default:
                 YearMonth yearMonth = (YearMonth) obj;
                 Intrinsics.checkNotNullParameter(yearMonth, "it");

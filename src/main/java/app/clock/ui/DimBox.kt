@@ -7,20 +7,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import ui.compose.ContentLambda
 
 object DimBox {
-    /** Draws [content] and over it black at 1 − [level] (read at draw time), so 0.3 dims the screen to 30 %. */
+    /** Draws [content] with the first commit's dim overlay (ui.compose.ContentLambda kind 0) over it, for the [level] read at draw time. */
     @JvmStatic
     @Composable
     fun providerBox(level: Function0<*>, modifier: Modifier, content: Function2<*, *, *>) {
-        Box(
-            modifier.drawWithContent {
-                drawContent()
-                val alpha = (1f - (level.invoke() as Number).toFloat()).coerceIn(0f, 1f)
-                if (alpha > 0.01f) drawRect(Color.Black, alpha = alpha)
-            }
-        ) {
+        @Suppress("UNCHECKED_CAST")
+        val overlay = ContentLambda(0, level) as (ContentDrawScope) -> Unit
+        Box(modifier.drawWithContent(overlay)) {
             @Suppress("UNCHECKED_CAST")
             (content as (Composer, Int) -> Any?).invoke(currentComposer, 0)
         }
