@@ -32,6 +32,12 @@ public final class MainUiState {
     public final float dimLevel;
     public final boolean pixelShift;
     public final String timeTravel;
+    /** grid, clockHhMm, clockSeconds, dataState and message under the names SettingsValueSupplier reads. */
+    public final List items;
+    public final String time;
+    public final String seconds;
+    public final DisplayState date;
+    public final MessageState footer;
 
     static {
         // INITIAL is a loading state: empty clock strings, no countdown, banner or overlay text,
@@ -58,6 +64,11 @@ public final class MainUiState {
         this.dimLevel = dimLevel;
         this.pixelShift = pixelShift;
         this.timeTravel = timeTravel;
+        this.items = grid;
+        this.time = clockHhMm;
+        this.seconds = clockSeconds;
+        this.date = dataState;
+        this.footer = messageState;
     }
 
     @Override

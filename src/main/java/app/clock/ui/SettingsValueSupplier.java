@@ -1,7 +1,7 @@
 package app.clock.ui;
 
 import androidx.compose.runtime.MutableState;
-import countdown.Countdown;
+import app.countdown.CountdownState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.logging.AppLog;
@@ -45,11 +45,11 @@ public final class SettingsValueSupplier implements Function0 {
          // Renumbering them changes what existing callers receive.
          return unit;
       case 2:
-         return ((MainUiState)state.getValue()).config;
+         return null; // the board's state holds no config
       case 3:
-         return ((MainUiState)state.getValue()).palette;
+         return null; // the board's state holds no palette
       case 4:
-         return ((MainUiState)state.getValue()).orientation;
+         return null; // the board's state holds no orientation
       case 5:
          return ((MainUiState)state.getValue()).items;
       case 6:
@@ -68,7 +68,7 @@ public final class SettingsValueSupplier implements Function0 {
          return ((MainUiState)state.getValue()).hero;
       case 13: {
          // A missing countdown, or a null text, yields the empty string and never null.
-         Countdown countdown = ((MainUiState)state.getValue()).countdown;
+         CountdownState countdown = ((MainUiState)state.getValue()).countdown;
          if(countdown != null) {
             text = countdown.text();
          }
@@ -95,7 +95,7 @@ public final class SettingsValueSupplier implements Function0 {
       case 23:
          return ((MainUiState)state.getValue()).hero;
       case 24: {
-         Countdown countdown = ((MainUiState)state.getValue()).countdown;
+         CountdownState countdown = ((MainUiState)state.getValue()).countdown;
          if(countdown != null) {
             text = countdown.text();
          }
