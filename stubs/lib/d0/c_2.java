@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name, and the key-event getters of KeyEvent_androidKt (J = type, H = key; mangled names reached by MethodHandle); a hands on to the app's own balanced landscape board.
+// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name, and the key-event getters of KeyEvent_androidKt (J = type, H = key; mangled names reached by MethodHandle)
 package d0;
 
 import android.view.KeyEvent;
@@ -25,11 +25,6 @@ public final class c_2 {
     /** KeyEvent.key */
     public static long H(KeyEvent event) {
         return (long) ComposerImpl.call(KEY, event);
-    }
-
-    /** The balanced landscape board (app.schedule.ui.HorizontalBoard), which R8 put here. */
-    public static void a(androidx.compose.runtime.MutableState state, Object modifier, Object composer, int changed) {
-        app.schedule.ui.HorizontalBoard.Board(state, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(modifier), app.prayer.Layout.BALANCED, runtime.ComposerImpl.unwrap(composer), changed);
     }
 
     /** The countdown placeholder (app.clock.ui.MessageView.Placeholder), which R8 put here. */

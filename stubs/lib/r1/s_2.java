@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe); statics t = clip, a = BackHandler, o = border; f and e hand on to the app's own prayer list and row (ScheduleKt); its other own members are not here.
+// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe); statics t = clip, a = BackHandler, o = border; the app's own members are not here.
 package r1;
 
 import kotlin.jvm.functions.Function0;
@@ -47,15 +47,5 @@ public class s_2 {
     /** UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block): runs the block here, resuming scope */
     public static Object P(kotlin.coroutines.Continuation scope, Object receiver, kotlin.jvm.functions.Function2 block) {
         return block.invoke(receiver, scope);
-    }
-
-    /** The app's own prayer list, which R8 put here (the same composable as ScheduleKt.renderItemList). */
-    public static void f(java.util.List items, Object modifier, Object composer, int changed) {
-        app.schedule.ui.ScheduleKt.renderItemList(items, M.o_2.of(ComposerImpl.real(modifier)), ComposerImpl.wrap(composer), changed);
-    }
-
-    /** The app's own prayer row, which R8 put here (the same composable as ScheduleKt.renderItem). */
-    public static void e(app.clock.ui.GridItem item, Object modifier, Object composer, int changed) {
-        app.schedule.ui.ScheduleKt.renderItem(item, M.o_2.of(ComposerImpl.real(modifier)), ComposerImpl.wrap(composer), changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for lifecycle's class-name helper of the default view-model key under an invented name (a merged holder); renderSettingsPanel hands on to the app's own balanced landscape board.
+// Stands in for lifecycle's class-name helper of the default view-model key under an invented name (a merged holder; the app's own renderSettingsPanel is not here).
 package app.util;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -8,10 +8,5 @@ public final class KeyUtils {
     /** The canonical class name ViewModelProvider uses in its default key. */
     public static String getClassName(KClass type) {
         return JvmClassMappingKt.getJavaClass(type).getCanonicalName();
-    }
-
-    /** The balanced landscape board (app.schedule.ui.HorizontalBoard), which R8 put here. */
-    public static void renderSettingsPanel(androidx.compose.runtime.MutableState state, Object modifier, Object composer, int changed) {
-        app.schedule.ui.HorizontalBoard.Board(state, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(modifier), app.prayer.Layout.BALANCED, runtime.ComposerImpl.unwrap(composer), changed);
     }
 }
