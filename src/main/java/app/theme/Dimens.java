@@ -40,6 +40,17 @@ public final class Dimens {
     public final long captionSize;
     /** stripHeight under the name the detail board's list reads. */
     public final float itemHeight;
+    /** The detail board's sizes under its names: clockSize, clockSecondsSize, showSeconds, heroHeight, bandGap, heroStripGap, stripHeight, phaseLabelSize, nextLineSize, clockSecondsSize. */
+    public final long valueFontSize;
+    public final long unitFontSize;
+    public final boolean showUnit;
+    public final float minHeroHeight;
+    public final float sectionSpacing;
+    public final float countdownSpacing;
+    public final float listHeight;
+    public final long labelSize;
+    public final long bodySize;
+    public final long secondsSize;
     public final float safeHorizontal;
     public final float safeVertical;
     public final boolean showCity;
@@ -96,6 +107,16 @@ public final class Dimens {
         this.verticalPadding = safeVertical;
         this.captionSize = badgeSize;
         this.itemHeight = stripHeight;
+        this.valueFontSize = clockSize;
+        this.unitFontSize = clockSecondsSize;
+        this.showUnit = showSeconds;
+        this.minHeroHeight = heroHeight;
+        this.sectionSpacing = bandGap;
+        this.countdownSpacing = heroStripGap;
+        this.listHeight = stripHeight;
+        this.labelSize = phaseLabelSize;
+        this.bodySize = nextLineSize;
+        this.secondsSize = clockSecondsSize;
     }
 
     // Copies dimens; where a flag bit is set in mask, the value is taken from dimens instead of the argument.

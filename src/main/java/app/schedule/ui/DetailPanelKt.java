@@ -23,14 +23,13 @@ import app.layout.HorizontalArrangement;
 import app.layout.Layouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
-import app.list.ItemListKt;
 import app.prayer.DisplayState;
 import app.theme.Dimens;
-import app.theme.TextStyleFactory;
 import app.theme.TextStyles;
-import app.theme.ThemeLocals;
+import app.theme.Locals;
+import app.theme.Palette;
 import app.ui.banner.Banner;
-import app.ui.common.RestartLambda;
+import ui.compose.ParameterizedLambda;
 
 import autotext.AutoText;
 
@@ -70,8 +69,6 @@ import widgets.Widgets;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.c_2;
 
 /**
@@ -90,7 +87,7 @@ public abstract class DetailPanelKt {
      * onAction and modifier, in that order. The Box content lambda captures header, message,
      * dimens, textStyles and onAction.
      */
-    public static final void DetailWithCountdown(HeaderState header, MessageState message, Function0 onAction,
+    public static final void DetailWithCountdown(HeroState header, MessageState message, Function0 onAction,
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-789385108);
@@ -118,21 +115,21 @@ public abstract class DetailPanelKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(447579418);
-            TextStyles textStyles = (TextStyles) composerImpl.consume(ThemeLocals.localTextStyles);
+            Palette textStyles = (Palette) composerImpl.consume(Locals.LocalPalette);
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-676688345);
-            Dimens dimens = (Dimens) composerImpl.consume(ThemeLocals.localDimens);
+            Dimens dimens = (Dimens) composerImpl.consume(Locals.LocalDimens);
             composerImpl.end(false);
             Layouts.Box(modifier, Alignments.detailBoxAlignment, false,
                     ComposableLambdas.composableLambda(-1527041706,
-                            new DetailBoxContent(message, header, dimens, textStyles, onAction), composerImpl),
+                            new ConstrainedBoxContent(message, header, dimens, textStyles, (R1.a) onAction), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0xc30, 4);
         }
         // A null scope means nothing here can restart. Otherwise the scope re-runs this call with
         // the original flags.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailWithCountdownRestart(header, message, onAction, modifier, changed);
+            scope.block = new ComposableDispatcher(header, message, (R1.a) onAction, (M.Modifier) modifier, changed);
         }
     }
 
@@ -141,7 +138,7 @@ public abstract class DetailPanelKt {
      * value text. The unit text is optional, and both texts align by first baseline. The slots are
      * hero, display, valueText, unitText and modifier.
      */
-    public static final void DetailHeroWithActions(HeroState hero, DisplayState display, Function0 valueText,
+    public static final void DetailHeroWithActions(HeaderState hero, DisplayState display, Function0 valueText,
             Function0 unitText, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1179482960);
@@ -170,10 +167,10 @@ public abstract class DetailPanelKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(447579418);
-            TextStyles textStyles = (TextStyles) composerImpl.consume(ThemeLocals.localTextStyles);
+            Palette textStyles = (Palette) composerImpl.consume(Locals.LocalPalette);
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-676688345);
-            Dimens dimens = (Dimens) composerImpl.consume(ThemeLocals.localDimens);
+            Dimens dimens = (Dimens) composerImpl.consume(Locals.LocalDimens);
             composerImpl.end(false);
             VerticalAlignment heroAlignment = Alignments.valueRowAlignment;
             HorizontalArrangement start = Arrangements.start;
@@ -232,11 +229,11 @@ public abstract class DetailPanelKt {
             // 0xff00000000 are kept. For example, 40sp becomes 22sp.
             long scaledValueSize = TextUnitMath.scale(0.55F, valueSize, valueSize & 0xff00000000L);
             Weight heroWeight = Weight.heroWeight;
-            TextStyle valueStyle = TextStyle.merge(TextStyleFactory.withSize(scaledValueSize, heroWeight, 4),
+            TextStyle valueStyle = TextStyle.merge(TextStyles.withSize(scaledValueSize, heroWeight, 4),
                     textStyles.heroText, 0L, 0, 0L, 16777214);
             AlignmentLine baseline = AlignmentLines.firstBaseline;
             // Moves valueText's slot (bits 6 to 8) into slot 0 of ValueText.
-            AutoText.ValueText(valueText, valueStyle, new WithAlignmentLineElement(baseline), false, composerImpl,
+            AutoText.ValueText(valueText, valueStyle, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline()), false, composerImpl,
                     dirty >> 6 & 0xe, 8);
             composerImpl.startReplaceGroup(603580390);
             // The unit text and its spacer appear only when showUnit is set and unitFontSize is
@@ -249,10 +246,10 @@ public abstract class DetailPanelKt {
                     // The unit text uses the same 55% scale in secondaryText. Its slot comes from
                     // bits 9 to 11.
                     AutoText.ValueText(unitText,
-                            TextStyle.merge(TextStyleFactory.withSize(
+                            TextStyle.merge(TextStyles.withSize(
                                     TextUnitMath.scale(0.55F, unitSize, unitSize & 0xff00000000L), heroWeight, 4),
                                     textStyles.secondaryText, 0L, 0, 0L, 16777214),
-                            new WithAlignmentLineElement(baseline), false, composerImpl, dirty >> 9 & 0xe, 8);
+                            androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline()), false, composerImpl, dirty >> 9 & 0xe, 8);
                 }
             }
             // Closes the unit replace group, then the inner row node, then the outer row node. The
@@ -289,7 +286,7 @@ public abstract class DetailPanelKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(-676688345);
-            Dimens dimens = (Dimens) composerImpl.consume(ThemeLocals.localDimens);
+            Dimens dimens = (Dimens) composerImpl.consume(Locals.LocalDimens);
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1951587617);
             // stateDirty is 4 only when state itself changed. In that case every remembered
@@ -362,7 +359,7 @@ public abstract class DetailPanelKt {
             // Continuing the example, 1.15 × 22 = 25.3dp. With minHeroHeight at 24dp, the hero
             // becomes 25.3dp.
             Dp textHeight = new Dp(1.15F * valueHeight);
-            if (heroHeight.compareTo(textHeight) < 0) {
+            if (heroHeight.value < textHeight.value) {
                 heroHeight = textHeight;
             }
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
@@ -386,12 +383,12 @@ public abstract class DetailPanelKt {
             }
             RuntimeKt.updateNode(composerImpl, NodeFactories.setModifier, columnModifier);
             composerImpl.startReplaceGroup(447579418);
-            TextStyles textStyles = (TextStyles) composerImpl.consume(ThemeLocals.localTextStyles);
+            Palette textStyles = (Palette) composerImpl.consume(Locals.LocalPalette);
             composerImpl.end(false);
             // The compact layout gets the compact hero and half the section spacing. The full
             // layout gets the full hero and the whole spacing.
             boolean compact = textStyles.compactLayout;
-            FillElement fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             float sectionSpacing = dimens.sectionSpacing;
             if (compact) {
                 // The two branches use distinct group keys, so switching layout drops the
@@ -423,7 +420,7 @@ public abstract class DetailPanelKt {
                 composerImpl.startReplaceGroup(-524256841);
                 // heroState and displayState are read only in this branch, so the compact layout
                 // never subscribes to them.
-                HeroState hero = (HeroState) heroState.getValue();
+                HeaderState hero = (HeaderState) heroState.getValue();
                 DisplayState display = (DisplayState) displayState.getValue();
                 composerImpl.startReplaceGroup(-2095117762);
                 int valueTextInvalid = stateDirty == 4 ? 1 : 0;
@@ -451,7 +448,7 @@ public abstract class DetailPanelKt {
             }
             // Header and message are read after the hero branch, so both layouts subscribe to
             // them.
-            HeaderState header = (HeaderState) headerState.getValue();
+            HeroState header = (HeroState) headerState.getValue();
             MessageState message = (MessageState) messageState.getValue();
             composerImpl.startReplaceGroup(-2095106962);
             int actionInvalid = stateDirty == 4 ? 1 : 0;
@@ -464,14 +461,14 @@ public abstract class DetailPanelKt {
             composerImpl.end(false);
             DetailWithCountdown(header, message, onAction, ComposeHelpers.wrapContent(fillWidth), composerImpl, 0);
             Layouts.Spacer(composerImpl, c_2.d(companion, dimens.countdownSpacing));
-            ItemListKt.ItemList((List) itemsState.getValue(), c_2.d(fillWidth, dimens.listHeight), composerImpl, 0);
-            Banner.BannerContent((BannerState) bannerState.getValue(), null, composerImpl, 0);
+            ScheduleKt.renderItemList((List) itemsState.getValue(), c_2.d(fillWidth, dimens.listHeight), composerImpl, 0);
+            Banner.DrawBannerSection((BannerState) bannerState.getValue(), null, composerImpl, 0);
             // Closes the column node opened above.
             composerImpl.end(true);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(state, modifier, changed, 2);
+            scope.block = new SwitchedComposableLambda((A.j0_2) state, (M.Modifier) modifier, changed, 2);
         }
     }
 
@@ -501,10 +498,10 @@ public abstract class DetailPanelKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(447579418);
-            TextStyles textStyles = (TextStyles) composerImpl.consume(ThemeLocals.localTextStyles);
+            Palette textStyles = (Palette) composerImpl.consume(Locals.LocalPalette);
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-676688345);
-            Dimens dimens = (Dimens) composerImpl.consume(ThemeLocals.localDimens);
+            Dimens dimens = (Dimens) composerImpl.consume(Locals.LocalDimens);
             composerImpl.end(false);
             VerticalAlignment alignment = Alignments.valueRowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
@@ -529,7 +526,7 @@ public abstract class DetailPanelKt {
             long valueSize = dimens.valueFontSize;
             Widgets.checkArithmetic(valueSize);
             AutoText.ValueText(valueText,
-                    TextStyle.merge(TextStyleFactory.withSize(
+                    TextStyle.merge(TextStyles.withSize(
                             TextUnitMath.scale(0.55F, valueSize, valueSize & 0xff00000000L), Weight.heroWeight, 4),
                             textStyles.displayText, 0L, 0, 0L, 16777214),
                     null, false, composerImpl, fullDirty & 0xe, 12);
@@ -540,7 +537,7 @@ public abstract class DetailPanelKt {
                     Layouts.Spacer(composerImpl, c_2.p(8));
                     Widgets.checkArithmetic(unitSize);
                     AutoText.ValueText(unitText,
-                            TextStyle.merge(TextStyleFactory.withSize(
+                            TextStyle.merge(TextStyles.withSize(
                                     TextUnitMath.scale(0.55F, unitSize, unitSize & 0xff00000000L), null, 6),
                                     textStyles.secondaryText, 0L, 0, 0L, 16777214),
                             null, false, composerImpl, fullDirty >> 3 & 0xe, 12);
@@ -551,7 +548,7 @@ public abstract class DetailPanelKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(valueText, unitText, modifier, changed, 2);
+            scope.block = new ParameterizedLambda(valueText, unitText, modifier, changed, 2);
         }
     }
 }
