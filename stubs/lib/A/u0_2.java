@@ -3,7 +3,7 @@ package A;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class u0_2 extends runtime.LocalValues {
+public final class u0_2 extends runtime.LocalValues implements A.CompositionLocalMap {
     public u0_2(CompositionLocalMap map) {
         super(map);
     }

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.unit.Dp (R8 name): a boxed dp value (d) and the value-class statics.
+// Stands in for androidx.compose.ui.unit.Dp (R8 name): a boxed dp value (d, ordered like Dp.compareTo) and the value-class statics.
 package G0;
 
 import androidx.compose.ui.unit.Dp;
 import java.lang.invoke.MethodHandle;
 import runtime.ComposerImpl;
 
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
     private static final MethodHandle EQUALS = ComposerImpl.find(Dp.class, "equals-impl0", boolean.class, float.class, float.class);
     private static final MethodHandle TO_STRING = ComposerImpl.find(Dp.class, "toString-impl", String.class, float.class);
 
@@ -21,6 +21,12 @@ public final class e_2 {
 
     public static String b(float value) {
         return (String) ComposerImpl.call(TO_STRING, value);
+    }
+
+    /** Dp.compareTo: by the dp values. */
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(d, other.d);
     }
 
     @Override

@@ -31,4 +31,9 @@ public final class c_2 {
     public static void h(long fontSize, Object modifier, int unused, Object composer, int changed, int defaults) {
         app.clock.ui.MessageView.Placeholder(fontSize, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(modifier), runtime.ComposerImpl.unwrap(composer), 0);
     }
+
+    /** The app's own one-line value text (autotext.AutoText.ValueText), which R8 put here. */
+    public static void d(kotlin.jvm.functions.Function0 text, Object style, Object modifier, boolean unused, Object composer, int changed, int defaults) {
+        autotext.AutoText.ValueText(text, style, modifier, unused, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,9 @@ public final class z_2 {
     public static void d(app.clock.ui.MessageState message, Object modifier, Object composer, int changed, int defaults) {
         app.clock.ui.MessageView.Message(message, (androidx.compose.ui.Modifier) (modifier == null ? androidx.compose.ui.Modifier.Companion : runtime.ComposerImpl.real(modifier)), runtime.ComposerImpl.unwrap(composer), 0);
     }
+
+    /** ComparisonsKt.minOf(a, b) */
+    public static Comparable z(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
 }

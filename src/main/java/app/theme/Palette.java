@@ -50,6 +50,11 @@ public final class Palette {
     public final long heroText;
     public final long headerText;
     public final boolean compactLayout;
+    /** The detail board's colours under its names: clock, textSecondary, accent, textSecondary. */
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long labelColor;
+    public final long detailColor;
 
     static {
         new Palette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 262143);
@@ -123,6 +128,10 @@ public final class Palette {
         this.heroText = textPrimary;
         this.headerText = textPrimary;
         this.compactLayout = hideHeader;
+        this.primaryColor = clock;
+        this.secondaryColor = textSecondary;
+        this.labelColor = accent;
+        this.detailColor = textSecondary;
     }
 
     // Copies palette; where a flag bit is set in mask, the value is taken from palette instead of the argument.

@@ -10,6 +10,10 @@ import z0.y_2
 
 /** Text styles of the board. */
 object TextStyles {
+    /** The board's font family (no font is bundled: the platform's default). */
+    @JvmField
+    val fontFamily: z0.q_2 = z0.q_2(androidx.compose.ui.text.font.FontFamily.Default)
+
     /** A style of the given size (a packed sp value) and weight. */
     @JvmStatic
     fun sizedStyle(fontSize: Long, weight: y_2): M_2 =
@@ -56,4 +60,17 @@ object TextStyles {
     @JvmStatic
     fun withSize(fontSize: Long, weight: font.Weight?, @Suppress("UNUSED_PARAMETER") defaults: Int): text.TextStyle =
         text.TextStyle(TextStyle(fontSize = unpack(fontSize), fontWeight = weight?.weight))
+
+    /** A style of [fontSize] (packed sp) and [weight]; [defaults] names no further argument. */
+    @JvmStatic
+    fun weightedStyle(fontSize: Long, weight: y_2, @Suppress("UNUSED_PARAMETER") defaults: Int): M_2 = sizedStyle(fontSize, weight)
+
+    /** [sized] under the name the detail board's label uses. */
+    @JvmStatic
+    fun spacedStyle(fontSize: Long, weight: y_2?, letterSpacing: Long, textAlign: Int, defaults: Int): M_2 =
+        sized(fontSize, weight, letterSpacing, textAlign, defaults)
+
+    /** A style of [fontSize] (packed sp) and [weight]. */
+    @JvmStatic
+    fun plainStyle(fontSize: Long, weight: y_2): M_2 = sizedStyle(fontSize, weight)
 }

@@ -10,12 +10,15 @@ public final class HeroState {
    public final PrayerLabel label;
    public final NextLine nextLine;
    public final boolean showCountdown;
+   /** showCountdown under the name the detail board reads. */
+   public final boolean ready;
 
 
    public HeroState(PrayerLabel label, NextLine nextLine, boolean showCountdown) {
       this.label = label;
       this.nextLine = nextLine;
       this.showCountdown = showCountdown;
+      this.ready = showCountdown;
    }
 
    @Override

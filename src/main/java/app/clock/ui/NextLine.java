@@ -14,12 +14,19 @@ public final class NextLine {
    public final boolean isJumuah;
    public final String azan;
    public final String iqamah;
+   /** isJumuah, azan and iqamah under the names the detail board reads. */
+   public final boolean alternate;
+   public final String time;
+   public final String detail;
 
    public NextLine(PrayerName prayer, boolean isJumuah, String azan, String iqamah) {
       this.prayer = prayer;
       this.isJumuah = isJumuah;
       this.azan = azan;
       this.iqamah = iqamah;
+      this.alternate = isJumuah;
+      this.time = azan;
+      this.detail = iqamah;
    }
 
    @Override

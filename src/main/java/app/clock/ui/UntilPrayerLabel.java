@@ -9,10 +9,13 @@ public final class UntilPrayerLabel implements PrayerLabel {
 
    public final PrayerName prayer;
    public final boolean isJumuah;
+   /** isJumuah under the name the detail board reads. */
+   public final boolean alternate;
 
    public UntilPrayerLabel(PrayerName prayer, boolean isJumuah) {
       this.prayer = prayer;
       this.isJumuah = isJumuah;
+      this.alternate = isJumuah;
    }
 
    @Override

@@ -50,7 +50,7 @@ public final class ComposableDispatcher implements R1.Function2 {
                     int updatedFlags = A.d_2.R(changedFlags | 1);
                     R1.a clock = (R1.a) this.first;
                     Modifier modifier = (Modifier) this.fourth;
-                    SettingsScreens.PreferenceSection((MessageState) second, (R1.a) this.third, clock, modifier, composer, updatedFlags);
+                    SettingsScreens.PreferenceSection((MessageState) second, (R1.a) this.third, clock, modifier, runtime.ComposerImpl.unwrap(composer), updatedFlags);
                     return Unit.a;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements R1.Function2 {
                     int updatedFlags = A.d_2.R(changedFlags | 1);
                     R1.a third = (R1.a) this.third;
                     Modifier modifier = (Modifier) this.fourth;
-                    DetailPanelKt.renderSummaryRow((HeroState) this.first, (MessageState) second, third, modifier, composer, updatedFlags);
+                    DetailPanelKt.DetailWithCountdown((HeroState) this.first, (MessageState) second, third, (ui.Modifier) M.o_2.of(modifier), (runtime.Composer) composer, updatedFlags);
                     return Unit.a;
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class ComposableDispatcher implements R1.Function2 {
                     ((Integer) changedArg).getClass();
                     int updatedFlags = A.d_2.R(changedFlags | 1);
                     I.b_2 lambda = (I.b_2) this.first;
-                    ThemeKt.AppTheme((Modifier) this.fourth, (T.p_2) second, (Orientation) this.third, lambda, composer, updatedFlags);
+                    ThemeKt.AppTheme((Modifier) this.fourth, (app.theme.Palette) (Object) second, (Orientation) this.third, lambda, runtime.ComposerImpl.unwrap(composer), updatedFlags);
                     return Unit.a;
                 }
         }

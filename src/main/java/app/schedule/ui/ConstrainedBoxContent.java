@@ -6,17 +6,17 @@ import A.ComposerImpl;
 import A.i1_2;
 import A.o_2;
 
-import app.clock.PrayerLabels;
+import U1.MathUtils;
 import app.clock.ui.CurrentPrayerState;
-import app.clock.ui.CurrentPrayerStateType;
+import app.clock.ui.PrayerLabel;
 import app.clock.ui.HeroState;
-import app.clock.ui.IdleState;
+import app.clock.ui.IqamaCountdownLabel;
 import app.clock.ui.MessageState;
 import app.clock.ui.NextLine;
 import app.clock.ui.NextPrayerLabel;
-import app.clock.ui.NextPrayerLabelState;
-import app.clock.ui.NoPrayerState;
-import app.clock.ui.PhaseState;
+import app.clock.ui.IftarLabel;
+import app.clock.ui.IdleLabel;
+import app.clock.ui.SuhoorLabel;
 import app.clock.ui.UntilPrayerLabel;
 
 import app.theme.Dimens;
@@ -28,7 +28,6 @@ import F1.Unit;
 import G0.m_2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import m0.n0;
 
@@ -116,9 +115,9 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                     Y1.e_2.q(clockSize);
                     float clockHeight = density.U(o_2.D(1.35F, clockSize, clockSize & 0xff00000000L));
                     G0.e_2 lineHeight = new G0.e_2(clockHeight);
-                    // The clock may use 92% of what scope.b() leaves after the message. For
+                    // The clock may use 92% of what new androidx.compose.foundation.layout.b_2(scope).b() leaves after the message. For
                     // example, 400 - 60 = 340, and 340 * 0.92 = 312.8.
-                    float available = (scope.b() - messageHeight) * 0.92F;
+                    float available = (new androidx.compose.foundation.layout.b_2(scope).b() - messageHeight) * 0.92F;
                     Comparable fitted = z_2.z(lineHeight, new G0.e_2(available));
                     long referenceSize = dimens.clockSize;
                     Y1.e_2.q(referenceSize);
@@ -173,8 +172,8 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                     A.d_2.O(composerImpl, setModifier, rowModifier);
                     y_2 weight = y_2.h;
                     M_2 clockStyle = M_2.a(TextStyles.weightedStyle(fontSize, weight, 4), colors.primaryColor, 0L, 0, 0L, 16777214);
-                    j0.k_2 baseline = j0.c_2.a_2;
-                    WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
+                    androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+                    androidx.compose.ui.Modifier element = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, baseline);
                     d0.c_2.d(this.onClick, clockStyle, element, false, composerImpl, 0, 8);
                     composerImpl.R(442490471);
                     // Seconds, and the spacer before them, appear only when showSeconds is set and
@@ -189,7 +188,7 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             float ratio = m_2.c(secondsSize) / m_2.c(referenceSize);
                             Y1.e_2.q(fontSize);
                             M_2 secondsStyle = M_2.a(TextStyles.weightedStyle(o_2.D(ratio, fontSize, 0xff00000000L & fontSize), weight, 4), colors.secondaryColor, 0L, 0, 0L, 16777214);
-                            WithAlignmentLineElement secondsElement = new WithAlignmentLineElement(baseline);
+                            androidx.compose.ui.Modifier secondsElement = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, baseline);
                             // In kind 0, item must be an R1.a. It is the action bound to the
                             // seconds text.
                             d0.c_2.d((R1.a) item, secondsStyle, secondsElement, false, composerImpl, 0, 8);
@@ -231,13 +230,13 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                     } else {
                         composerImpl.p(false);
                         HeroState hero = (HeroState) item;
-                        CurrentPrayerStateType phase = hero.phase;
+                        PrayerLabel phase = hero.label;
                         composerImpl.R(1704176357);
                         String label;
                         // Every phase branch opens an R and closes it with p(false) before
                         // leaving, including the one that throws. NoPrayerState yields an empty
                         // label, which later zeroes the label height and skips the label text.
-                        if (phase.equals(NoPrayerState.INSTANCE)) {
+                        if (phase.equals(IdleLabel.INSTANCE)) {
                             composerImpl.R(1713678738);
                             composerImpl.p(false);
                             label = "";
@@ -245,17 +244,17 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             composerImpl.R(-1330192155);
                             UntilPrayerLabel until = (UntilPrayerLabel) phase;
                             boolean alternate = until.alternate;
-                            label = z_2.K(2131492909, new Object[]{PrayerLabels.labelFor(until.prayer, alternate, composerImpl)}, composerImpl);
+                            label = z_2.K(2131492909, new Object[]{MathUtils.formatPrayer(until.prayer, alternate, composerImpl)}, composerImpl);
                             composerImpl.p(false);
-                        } else if (phase.equals(NextPrayerLabelState.INSTANCE)) {
+                        } else if (phase.equals(IftarLabel.INSTANCE)) {
                             composerImpl.R(-1330187274);
                             label = z_2.L(composerImpl, 2131492910);
                             composerImpl.p(false);
-                        } else if (phase.equals(PhaseState.INSTANCE)) {
+                        } else if (phase.equals(SuhoorLabel.INSTANCE)) {
                             composerImpl.R(-1330184809);
                             label = z_2.L(composerImpl, 2131492912);
                             composerImpl.p(false);
-                        } else if (phase.equals(IdleState.INSTANCE)) {
+                        } else if (phase.equals(IqamaCountdownLabel.INSTANCE)) {
                             composerImpl.R(-1330182313);
                             label = z_2.L(composerImpl, 2131492911);
                             composerImpl.p(false);
@@ -263,7 +262,7 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             composerImpl.R(-1330179769);
                             CurrentPrayerState current = (CurrentPrayerState) phase;
                             boolean alternate = current.alternate;
-                            label = z_2.K(2131492906, new Object[]{PrayerLabels.labelFor(current.prayer, alternate, composerImpl)}, composerImpl);
+                            label = z_2.K(2131492906, new Object[]{MathUtils.formatPrayer(current.prayer, alternate, composerImpl)}, composerImpl);
                             composerImpl.p(false);
                         } else {
                             // A phase of none of the listed types throws F1.d_2. A new phase type
@@ -276,10 +275,10 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             composerImpl.R(-1330174785);
                             NextPrayerLabel next = (NextPrayerLabel) phase;
                             boolean alternate = next.alternate;
-                            label = z_2.K(2131492908, new Object[]{PrayerLabels.nameFor(next.prayer, alternate, composerImpl)}, composerImpl);
+                            label = z_2.K(2131492908, new Object[]{MathUtils.formatPrayerLabel(next.prayer, alternate, composerImpl)}, composerImpl);
                             composerImpl.p(false);
                         }
-                        String labelText = D2.a.c(label);
+                        String labelText = D2.LocaleDigits.localize(label);
                         composerImpl.p(false);
                         G0.b_2 density = (G0.b_2) composerImpl.k(n0.f);
                         float labelHeight;
@@ -306,10 +305,10 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                         float countdownHeight = density.U(o_2.D(1.25F, countdownSize, countdownSize & 0xff00000000L));
                         G0.e_2 lineHeight = new G0.e_2(countdownHeight);
                         // Height left for the countdown after the label and next line.
-                        float remaining = scope.b() - labelHeight - nextLineHeight;
+                        float remaining = new androidx.compose.foundation.layout.b_2(scope).b() - labelHeight - nextLineHeight;
                         G0.e_2 available = new G0.e_2(remaining);
                         // The width bound is c() divided by 3.86. For example, 386 gives 100.
-                        float widthLimit = scope.c() / 3.86F;
+                        float widthLimit = new androidx.compose.foundation.layout.b_2(scope).c() / 3.86F;
                         Comparable fitted = z_2.z(lineHeight, z_2.z(available, new G0.e_2(widthLimit)));
                         long referenceSize = dimens.countdownSize;
                         Y1.e_2.q(referenceSize);
@@ -365,7 +364,7 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, DetailPanelKt.spacing));
                             composerImpl.R(-412210553);
                             boolean alternate = nextLine.alternate;
-                            String prayerName = PrayerLabels.nameFor(nextLine.prayer, alternate, composerImpl);
+                            String prayerName = MathUtils.formatPrayerLabel(nextLine.prayer, alternate, composerImpl);
                             String time = nextLine.time;
                             String detail = nextLine.detail;
                             String nextText;

@@ -77,9 +77,12 @@ import androidx.compose.foundation.layout.c_2;
  */
 public abstract class DetailPanelKt {
     public static final float rowSpacing;
+    /** rowSpacing under the name the hero box reads. */
+    public static final float spacing;
 
     static {
         rowSpacing = 14;
+        spacing = rowSpacing;
     }
 
     /**

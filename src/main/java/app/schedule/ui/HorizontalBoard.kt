@@ -15,6 +15,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.clock.ui.MainUiState
+import app.clock.ui.MessageState
+import app.theme.Palette
+import androidx.compose.foundation.layout.BoxWithConstraints
 import app.prayer.Layout
 import app.theme.Dimens
 import app.theme.Locals
@@ -52,6 +55,24 @@ object HorizontalBoard {
 
 /** The countdown layout's entry point (ClockComponents, SwitchedComposableLambda). */
 object SettingsScreens {
+    /** The gap between the clock and its message or seconds (dp): the detail board's row spacing. */
+    @JvmField
+    val spacing: Float = DetailPanelKt.rowSpacing
+
+    /**
+     * The clock ([clock] "HH:mm", [seconds]) fitted above the [message] (first commit's
+     * ConstrainedBoxContent kind 0) in the room [modifier] gives.
+     */
+    @JvmStatic
+    @Composable
+    fun PreferenceSection(message: MessageState?, seconds: R1.a, clock: R1.a, modifier: Modifier) {
+        val dimens = Locals.LocalDimens.current as Dimens
+        val palette = Locals.LocalPalette.current as Palette
+        BoxWithConstraints(modifier) {
+            ConstrainedBoxContent(message, dimens, clock, palette, seconds).invoke(this, ComposerImpl.wrap(currentComposer), 0)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun SettingsScreen(state: MutableState<*>, modifier: Modifier) = HorizontalBoard.Board(state, modifier, Layout.COUNTDOWN)

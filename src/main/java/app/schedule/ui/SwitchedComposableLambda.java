@@ -43,13 +43,13 @@ public final class SwitchedComposableLambda implements Function2 {
             case 1:
                 {
                     int updatedFlags = A.d_2.R(changedFlags | 1);
-                    SettingsScreens.SettingsScreen(first, second, composer, updatedFlags);
+                    SettingsScreens.SettingsScreen(first, second, runtime.ComposerImpl.unwrap(composer), updatedFlags);
                     return Unit.a;
                 }
             default:
                 {
                     int updatedFlags = A.d_2.R(changedFlags | 1);
-                    DetailPanelKt.renderDetailsCard(first, second, composer, updatedFlags);
+                    DetailPanelKt.DetailPanel(first, (ui.Modifier) M.o_2.of(second), (runtime.Composer) composer, updatedFlags);
                     return Unit.a;
                 }
         }
