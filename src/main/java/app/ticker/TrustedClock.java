@@ -34,9 +34,6 @@ public final class TrustedClock implements TimeSource {
 
     public volatile Long offsetMs;
 
-    /** The time-shift screen's shift, null when the clock runs normally (the board shows it as debug text). */
-    public volatile TimeShift timeShift;
-
     static {
         Companion = new MapIterator();
     }

@@ -3,7 +3,7 @@ package app.clock.ui;
 import app.countdown.CountdownState;
 import calendar.EidDays;
 import app.ticker.TrustedClock;
-import app.ticker.TimeShift;
+import app.ticker.Drift;
 import app.ticker.TimeSource;
 import app.ticker.TrustState;
 import format.Formats;
@@ -691,17 +691,17 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         if (synced != null) {
             // Debug text exists only while a simulation is running. It shows the simulated local
             // time and the speed rounded to a whole number, for example "x60".
-            if (synced.timeShift == null) {
+            if (synced.drift == null) {
                 synced = null;
             }
             if (synced != null) {
-                TimeShift simulation = synced.timeShift;
+                Drift simulation = synced.drift;
                 if (simulation != null) {
-                    String stamp = Instant.ofEpochMilli(synced.getCurrentTime()).atZone(synced.getZone()).toLocalDateTime().toString();
+                    String stamp = Instant.ofEpochMilli(synced.getAdjustedTime()).atZone(synced.getZone()).toLocalDateTime().toString();
                     S1.i_2.d(stamp, "toString(...)");
                     String readable = stamp.replace('T', ' ');
                     S1.i_2.d(readable, "replace(...)");
-                    debugText = String.format("%s, x%.0f", Arrays.copyOf(new Object[]{readable, Float.valueOf(simulation.speed)}, 2));
+                    debugText = String.format("%s, x%.0f", Arrays.copyOf(new Object[]{readable, Double.valueOf(simulation.rate)}, 2));
                 } else {
                     debugText = null;
                 }
