@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under its real simple name in the R8 package A (the type of A.u0_2, the wrapped map).
+// Stands in for androidx.compose.runtime.CompositionLocalMap (real simple name in the R8 package): see A.u0_2.
 package A;
 
-public interface CompositionLocalMap {
+public class CompositionLocalMap extends runtime.LocalValues {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
 }

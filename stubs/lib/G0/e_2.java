@@ -43,4 +43,9 @@ public final class e_2 implements Comparable<e_2> {
     public String toString() {
         return b(d);
     }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(d, other.d);
+    }
 }

@@ -31,8 +31,8 @@ public final class z_2 {
         app.clock.ui.MessageView.Message(message, (androidx.compose.ui.Modifier) (modifier == null ? androidx.compose.ui.Modifier.Companion : runtime.ComposerImpl.real(modifier)), runtime.ComposerImpl.unwrap(composer), 0);
     }
 
-    /** ComparisonsKt.minOf(a, b) */
+    /** ComparisonsKt.minOf */
     public static Comparable z(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+        return ComparisonsKt.minOf(a, b);
     }
 }
