@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Dp (R8 name): a boxed dp value (d, ordered like Dp.compareTo) and the value-class statics.
+// Stands in for androidx.compose.ui.unit.Dp (R8 name): a boxed dp value (d) and the value-class statics.
 package G0;
 
 import androidx.compose.ui.unit.Dp;
@@ -21,12 +21,6 @@ public final class e_2 implements Comparable<e_2> {
 
     public static String b(float value) {
         return (String) ComposerImpl.call(TO_STRING, value);
-    }
-
-    /** Dp.compareTo: by the dp values. */
-    @Override
-    public int compareTo(e_2 other) {
-        return Float.compare(d, other.d);
     }
 
     @Override
