@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name, and the key-event getters of KeyEvent_androidKt (J = type, H = key; mangled names reached by MethodHandle).
+// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name, and the key-event getters of KeyEvent_androidKt (J = type, H = key; mangled names reached by MethodHandle)
 package d0;
 
 import android.view.KeyEvent;
@@ -25,5 +25,15 @@ public final class c_2 {
     /** KeyEvent.key */
     public static long H(KeyEvent event) {
         return (long) ComposerImpl.call(KEY, event);
+    }
+
+    /** The countdown placeholder (app.clock.ui.MessageView.Placeholder), which R8 put here. */
+    public static void h(long fontSize, Object modifier, int unused, Object composer, int changed, int defaults) {
+        app.clock.ui.MessageView.Placeholder(fontSize, (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(modifier), runtime.ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The app's own one-line value text (autotext.AutoText.ValueText), which R8 put here. */
+    public static void d(kotlin.jvm.functions.Function0 text, Object style, Object modifier, boolean unused, Object composer, int changed, int defaults) {
+        autotext.AutoText.ValueText(text, style, modifier, unused, composer, changed, defaults);
     }
 }

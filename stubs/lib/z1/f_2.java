@@ -46,4 +46,9 @@ public final class f_2 {
     public static boolean y(long offsetMs) {
         return Math.abs(offsetMs) >= 60_000L;
     }
+
+    /** The board's countdown normalisation (own code R8 put here): no negative time, whole seconds. */
+    public static java.time.Duration j(java.time.Duration duration) {
+        return duration.isNegative() ? java.time.Duration.ZERO : java.time.Duration.ofSeconds(duration.getSeconds());
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged holder (invented name app.work.JsonUtils): the window outline
 // configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); Json built from the app's
 // builder lambdas (JsonKt.Json; createJson gives the real Json); the app's own reply check isSuccess/isSuccessful;
-// stringResource (StringResources_androidKt).
+// stringResource (StringResources_androidKt); renderMessage hands on to the app's own MessageView.
 package app.work;
 
 import android.view.Window;
@@ -66,5 +66,10 @@ public final class JsonUtils {
     /** Json { configure() }, the real Json. */
     public static Json createJson(Function1 configure) {
         return buildJson(configure).json;
+    }
+
+    /** The board's own message view (app.clock.ui.MessageView), which R8 put here; modifier null = none. */
+    public static void renderMessage(app.clock.ui.MessageState message, Object modifier, Object composer, int changed, int defaults) {
+        app.clock.ui.MessageView.Message(message, (androidx.compose.ui.Modifier) (modifier == null ? androidx.compose.ui.Modifier.Companion : ComposerImpl.real(modifier)), ComposerImpl.unwrap(composer), 0);
     }
 }

@@ -19,6 +19,13 @@ public final class DisplayConfig {
    public final NightDimming nightDimming;
    public final boolean pixelShift;
    public final boolean allowApproximate;
+   // The fields under the names the board's state builder reads.
+   public final SecondsMode secondsMode;
+   public final boolean showAllPrayers;
+   public final NightDimming nightDim;
+   public final boolean showDebugInfo;
+   public final String themeId;
+   public final Layout displayMode;
    public static final DisplayConfig DEFAULT;
 
    public DisplayConfig(int screenInches, Orientation orientation, String theme, Layout layout, SecondsMode seconds, boolean showSunrise, NightDimming nightDimming, boolean pixelShift, boolean allowApproximate) {
@@ -35,6 +42,20 @@ public final class DisplayConfig {
       this.nightDimming = nightDimming;
       this.pixelShift = pixelShift;
       this.allowApproximate = allowApproximate;
+      this.secondsMode = seconds;
+      this.showAllPrayers = showSunrise;
+      this.nightDim = nightDimming;
+      this.showDebugInfo = pixelShift;
+      this.themeId = theme;
+      this.displayMode = layout;
+   }
+
+   public final ThemeRange appearance() {
+      return getThemeForScreen();
+   }
+
+   public final Layout layout() {
+      return this.layout;
    }
 
    // First range that contains the screen size, STANDARD if none does.

@@ -34,6 +34,23 @@ public final class Dimens {
     public final long nextLineSize;
     public final long phaseLabelSize;
     public final float pixelShiftAmplitude;
+    /** safeHorizontal, safeVertical and badgeSize under the names the board's root reads. */
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final long captionSize;
+    /** stripHeight under the name the detail board's list reads. */
+    public final float itemHeight;
+    /** The detail board's sizes under its names: clockSize, clockSecondsSize, showSeconds, heroHeight, bandGap, heroStripGap, stripHeight, phaseLabelSize, nextLineSize, clockSecondsSize. */
+    public final long valueFontSize;
+    public final long unitFontSize;
+    public final boolean showUnit;
+    public final float minHeroHeight;
+    public final float sectionSpacing;
+    public final float countdownSpacing;
+    public final float listHeight;
+    public final long labelSize;
+    public final long bodySize;
+    public final long secondsSize;
     public final float safeHorizontal;
     public final float safeVertical;
     public final boolean showCity;
@@ -86,6 +103,20 @@ public final class Dimens {
         this.showGridIqamah = showGridIqamah;
         this.showCity = showCity;
         this.gridSkipsSunrise = gridSkipsSunrise;
+        this.horizontalPadding = safeHorizontal;
+        this.verticalPadding = safeVertical;
+        this.captionSize = badgeSize;
+        this.itemHeight = stripHeight;
+        this.valueFontSize = clockSize;
+        this.unitFontSize = clockSecondsSize;
+        this.showUnit = showSeconds;
+        this.minHeroHeight = heroHeight;
+        this.sectionSpacing = bandGap;
+        this.countdownSpacing = heroStripGap;
+        this.listHeight = stripHeight;
+        this.labelSize = phaseLabelSize;
+        this.bodySize = nextLineSize;
+        this.secondsSize = clockSecondsSize;
     }
 
     // Copies dimens; where a flag bit is set in mask, the value is taken from dimens instead of the argument.

@@ -40,6 +40,21 @@ public final class Palette {
     public final boolean hideHeader;
     public final PrayerMarkerStyle prayerMarkerStyle;
     public final float numberScale;
+    /** textSecondary under the name the board's root reads (the time-machine caption). */
+    public final long captionColor;
+    /** accent under the name the vertical board reads (Friday's date). */
+    public final long textEmphasis;
+    /** The colours the board's fitted texts read under other names: clock, textSecondary, textPrimary, textPrimary; compactLayout = hideHeader. */
+    public final long displayText;
+    public final long secondaryText;
+    public final long heroText;
+    public final long headerText;
+    public final boolean compactLayout;
+    /** The detail board's colours under its names: clock, textSecondary, accent, textSecondary. */
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long labelColor;
+    public final long detailColor;
 
     static {
         new Palette(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, 262143);
@@ -106,6 +121,17 @@ public final class Palette {
         this.hideHeader = hideHeader;
         this.prayerMarkerStyle = prayerMarkerStyle;
         this.numberScale = numberScale;
+        this.captionColor = textSecondary;
+        this.textEmphasis = accent;
+        this.displayText = clock;
+        this.secondaryText = textSecondary;
+        this.heroText = textPrimary;
+        this.headerText = textPrimary;
+        this.compactLayout = hideHeader;
+        this.primaryColor = clock;
+        this.secondaryColor = textSecondary;
+        this.labelColor = accent;
+        this.detailColor = textSecondary;
     }
 
     // Copies palette; where a flag bit is set in mask, the value is taken from palette instead of the argument.

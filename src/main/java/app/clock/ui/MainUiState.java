@@ -32,12 +32,18 @@ public final class MainUiState {
     public final float dimLevel;
     public final boolean pixelShift;
     public final String timeTravel;
+    /** grid, clockHhMm, clockSeconds, dataState and message under the names SettingsValueSupplier reads. */
+    public final List items;
+    public final String time;
+    public final String seconds;
+    public final DisplayState date;
+    public final MessageState footer;
 
     static {
         // INITIAL is a loading state: empty clock strings, no countdown, banner or overlay text,
         // dimLevel 1.0 and pixelShift off.
         HeaderState headerState = new HeaderState("", "", "", "", null, false);
-        HeroState heroState = new HeroState(HeroLabel.EMPTY, null, false);
+        HeroState heroState = new HeroState(IdleLabel.INSTANCE, null, false);
         EmptyList emptyList = EmptyList.INSTANCE;
         DisplayState displayState = DisplayState.LOADING;
         MessageState messageState = new MessageState(R.string.loading, null);
@@ -58,6 +64,11 @@ public final class MainUiState {
         this.dimLevel = dimLevel;
         this.pixelShift = pixelShift;
         this.timeTravel = timeTravel;
+        this.items = grid;
+        this.time = clockHhMm;
+        this.seconds = clockSeconds;
+        this.date = dataState;
+        this.footer = messageState;
     }
 
     @Override
@@ -159,5 +170,9 @@ public final class MainUiState {
         stringBuilderM.append(this.pixelShift);
         stringBuilderM.append(", timeTravel=");
         return StringHelpers.finishToString(stringBuilderM, this.timeTravel, ")");
+    }
+
+    /** The companion the state builder names (holds nothing). */
+    public static final class Companion {
     }
 }
