@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource, E/N = rememberScrollState/verticalScroll; d hands on to the app's own message view (MessageView).
+// Stands in for an R8-merged holder (R8 name q1.z_2): f = Offset(x, y), L/K = stringResource, E/N = rememberScrollState/verticalScroll, A = nullsFirst comparator; d hands on to the app's own message view (MessageView).
 package q1;
 
 import androidx.compose.ui.Modifier;
