@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name, and the key-event getters of KeyEvent_androidKt (J = type, H = key; mangled names reached by MethodHandle)
+// Stands in for kotlin.io.FilesKt (file read/write part) under its R8 name, and the key-event getters of KeyEvent_androidKt (J = type, H = key; mangled names reached by MethodHandle); a hands on to the board's own HorizontalBoard
 package d0;
 
 import android.view.KeyEvent;
@@ -35,5 +35,10 @@ public final class c_2 {
     /** The app's own one-line value text (autotext.AutoText.ValueText), which R8 put here. */
     public static void d(kotlin.jvm.functions.Function0 text, Object style, Object modifier, boolean unused, Object composer, int changed, int defaults) {
         autotext.AutoText.ValueText(text, style, modifier, unused, composer, changed, defaults);
+    }
+
+    /** The board's own landscape board (HorizontalBoard.Board), which R8 put here. */
+    public static void a(Object state, Object modifier, Object composer, int changed) {
+        app.schedule.ui.HorizontalBoard.INSTANCE.Board((androidx.compose.runtime.MutableState) runtime.ComposerImpl.real(state), (androidx.compose.ui.Modifier) runtime.ComposerImpl.real(modifier), app.prayer.Layout.BALANCED, runtime.ComposerImpl.unwrap(composer), changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe); statics t = clip, a = BackHandler, o = border; the app's own members are not here.
+// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe); statics t = clip, a = BackHandler, o = border; f and e hand on to the board's own ScheduleKt item list and row, G to its ThemeResolver.
 package r1;
 
 import kotlin.jvm.functions.Function0;
@@ -47,5 +47,20 @@ public class s_2 {
     /** UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block): runs the block here, resuming scope */
     public static Object P(kotlin.coroutines.Continuation scope, Object receiver, kotlin.jvm.functions.Function2 block) {
         return block.invoke(receiver, scope);
+    }
+
+    /** The board's own item list (ScheduleKt.renderItemList), which R8 put here. */
+    public static void f(java.util.List items, Object modifier, Object composer, int changed) {
+        app.schedule.ui.ScheduleKt.renderItemList(items, M.o_2.of((androidx.compose.ui.Modifier) ComposerImpl.real(modifier)), ComposerImpl.wrap(composer), changed);
+    }
+
+    /** The board's own item row (ScheduleKt.renderItem), which R8 put here. */
+    public static void e(app.clock.ui.GridItem item, Object modifier, Object composer, int changed) {
+        app.schedule.ui.ScheduleKt.renderItem(item, M.o_2.of((androidx.compose.ui.Modifier) ComposerImpl.real(modifier)), ComposerImpl.wrap(composer), changed);
+    }
+
+    /** The theme picker's palette of a theme (the board's own ThemeResolver.paletteFor), which R8 put here. */
+    public static app.theme.Palette G(theme.TvThemeDefinition theme, app.prayer.Orientation orientation) {
+        return resolver.ThemeResolver.INSTANCE.paletteFor(theme, orientation);
     }
 }

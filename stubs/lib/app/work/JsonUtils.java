@@ -1,7 +1,7 @@
 // Stands in for an R8-merged holder (invented name app.work.JsonUtils): the window outline
 // configureWindow = WindowCompat.setDecorFitsSystemWindows(window, false); Json built from the app's
 // builder lambdas (JsonKt.Json; createJson gives the real Json); the app's own reply check isSuccess/isSuccessful;
-// stringResource (StringResources_androidKt); renderMessage hands on to the app's own MessageView.
+// stringResource (StringResources_androidKt); renderMessage and providerBox hand on to the app's own MessageView and DimBox.
 package app.work;
 
 import android.view.Window;
@@ -71,5 +71,10 @@ public final class JsonUtils {
     /** The board's own message view (app.clock.ui.MessageView), which R8 put here; modifier null = none. */
     public static void renderMessage(app.clock.ui.MessageState message, Object modifier, Object composer, int changed, int defaults) {
         app.clock.ui.MessageView.Message(message, (androidx.compose.ui.Modifier) (modifier == null ? androidx.compose.ui.Modifier.Companion : ComposerImpl.real(modifier)), ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The board's own dim box (app.clock.ui.DimBox), which R8 put here. */
+    public static void providerBox(kotlin.jvm.functions.Function0 level, Object modifier, Object content, Object composer, int changed) {
+        app.clock.ui.DimBox.providerBox(level, (androidx.compose.ui.Modifier) ComposerImpl.real(modifier), (kotlin.jvm.functions.Function2) ComposerImpl.content(content), ComposerImpl.unwrap(composer), changed);
     }
 }

@@ -1846,7 +1846,7 @@ public abstract class PrayerSettingsKt {
             comp.p(false);
             // dirtyAll << 3 & 0x380 moves the orientation group from bits 4-6 to 7-9.
             ThemeKt.AppTheme(null, null, orientation, I.g_2.c(2112112475, new ScaffoldHolder(palette, orientation,
-                    focusManager, mode, container, onClose, viewModel, themesState, extrasState), comp), comp,
+                    focusManager, mode, container, onClose, viewModel, themesState, extrasState), comp), runtime.ComposerImpl.unwrap(comp),
                     dirtyAll << 3 & 0x380 | 0xc00);
         }
         A.A0_2 scope = comp.s();

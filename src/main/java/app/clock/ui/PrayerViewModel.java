@@ -30,7 +30,7 @@ public final class PrayerViewModel extends X_2 {
         J1.i_2 context;
         d2.o_2 transformed = new d2.o_2(transform, mapped, context = J1.j_2.d, -2, b2.a.SUSPEND);
         c2.g_2 settings = container.configStore().getConfigFlow()::collect;
-        c2.L_2 remoteState = new c2.L_2(((DeviceInfoReporter) container.deviceReporter.getValue()).getAnnouncements());
+        c2.L_2 remoteState = new c2.L_2(((DeviceInfoReporter) container.deviceReporter.getValue()).announcements);
         PrayerScheduleLambda combiner = new PrayerScheduleLambda(4, null);
         c2.g_2[] sources = {transformed, settings, remoteState};
         PrayerFlowCombiner clockSources = new PrayerFlowCombiner(sources, combiner);

@@ -70,7 +70,7 @@ public final class ComposableDispatcher implements R1.Function2 {
                     // Here changedArg is read with intValue rather than getClass. Both throw when
                     // it is null or not an Integer.
                     int updatedFlags = A.d_2.R(changedFlags | 1);
-                    PrayerSettingsKt.tristateSetting((String) second, (String) this.third, (ModeSetting) this.first, (R1.c_2) this.fourth, composer, updatedFlags);
+                    PrayerSettingsKt.tristateSetting((String) second, (String) this.third, (ModeSetting) this.first, (R1.c_2) this.fourth, runtime.ComposerImpl.wrap(composer), updatedFlags);
                     return Unit.a;
                 }
             default:
