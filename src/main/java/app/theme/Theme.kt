@@ -25,3 +25,9 @@ fun AppTheme(modifier: Modifier?, palette: Palette?, orientation: Orientation, c
         }
     }
 }
+
+/** The screen profile's sizes and [palette] around [content] (ThemeProvider), for Kotlin callers. */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@Composable
+fun AppTheme(range: app.prayer.ThemeRange, palette: Palette, content: @Composable () -> Unit) =
+    uitheme.ThemeProvider.ProvideTheme(range, palette, content as Function2<*, *, *>)

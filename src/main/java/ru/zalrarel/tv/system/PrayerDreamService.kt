@@ -20,7 +20,7 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogCategory
-import app.palette.paletteColors
+import resolver.ThemeResolver.paletteFor as paletteColors
 import app.prayer.DisplayConfig
 import app.presentation.LocalClockStyle
 import app.presentation.ShowScreen
