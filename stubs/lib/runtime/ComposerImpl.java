@@ -124,8 +124,12 @@ public class ComposerImpl implements runtime.Composer, ComposerApi, A.n_2, A.Com
 
         /** A receiver scope the project code casts to its R8 name. */
         static Object scope(Object scope) {
-            return scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(scope instanceof androidx.compose.foundation.layout.b_2)
-                    ? new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope) : scope;
+            if (scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+                return scope instanceof androidx.compose.foundation.layout.b_2 ? scope
+                        : new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope);
+            }
+            return scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof layoutcore.ContentScope)
+                    ? new layoutcore.ContentScope((androidx.compose.foundation.layout.BoxScope) scope) : scope;
         }
 
         @Override

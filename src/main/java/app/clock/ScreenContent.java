@@ -16,7 +16,7 @@ import app.prayer.DisplayConfig;
 
 import java.util.ArrayList;
 
-import A.i1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Provides the display layout and orientation from dataSource to everything composed inside, then
@@ -45,12 +45,12 @@ public final class ScreenContent implements Function2 {
    @Override
    public final Object invoke(Object input, Object flags) {
       Composer composer = (Composer) input;
-      if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
-         i1_2 styleLocal = ClockComponents.styleLocal;
+      if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+         StaticProvidableCompositionLocal styleLocal = ClockComponents.layoutLocal;
          DisplayConfig display = this.dataSource.display;
          // Both values are read from dataSource.display on each run of this body, so a new display
          // config is picked up the next time it runs.
-         ProvidedValue[] provided = new ProvidedValue[]{styleLocal.a(display.layout), ClockComponents.orientationLocal.a(display.orientation)};
+         ProvidedValue[] provided = new ProvidedValue[]{styleLocal.provides(display.layout), ClockComponents.orientationLocal.provides(display.orientation)};
          TvThemeDefinition style = this.style;
          MutableState digitsState = this.digitsState;
          ArrayList digits = this.digits;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
          // fills its cityState slot and style fills its dataSource slot.
          A.d_2.b(provided, I.g_2.c(885924003, new PickerContent(digitsState, digits, onChange, style, focusManager, content), composer), composer, 56);
       } else {
-         ((ComposerImpl) composer).M();
+         ((ComposerImpl) composer).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
