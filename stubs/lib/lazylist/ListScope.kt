@@ -3,4 +3,8 @@ package lazylist
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-class ListScope(val scope: LazyListScope) : LazyListScope by scope
+class ListScope(val scope: LazyListScope) : LazyListScope by scope {
+    /** The content's intervals (LazyListIntervalContent.intervals): each one added goes to the real scope. */
+    @JvmField
+    val intervals = lazyintervals.IntervalList(scope)
+}

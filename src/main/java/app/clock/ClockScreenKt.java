@@ -1,14 +1,12 @@
 package app.clock;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import activity.BackHandlers;
-import app.clock.list.LogListContent;
+import ui.compose.GraphicsLambda;
 import app.clock.ui.ComposableWrapper;
 import app.logging.LogEntry;
 import app.theme.AppTypography;
 import app.theme.Palette;
-import app.theme.ThemeLocals;
+import app.theme.Locals;
 import basictext.TextLayouts;
 import checks.Checks;
 import collections.EmptyItems;
@@ -102,7 +100,7 @@ public abstract class ClockScreenKt {
         if ((changed & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composerImpl.consume(ThemeLocals.localPalette);
+            Palette palette = (Palette) composerImpl.consume(Locals.LocalPalette);
             GenericFontSet fontFamily = FontSets.monospace;
             long baseSize = backgroundColor;
             ComposeExtensions.checkTextUnit(baseSize);
@@ -119,7 +117,7 @@ public abstract class ClockScreenKt {
                     0,
                     lineHeight,
                     16646109);
-            FillElement one = androidx.compose.foundation.layout.c_2.a;
+            UiModifier one = androidx.compose.foundation.layout.c_2.a;
             UiModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.h(one, 0.0F, 1, 1);
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -199,7 +197,7 @@ public abstract class ClockScreenKt {
         if ((changed & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composerImpl.consume(ThemeLocals.localPalette);
+            Palette palette = (Palette) composerImpl.consume(Locals.LocalPalette);
             ListScrollState listState = ListScrollStates.remember(composerImpl);
 
             // The coroutine scope is created once and kept for the life of this composition, so
@@ -286,15 +284,15 @@ public abstract class ClockScreenKt {
             if (focusEffectObj == empty) {
                 // Focus is requested once on entry so key events reach the box handler without a
                 // prior click.
-                focusEffectObj = new ShutdownJob(focusHandle, null);
+                focusEffectObj = new ShutdownJob(focusHandle.requester, null);
                 composerImpl.updateRememberedValue(focusEffectObj);
             }
-            Block2 focusEffect = (Block2) focusEffectObj;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectObj;
             composerImpl.end(false);
 
             Effects.launchedEffect(composerImpl, focusEffect, unit);
 
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            UiModifier fillSize = androidx.compose.foundation.layout.c_2.c;
             UiModifier paddedSize = androidx.compose.foundation.layout.c_2.g(fillSize, 40, 24);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -318,7 +316,7 @@ public abstract class ClockScreenKt {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Effects.setNodeValue(composerImpl, setModifier, columnModifier);
-            PrayerSettingsKt.keyHint(ResourceLoader.load(composerImpl, 2131492949),
+            PrayerSettingsKt.sectionHeader(ResourceLoader.load(composerImpl, 2131492949),
                     "\u25b2\u25bc \u2014 \u043f\u0440\u043e\u043a\u0440\u0443\u0442\u043a\u0430 \u00b7 \u041d\u0430\u0437\u0430\u0434 \u2014 \u0432\u044b\u0445\u043e\u0434",
                     composerImpl, 48);
             UiModifier fillModifier = ComposeNodeHelpers.decorate(androidx.compose.foundation.layout.c_2.a);
@@ -332,7 +330,7 @@ public abstract class ClockScreenKt {
                 handlerObj = new ArrowKeyLauncher(minSwipePx, maxSwipePx, launchScope, listState);
                 composerImpl.updateRememberedValue(handlerObj);
             }
-            EventCallback keyHandler = (EventCallback) handlerObj;
+            R1.c_2 keyHandler = (R1.c_2) handlerObj;
             composerImpl.end(false);
             // Key-driven scrolling box that takes focus through the remembered focus handle
             UiModifier boxModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a.a(androidx.compose.ui.input.key.a.a(fillModifier,
@@ -369,10 +367,10 @@ public abstract class ClockScreenKt {
                 boolean listChanged = composerImpl.changed(logItems) | composerImpl.changedInstance(format);
                 Object contentObj = composerImpl.rememberedValue();
                 if (listChanged || contentObj == empty) {
-                    contentObj = new LogListContent(logItems, 1, format);
+                    contentObj = new GraphicsLambda(logItems, 1, format);
                     composerImpl.updateRememberedValue(contentObj);
                 }
-                EventCallback listContent = (EventCallback) contentObj;
+                functions.Function1 listContent = (functions.Function1) contentObj;
                 composerImpl.end(false);
                 ComposeExtensions.lazyColumn(fillSize, listState, null, false, null, null, null, false, listContent, composerImpl, 6);
                 composerImpl.end(false);

@@ -29,7 +29,7 @@ import kotlinjvm.Intrinsics;
 
 import graphics.LayerScope;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 
