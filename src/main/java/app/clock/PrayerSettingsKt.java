@@ -2343,9 +2343,9 @@ public abstract class PrayerSettingsKt {
             R1.e_2 focusEffect = (R1.e_2) effectCached;
             comp.p(false);
             A.d_2.d(comp, focusEffect, unit);
-            ThemeKt.PreviewTheme(selection.getThemeForScreen(), r1.s_2.G(selected, selection.orientation),
+            uitheme.ThemeProvider.ProvideTheme(selection.getThemeForScreen(), r1.s_2.G(selected, selection.orientation),
                     I.g_2.c(-1203540637, new ScreenContent(settings, selectedIndex, matching, onSelect, selected, requester.requester,
-                            container), comp), comp, 384);
+                            container), comp), runtime.ComposerImpl.unwrap(comp), 384);
         }
         A.A0_2 scope = comp.s();
         if (scope != null) {

@@ -100,7 +100,7 @@ public final class HeaderContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     impl.endReplaceGroup();
-                    PrayerSettingsKt.textSettingHost(components, orientation, (R1.a) onDismiss::invoke, composer, 384);
+                    PrayerSettingsKt.textSettingHost(components, orientation, (R1.a) onDismiss::invoke, runtime.ComposerImpl.wrap(composer), 384);
                 }
                 impl.endReplaceGroup();
                 impl.endNode();

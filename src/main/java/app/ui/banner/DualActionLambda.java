@@ -41,7 +41,7 @@ public final class DualActionLambda implements R1.e_2 {
             default:
                 {
                     int n = A.d_2.R(this.$$changed | 1);
-                    PinScreens.pinScreen(this.$onRequestUnlock, this.$onDoubleTap, composer, n);
+                    PinScreens.changePinScreen(this.$onRequestUnlock, this.$onDoubleTap, composer, n);
                     return F1.p_2.a;
                 }
         }

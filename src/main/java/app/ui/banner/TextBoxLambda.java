@@ -1,7 +1,5 @@
 package app.ui.banner;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import u0.M_2;
 
 import v.V_2;
@@ -40,7 +38,7 @@ public final class TextBoxLambda implements R1.f_2 {
             // The font size is recomputed from scope.c() on each composition, so a width change
             // refits the text.
             long l = KeyUtils.fitFontSize(this.$text, textStyle, maxWidth, 0.4F, composer, 3072, 0);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            M.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             A.s_2 composerImpl2 = (A.s_2) composer;
             composerImpl2.R(447579418);
             Palette palette = (Palette) composerImpl2.k(Locals.LocalPalette);
