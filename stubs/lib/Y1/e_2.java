@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt, CoroutineContext.plus and SetsKt.setOf (R8 name Y1.e_2, a merged holder),
-// and its Compose unit members (J = sp, G = em, M = isUnspecified, q = checkArithmetic, d = CornerRadius); the app's own header composable e is not here.
+// and its Compose unit members (J = sp, G = em, M = isUnspecified, q = checkArithmetic, d = CornerRadius); e hands on to the app's own header view (app.clock.ui.HeaderView).
 package Y1;
 
 import kotlin.jvm.functions.Function0;
@@ -62,5 +62,10 @@ public final class e_2 {
 
     public static CoroutineContext R(Z1.P_2 dispatcher, Z1.b0_2 job) {
         return dispatcher.real.plus(job.real);
+    }
+
+    /** The board's header (app.clock.ui.HeaderView), which R8 put here. */
+    public static void e(app.clock.ui.HeaderState header, app.prayer.DisplayState display, Object modifier, boolean compact, Object composer, int changed, int defaults) {
+        widgets.Widgets.HeroView(header, display, modifier == null ? Modifier.Companion : modifier, compact, composer, changed, defaults);
     }
 }
