@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe); statics t = clip, a = BackHandler, o = border; f and e hand on to the board's own ScheduleKt item list and row, G to its ThemeResolver.
+// Stands in for an R8-merged class: as a type, androidx.core.view.WindowInsetsControllerCompat.Impl (N = hide system bars, B = show them transiently by swipe); statics t = clip, a = BackHandler, o = border; f and e hand on to the board's own ScheduleKt item list and row, b to its iqamah cell (r1.ModifierExt.renderIqamah), G to its ThemeResolver.
 package r1;
 
 import kotlin.jvm.functions.Function0;
@@ -62,5 +62,10 @@ public class s_2 {
     /** The theme picker's palette of a theme (the board's own ThemeResolver.paletteFor), which R8 put here. */
     public static app.theme.Palette G(theme.TvThemeDefinition theme, app.prayer.Orientation orientation) {
         return resolver.ThemeResolver.INSTANCE.paletteFor(theme, orientation);
+    }
+
+    /** The board's own iqamah cell of a prayer row (r1.ModifierExt.renderIqamah), which R8 put here. */
+    public static void b(String time, long labelSize, long timeSize, long labelColor, long timeColor, Object modifier, Object composer, int changed) {
+        ModifierExt.renderIqamah(time, labelSize, timeSize, labelColor, timeColor, modifier, composer, changed);
     }
 }

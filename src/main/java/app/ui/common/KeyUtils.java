@@ -1,4 +1,4 @@
-// Own class missing from the first commit (invented name app.ui.common.KeyUtils): fitFontSize and ClickableLabel are autotext.AutoText.fitFontSize and ValueText.
+// Own class missing from the first commit (invented name app.ui.common.KeyUtils): fitFontSize and ClickableLabel are autotext.AutoText.fitFontSize and ValueText, HeroSection is ScheduleKt.renderCountdown.
 package app.ui.common;
 
 public final class KeyUtils {
@@ -8,5 +8,10 @@ public final class KeyUtils {
 
     public static void ClickableLabel(kotlin.jvm.functions.Function0 text, Object style, Object modifier, boolean unused, Object composer, int changed, int defaults) {
         autotext.AutoText.ValueText(text, style, modifier, unused, composer, changed, defaults);
+    }
+
+    /** The hero section (ScheduleKt.renderCountdown, the same arguments but for its layout, which is the default one here). */
+    public static void HeroSection(app.clock.ui.HeroState hero, app.clock.ui.MessageState message, R1.a onClick, R1.a onLongClick, R1.a onDismiss, M.o_2 modifier, A.n_2 composer, int changed) {
+        app.schedule.ui.ScheduleKt.renderCountdown(hero, message, app.prayer.Layout.BALANCED, onClick, onLongClick, onDismiss, modifier, composer, 0);
     }
 }
