@@ -1,4 +1,4 @@
-// Own class missing from the first commit (invented name app.ui.common.KeyUtils): fitFontSize and ClickableLabel are autotext.AutoText.fitFontSize and ValueText, HeroSection is ScheduleKt.renderCountdown.
+// Own class missing from the first commit (invented name app.ui.common.KeyUtils): fitFontSize and ClickableLabel are autotext.AutoText.fitFontSize and ValueText, HeroSection is ScheduleKt.renderCountdown, ColorBox is d0.c_2.h (the countdown placeholder).
 package app.ui.common;
 
 public final class KeyUtils {
@@ -13,5 +13,10 @@ public final class KeyUtils {
     /** The hero section (ScheduleKt.renderCountdown, the same arguments but for its layout, which is the default one here). */
     public static void HeroSection(app.clock.ui.HeroState hero, app.clock.ui.MessageState message, R1.a onClick, R1.a onLongClick, R1.a onDismiss, M.o_2 modifier, A.n_2 composer, int changed) {
         app.schedule.ui.ScheduleKt.renderCountdown(hero, message, app.prayer.Layout.BALANCED, onClick, onLongClick, onDismiss, modifier, composer, 0);
+    }
+
+    /** The countdown placeholder (d0.c_2.h, the same arguments). */
+    public static void ColorBox(long fontSize, Object modifier, int unused, Object composer, int changed, int defaults) {
+        d0.c_2.h(fontSize, modifier, unused, composer, changed, defaults);
     }
 }
