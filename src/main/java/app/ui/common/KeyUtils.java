@@ -19,4 +19,9 @@ public final class KeyUtils {
     public static void ColorBox(long fontSize, Object modifier, int unused, Object composer, int changed, int defaults) {
         d0.c_2.h(fontSize, modifier, unused, composer, changed, defaults);
     }
+
+    /** The two-callback gate (unlock request, double tap): the same parameters as PinScreens.unlockScreen, which it hands on to. */
+    public static void DualActions(R1.a onRequestUnlock, R1.a onDoubleTap, A.n_2 composer, int changed) {
+        app.clock.PinScreens.unlockScreen(onRequestUnlock, onDoubleTap, composer, changed);
+    }
 }
