@@ -1,0 +1,63 @@
+package ru.zalrarel.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.data.AppComponents;
+import app.logging.AppLog;
+import app.logging.LogEntry;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.zalrarel.tv.data.remote.DeviceInfoReporter;
+import ru.zalrarel.tv.system.ManualExit;
+import ru.zalrarel.tv.system.WatchdogService;
+
+@RunWith(HostRunner.class)
+public class ZalrarelAppTest {
+
+    private static boolean logged(String start) {
+        for (Object entry : AppLog.entries) {
+            if (((LogEntry) entry).message.startsWith(start)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void startRunsTheAppsServices() throws Exception {
+        ZalrarelApp app = (ZalrarelApp) RuntimeEnvironment.getApplication();
+        assertTrue(logged("запуск: версия 1.0, Android "));
+        assertTrue(logged("часы при старте: доверие="));
+
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("schedule-sync").get();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+
+        DeviceInfoReporter reporter = (DeviceInfoReporter) AppComponents.Companion.get(app).deviceReporter.getValue();
+        assertTrue(reporter.reportJob.isActive());
+
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(WatchdogService.class.getName(), service.getComponent().getClassName());
+    }
+
+    @Test
+    public void watchdogStaysOffAfterManualExit() {
+        ZalrarelApp app = (ZalrarelApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
+        ManualExit.INSTANCE.request(app);
+        app.onCreate();
+        assertNull(shadowOf(app).getNextStartedService());
+        assertTrue(logged("сторож не запущен"));
+    }
+}
