@@ -76,4 +76,21 @@ public class BannerTest {
         assertEquals(List.of(activity.getString(app.R.string.banner_live)), shownTexts(view));
         view.draw(new Canvas(Bitmap.createBitmap(800, 100, Bitmap.Config.ARGB_8888)));
     }
+
+    @Test
+    public void logRowWrittenWithInventedNamesShowsTheEntry() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.logging.LogEntry entry = new app.logging.LogEntry(0L, app.logging.LogCategory.SYNC, "расписание обновлено", false);
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss").withZone(java.time.ZoneOffset.UTC);
+        R1.e_2 content = (composer, changed) -> {
+            app.clock.ClockScreenKt.LogEntryRow(entry, format, (runtime.ComposerApi) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        m0.m0_2 view = new m0.m0_2(activity);
+        activity.setContentView(view);
+        view.setContent(new I.b_2(-1, true, content));
+
+        String shown = String.join(" ", shownTexts(view));
+        assertTrue(shown, shown.contains("расписание обновлено") && shown.contains("00:00:00"));
+    }
 }
