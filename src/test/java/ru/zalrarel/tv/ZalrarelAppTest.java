@@ -60,4 +60,26 @@ public class ZalrarelAppTest {
         assertNull(shadowOf(app).getNextStartedService());
         assertTrue(logged("сторож не запущен"));
     }
+
+    @Test
+    public void startLoadsTheCachedThemeCatalog() throws Exception {
+        ZalrarelApp app = (ZalrarelApp) RuntimeEnvironment.getApplication();
+        ru.zalrarel.tv.data.theme.ThemeRepository themes = AppComponents.Companion.get(app).themes();
+        // The catalog as the theme server sends it, cached where the catalog refresh writes it.
+        java.net.URL catalog = new java.net.URL(StandIns.server().baseUrl() + "/api/tv/v1/themes");
+        themes.cacheDir.mkdirs();
+        try (java.io.InputStream in = catalog.openStream()) {
+            java.nio.file.Files.copy(in, new java.io.File(themes.cacheDir, "catalog.json").toPath());
+        }
+        app.onCreate();
+        List<String> ids = new java.util.ArrayList<>();
+        for (int i = 0; i < 200 && !ids.contains("madinah-a"); i++) {
+            Thread.sleep(20);
+            ids.clear();
+            for (Object theme : themes.getThemes().getValue()) ids.add(((theme.TvThemeDefinition) theme).id);
+        }
+        assertTrue(ids.toString(), ids.contains("madinah-a"));
+        // A theme for a newer app version is left out.
+        assertTrue(ids.toString(), !ids.contains("kaspiysk-mihrab"));
+    }
 }
