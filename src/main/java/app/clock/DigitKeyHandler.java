@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edits a four-position digit code in digitsState, with indexState as the cursor. digitsState must
  * hold at least four entries, because the cursor reaches 3.
  */
-public final class DigitKeyHandler implements Function1 {
+public final class DigitKeyHandler implements functions.EventCallback {
 
    public final ReadyFlag state;
    public final Context context;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Works like DigitKeyHandler, but it is gated by a second index, index, and it resets flagState on
  * every digit change.
  */
-public final class DigitKeyNavigator implements Function1 {
+public final class DigitKeyNavigator implements functions.EventCallback {
 
    public final ReadyFlag state;
    public final MutableState enabledState;

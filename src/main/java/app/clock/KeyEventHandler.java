@@ -9,7 +9,7 @@ import app.prayer.Orientation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements functions.EventCallback {
     // selects which key handler body runs
     public final int kind;
     /**

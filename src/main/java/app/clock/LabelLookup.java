@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an enum value to its label in the given map, with kind selecting which enum type obj must
  * be. labels is stored as Object but always cast back to Map.
  */
-public final class LabelLookup implements Function1 {
+public final class LabelLookup implements functions.EventCallback {
     public final int kind;
     public final Object labels;
 

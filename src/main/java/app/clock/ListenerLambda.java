@@ -5,7 +5,7 @@ import app.prayer.PrayerName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ListenerLambda implements Function1 {
+public final class ListenerLambda implements functions.EventCallback {
     public final int kind;
     public final TvStatusViewModel viewModel;
     public final PrayerName prayer;

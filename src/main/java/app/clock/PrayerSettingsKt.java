@@ -1824,7 +1824,7 @@ public abstract class PrayerSettingsKt {
                     selectCached = new GraphicsLambda(viewModel, 2, mode);
                     comp.b0(selectCached);
                 }
-                R1.c_2 onSelect = (R1.c_2) selectCached;
+                R1.c_2 onSelect = functions.EventCallback.of((kotlin.jvm.functions.Function1) selectCached);
                 Object closeCached = A.o_2.E(comp, false, 385008910);
                 if (closeCached == empty) {
                     closeCached = new StateAction(mode, 11);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShutdownJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShutdownJob extends SuspendLambda implements R1.e_2 {
 
    public Object scope;
    public final FocusRequester shutdown;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One setter serves several callbacks, chosen by variant. Variant 0 and any unknown variant store
  * FocusState.b(), 1 stores FocusState.a(), and 2 stores the A0.A_2 value itself.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.EventCallback {
 
    public final int variant;
    public final MutableState state;

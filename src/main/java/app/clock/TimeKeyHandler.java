@@ -7,7 +7,7 @@ import java.time.LocalTime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeKeyHandler implements Function1 {
+public final class TimeKeyHandler implements functions.EventCallback {
 
    public final Function1 onTimeChange;
    public final LocalTime time;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so passing the wrong type throws ClassCastException. Every kind returns Unit except 14, which
  * returns a String.
  */
-public final class TimeShiftActions implements Function1 {
+public final class TimeShiftActions implements functions.EventCallback {
     public final int kind;
     public final TvStatusViewModel viewModel;
 

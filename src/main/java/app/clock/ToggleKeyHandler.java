@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleKeyHandler implements Function1 {
+public final class ToggleKeyHandler implements functions.EventCallback {
 
    public final Function1 onToggle;
    public final boolean enabled;
