@@ -100,11 +100,18 @@ public class ComposerImpl implements runtime.Composer, ComposerApi, A.n_2, A.Com
     }
 
     static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object lambda;
 
         Content(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The arity that the runtime checks before it calls (that of the wrapped lambda, the widest it implements). */
+        @Override
+        public int getArity() {
+            return lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) lambda).getArity()
+                    : lambda instanceof Function4 ? 4 : lambda instanceof Function3 ? 3 : 2;
         }
 
         @Override
