@@ -2,7 +2,7 @@
 package app.clock;
 
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class StateReader implements Function0 {
     public final State state;

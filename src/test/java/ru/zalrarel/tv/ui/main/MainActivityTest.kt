@@ -1,0 +1,62 @@
+package ru.zalrarel.tv.ui.main
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.data.AppComponents
+import app.prayer.DisplayConfig
+import app.prayer.MosqueConfig
+import app.prayer.Orientation
+import app.prayer.PrayerTime
+import app.sync.CachedDayMapper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import ru.zalrarel.tv.HostRunner
+import ru.zalrarel.tv.LiveSupport
+import ru.zalrarel.tv.data.local.CacheStore
+
+/** The board composed in MainActivity shows today's times from the month cache that sync fills. */
+@RunWith(HostRunner::class)
+class MainActivityTest {
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun showsTodaysTimes(orientation: Orientation) {
+        val components = AppComponents.get(RuntimeEnvironment.getApplication())
+        LiveSupport.pointAtStandIns(components)
+        runBlocking {
+            components.configStore().updateConfig {
+                val display = DisplayConfig.`copy$default`(it.display, 0, orientation, null, null, null, false, null, false, false, 0x1ff and 2.inv())
+                MosqueConfig.`copy$default`(it, null, null, null, null, null, null, display, null, null, 0x7fff and 256.inv())
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        val shown = texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val today = components.clock().getToday()
+        val day = runBlocking { (components.scheduleStorage.value as CacheStore).readDays(today, today) }.single()
+        val times = day.times.map { (it as PrayerTime).azan.format(CachedDayMapper.timeFormatter) }
+        assertTrue("$shown lacks $times", shown.containsAll(times + listOf("Фаджр", "Иша")))
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+    fun horizontalBoardShowsTodaysTimes() = showsTodaysTimes(Orientation.HORIZONTAL)
+
+    @Test
+    @Config(qualifiers = "w540dp-h960dp-port-xhdpi")
+    fun verticalBoardShowsTodaysTimes() = showsTodaysTimes(Orientation.VERTICAL)
+}
