@@ -1,0 +1,39 @@
+package ru.zalrarel.tv
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.data.AppComponents
+import app.prayer.MosqueConfig
+import app.prayer.SourceRef
+import fetch.SyncReason
+import fetch.WorkResult
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The host's steps that go through the app's own settings: the source set as the admin sets it. */
+object LiveSupport {
+    /** The device's part: the active network has internet, and the system tells the registered callbacks. */
+    @JvmStatic
+    fun online(context: Context) {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        shadowOf(cm).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
+    }
+
+    /** Sets the mosque's source (as the settings' source row does) and refreshes as a config change does. */
+    @JvmStatic
+    fun setSource(components: AppComponents, source: SourceRef): WorkResult = runBlocking {
+        online(components.context)
+        components.configStore().updateConfig { MosqueConfig.`copy$default`(it, null, null, null, source, null, null, null, null, null, 0x7fff and 32.inv()) }
+        components.calendarRepository().refresh(SyncReason.CONFIG_CHANGED)
+    }
+
+    /** The own server on the stand-in, through config.json's base URL. */
+    @JvmStatic
+    fun pointAtStandIns(components: AppComponents): WorkResult =
+        setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl()), emptyList<SourceRef>()))
+}

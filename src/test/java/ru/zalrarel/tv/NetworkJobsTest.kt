@@ -1,0 +1,160 @@
+package ru.zalrarel.tv
+
+import A.j0_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.work.WorkManager
+import app.clock.Screen
+import app.clock.SettingsAction
+import app.clock.TvStatusViewModel
+import app.data.AppComponents
+import app.logging.AppLog
+import app.logging.LogEntry
+import app.prayer.MosqueConfig
+import app.prayer.SourceRef
+import app.ticker.TrustState
+import app.ticker.TrustedClock
+import device.MuftiyatCity
+import fetch.SyncReason
+import fetch.WorkResult
+import java.io.File
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import ru.zalrarel.tv.data.local.CacheStore
+import ru.zalrarel.tv.data.local.SyncMetaStore
+import ru.zalrarel.tv.data.remote.DeviceInfoReporter
+import theme.RefreshState
+import theme.TvThemeDefinition
+
+/** The network jobs through the app's own wiring, against the stand-in servers on 127.0.0.1. */
+@RunWith(HostRunner::class)
+class NetworkJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val components = AppComponents.get(app)
+    private val cache get() = components.scheduleStorage.value as CacheStore
+
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(500) { value()?.let { return it }; Thread.sleep(20) }
+        throw AssertionError("nothing came in 10 s")
+    }
+
+    private fun logged(text: String) = AppLog.entries.count { (it as LogEntry).message.startsWith(text) }
+
+    private fun monthOf(day: LocalDate) = cache.let { runBlocking { it.getCachedDates(day.withDayOfMonth(1), day.withDayOfMonth(day.lengthOfMonth())) } }
+
+    /** The settings' city picker list, loaded as the settings screen loads it. */
+    private fun pickerCities(): List<MuftiyatCity> {
+        StandIns.server()
+        val scope = CoroutineScope(Dispatchers.IO)
+        val model = TvStatusViewModel(components, scope)
+        return await { model.uiState.value.ifEmpty { null } }.also { scope.cancel() }
+    }
+
+    @Test
+    fun ownServerFillsTheAskedMonthAndSyncStatusRecordsIt() = runBlocking {
+        WorkManager.getInstance(app).cancelAllWork().result.get()
+        val result = LiveSupport.pointAtStandIns(components)
+        val today = components.clock().today
+        // The start's own sync may have fetched the month first.
+        assertTrue(result.toString(), result == WorkResult.Fetched(today.lengthOfMonth()) || result == WorkResult.Unchanged)
+        assertEquals(today.lengthOfMonth(), monthOf(today).size)
+        val meta = (components.syncMetaStorage.value as SyncMetaStore).getMeta()
+        assertTrue(meta.lastSuccessAt != null && meta.consecutiveFailures == 0 && meta.cachedDays >= today.lengthOfMonth())
+        assertNull(meta.lastFailure)
+    }
+
+    @Test
+    fun muftiyatAsksOncePerMonthAndDropsTheDayWithABadTime() = runBlocking {
+        // Каспийск's timetable has "19.5" as Isha on the 15th (stand-in data, ruznama-typos.properties).
+        val city = pickerCities().first { it.name == "Каспийск" }.id
+        WorkManager.getInstance(app).cancelAllWork().result.get()
+        LiveSupport.online(app)
+        components.configStore().updateConfig { MosqueConfig.`copy$default`(it, null, null, null, SourceRef("muftiyat-rd", mapOf("city" to city), emptyList<SourceRef>()), null, null, null, null, null, 0x7fff and 32.inv()) }
+        // The manual refresh: this month and the next; the timetable has no year, so it stops at December.
+        val result = components.calendarRepository().refresh(SyncReason.MANUAL)
+        val today = components.clock().today
+        val months = listOf(today, today.plusMonths(1)).filter { it.year == today.year }
+        assertEquals(WorkResult.Fetched(months.sumOf { it.lengthOfMonth() - 1 }), result)
+        for (month in months) {
+            assertEquals(1, logged("muftiyat-rd: месяц ${month.monthValue} — ${month.lengthOfMonth() - 1} сут., отброшено 1"))
+            val days = monthOf(month)
+            assertEquals(month.lengthOfMonth() - 1, days.size)
+            assertFalse(month.withDayOfMonth(15) in days)
+        }
+    }
+
+    @Test
+    fun deviceRegistersThenHeartbeatsAndGetsTheAnnouncements() = runBlocking {
+        LiveSupport.pointAtStandIns(components)
+        val reporter = components.deviceReporter.value as DeviceInfoReporter
+        // The start's report loop ran before the server was up; the loop runs again from a device never registered.
+        reporter.reportJob!!.cancelAndJoin()
+        reporter.prefs.prefs.edit().clear().commit()
+        val identities = (1..2).map {
+            reporter.announcements.value = emptyList()
+            val loop = reporter.scope.launch { reporter.reportLoop() }
+            withTimeout(10_000) { reporter.announcements.first { it.isNotEmpty() } }
+            loop.cancelAndJoin()
+            reporter.prefs.loadIdentity()!!
+        }
+        assertTrue(identities[0].serial.startsWith("ANDROID-"))
+        // The second pass was a heartbeat with the stored token: a registration would have got a new one.
+        assertEquals(identities[0], identities[1])
+        val shown = reporter.announcements.value
+        // a3's blank text is left off the board; a2 ends at its until.
+        assertEquals(listOf("a1", "a2"), shown.map { it.id })
+        assertNull(shown[0].expiresAt)
+        assertEquals(Instant.parse("2030-01-01T00:00:00Z"), shown[1].expiresAt)
+    }
+
+    @Test
+    fun themeRefreshDownloadsTheCatalogAndBackgrounds() {
+        StandIns.server()
+        val themes = components.themes()
+        // The settings' "refresh themes" click.
+        SettingsAction(components, 1, j0_2(mutableStateOf<Any>(Screen.THEME_PICKER))).a()
+        assertEquals(RefreshState.UPDATED, await { themes.status.value.takeIf { it != RefreshState.REFRESHING } })
+        // The catalog is kept whole; the filter applies when it is read.
+        assertTrue(File(themes.cacheDir, "catalog.json").readText().contains("\"kaspiysk-mihrab\""))
+        val byId = themes.themes.value.associateBy { it.id }
+        // kaspiysk-mihrab needs a newer app; the server's madinah-rawdah yields to the built-in one.
+        assertEquals(setOf("madinah-rawdah", "madinah-a", "kaspiysk-a"), byId.keys)
+        assertTrue(byId.getValue("madinah-rawdah").builtIn)
+        val backgrounds = byId.getValue("madinah-a").backgroundPaths.values + byId.getValue("kaspiysk-a").backgroundPaths.values
+        assertEquals(3, backgrounds.size)
+        assertTrue(backgrounds.all { File(it as String).isFile })
+    }
+
+    @Test
+    fun cityPickerListsTheTimetablesCitiesByName() {
+        val cities = pickerCities()
+        assertEquals(listOf("Буйнакск", "Гуниб", "Дербент", "Каспийск", "Кизляр", "Махачкала", "Хасавюрт"), cities.map { it.name })
+        assertEquals(MuftiyatCity("7", "Гуниб", "село"), cities[1])
+    }
+
+    @Test
+    fun clockBefore2025IsUntrustedUntilTheServersDateAnchorsIt() {
+        val clock = components.clock()
+        val wall = Instant.parse("2024-06-01T00:00:00Z").toEpochMilli()
+        // A TV that booted without a time source.
+        TrustedClock::class.java.getField("wallClock").apply { isAccessible = true }.set(clock, { wall })
+        assertEquals(TrustState.UNTRUSTED, clock.status)
+        LiveSupport.pointAtStandIns(components)
+        assertEquals(TrustState.SYNCED, clock.status)
+        assertEquals((System.currentTimeMillis() - wall).toDouble(), clock.offset.toDouble(), 2_000.0)
+    }
+}
