@@ -1,27 +1,53 @@
 package ru.zalrarel.tv.data.sync
 
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.WorkForegroundUpdater
+import androidx.work.impl.utils.WorkProgressUpdater
 import androidx.work.workDataOf
 import app.data.AppComponents
+import app.logging.AppLog
+import app.logging.LogEntry
 import java.time.Duration
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.zalrarel.tv.HostRunner
+import ru.zalrarel.tv.LiveSupport
+import ru.zalrarel.tv.StandIns
+import ru.zalrarel.tv.data.local.CacheStore
+import ru.zalrarel.tv.data.local.SyncMetaStore
 
 @RunWith(HostRunner::class)
 class ScheduleSyncWorkerTest {
-    @Test
-    fun startupSyncAsksTheRepositoryAndRetriesOnAFailingSource() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+    private val work: WorkManager
+
+    init {
+        // Robolectric keeps WorkManager's singleton of the previous test's application: each application gets its own, as a new process does.
+        if (WorkManagerImpl.getInstance(app).applicationContext !== app) {
+            for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            WorkManager.initialize(app, Configuration.Builder().build())
+        }
+        work = WorkManager.getInstance(app)
+    }
+
+    /** Runs the worker once through WorkManager, as the app's schedule does, and gives its state after the run. */
+    private fun runOnce(reason: String): WorkInfo {
         AppComponents.get(app)
-        val request = OneTimeWorkRequestBuilder<ScheduleSyncWorker>().setInputData(workDataOf("reason" to "STARTUP")).build()
-        val work = WorkManager.getInstance(app)
+        val request = OneTimeWorkRequestBuilder<ScheduleSyncWorker>().setInputData(workDataOf("reason" to reason)).build()
         work.enqueue(request).result.get()
         var info: WorkInfo? = null
         for (i in 0 until 500) {
@@ -30,8 +56,54 @@ class ScheduleSyncWorkerTest {
             info = work.getWorkInfoById(request.id).get()
             if (info!!.runAttemptCount > 0 && info.state != WorkInfo.State.RUNNING) break
         }
-        // The repository's refresh fails (the pilot config's server is on 127.0.0.1, where nothing answers): retry.
-        assertEquals(WorkInfo.State.ENQUEUED, info!!.state)
+        return info!!
+    }
+
+    private fun meta() = runBlocking { (AppComponents.get(app).syncMetaStorage.value as SyncMetaStore).getMeta() }
+
+    @Test
+    fun startupSyncAsksTheRepositoryAndRetriesOnAFailingSource() {
+        // The repository's refresh fails (the device has no network yet): retry.
+        val info = runOnce("STARTUP")
+        assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(1, info.runAttemptCount)
+    }
+
+    @Test
+    fun scheduledSyncSucceedsAgainstTheServer() {
+        work.cancelAllWork().result.get()
+        StandIns.server()
+        LiveSupport.online(app)
+        // The pilot config's server, mapped to the stand-in by the host.
+        assertEquals(WorkInfo.State.SUCCEEDED, runOnce("SCHEDULED").state)
+        val today = AppComponents.get(app).clock().today
+        val cache = AppComponents.get(app).scheduleStorage.value as CacheStore
+        assertEquals(today.lengthOfMonth(), runBlocking { cache.getCachedDates(today.withDayOfMonth(1), today.withDayOfMonth(today.lengthOfMonth())) }.size)
+        assertEquals(0, meta().consecutiveFailures)
+    }
+
+    @Test
+    fun serverErrorsAreRetriedAndCountedUntilTheWorkerGivesUp() {
+        work.cancelAllWork().result.get()
+        val server = StandIns.server()
+        LiveSupport.online(app)
+        server.failNext("/api/v1/prayer-times", 500, 100)
+        try {
+            val info = runOnce("SCHEDULED")
+            assertEquals(WorkInfo.State.ENQUEUED, info.state)
+            assertEquals(1, meta().consecutiveFailures)
+            assertTrue(meta().lastFailure!!.describe().endsWith("сервер ответил кодом 500"))
+            // The sixth run (runAttemptCount 5) gives up until the next period: success, the failure still counted.
+            val impl = WorkManagerImpl.getInstance(app)
+            val tasks = impl.workTaskExecutor
+            val params = WorkerParameters(UUID.randomUUID(), workDataOf("reason" to "MANUAL"), emptyList(), WorkerParameters.RuntimeExtras(),
+                5, 0, impl.configuration.executor, Dispatchers.Default, tasks, impl.configuration.workerFactory,
+                WorkProgressUpdater(impl.workDatabase, tasks), WorkForegroundUpdater(impl.workDatabase, impl.processor, tasks))
+            assertEquals(ListenableWorker.Result.success(), runBlocking { ScheduleSyncWorker(app, params).doWork() })
+            assertEquals(2, meta().consecutiveFailures)
+            assertTrue(AppLog.entries.any { (it as LogEntry).message == "синхронизация не удалась 5 раз, ждём следующего периода: сервер ответил кодом 500" })
+        } finally {
+            server.failNext("", 0, 0)
+        }
     }
 }
