@@ -54,7 +54,7 @@ class NetworkJobsTest {
 
     private fun logged(text: String) = AppLog.entries.count { (it as LogEntry).message.startsWith(text) }
 
-    private fun monthOf(day: LocalDate) = cache.let { runBlocking { it.getCachedDates(day.withDayOfMonth(1), day.withDayOfMonth(day.lengthOfMonth())) } }
+    private fun monthOf(day: LocalDate) = runBlocking { cache.getCachedDates(day.withDayOfMonth(1), day.withDayOfMonth(day.lengthOfMonth())) }
 
     /** The settings' city picker list, loaded as the settings screen loads it. */
     private fun pickerCities(): List<MuftiyatCity> {
