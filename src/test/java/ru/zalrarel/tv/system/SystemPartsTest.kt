@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.Process
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.data.AppComponents
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
 import ru.zalrarel.tv.HostRunner
 import ru.zalrarel.tv.ui.main.MainActivity
 
@@ -83,5 +85,38 @@ class SystemPartsTest {
         assertTrue(KioskController.isDefaultLauncher(app))
         assertEquals(1, KioskController.kioskLevel(app))
         assertNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+    }
+
+    @Test
+    fun crashIsLoggedArmsTheRelaunchAndEndsTheProcess() {
+        // The app installs it once per process; Robolectric keeps that static between tests, so it is installed for this app.
+        CrashHandler::class.java.getDeclaredField("installed").apply { isAccessible = true }.setBoolean(null, false)
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        CrashHandler.INSTANCE.install(app)
+        val handler = Thread.getDefaultUncaughtExceptionHandler()!!
+        val before = System.currentTimeMillis()
+        // The handler ends the JVM with System.exit: a security manager turns that into an exception here.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
+        val exit = try {
+            handler.uncaughtException(Thread.currentThread(), IllegalStateException("проба"))
+            null
+        } catch (e: SecurityException) {
+            e.message
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals("exit 10", exit)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+        assertTrue(logged("необработанное исключение в потоке ${Thread.currentThread().name} :: java.lang.IllegalStateException: проба"))
+        val alarm = shadowOf(alarms).nextScheduledAlarm!!
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertTrue(alarm.triggerAtTime in before + 3_000..System.currentTimeMillis() + 3_000)
+        val relaunch = shadowOf(alarm.operation).savedIntent
+        assertEquals(MainActivity::class.java.name, relaunch.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.flags)
+        assertTrue(shadowOf(alarm.operation).isActivityIntent)
     }
 }
