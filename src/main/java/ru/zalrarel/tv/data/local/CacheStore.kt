@@ -128,6 +128,7 @@ class CacheStore(
         val cached = CachedMonth(merged)
         // On a failed write the new days are lost and the earlier file stays as it was.
         try {
+            cacheDir.mkdirs()
             File(cacheDir, fileName).writeText(json.encodeToString(CachedMonth.serializer(), cached))
             AppLog.info(LogCategory.DATA, "кэш $month: записано ${days.size}, всего ${merged.size}")
         } catch (e: Exception) {
