@@ -124,12 +124,16 @@ class SettingsTest {
 
     private fun pin(digits: String) = keys(*digits.map { KeyEvent.KEYCODE_0 + (it - '0') }.toIntArray(), KeyEvent.KEYCODE_DPAD_CENTER)
 
-    private fun unlock() {
+    /** The PIN screen, with no lockout left from another test, and OK armed by its release (so the key that opened it does not confirm). */
+    private fun openPin() {
         PinLockout.failedAttempts = 0
         PinLockout.lockedUntil = 0
         openSettings()
-        // OK is armed by its release, so the key that opened the screen does not confirm it.
         keys(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    private fun unlock() {
+        openPin()
         pin("1112")
         assertTrue(texts().toString(), texts().contains("Настройки"))
     }
@@ -149,10 +153,7 @@ class SettingsTest {
 
     @Test
     fun pinUnlocksLocksAfterThreeWrongAndChanges() {
-        PinLockout.failedAttempts = 0
-        PinLockout.lockedUntil = 0
-        openSettings()
-        keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        openPin()
         pin("1234")
         assertTrue(texts().contains(app.getString(Res.string.clock_pin_hint_locked)))
         pin("0000")
@@ -303,7 +304,12 @@ runBlocking { ConfigStore(File(app.filesDir, "config.json"), components.json).ge
         assertEquals(WatchdogService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertTrue(activity.isFinishing)
 
+        // A changed row (the screen size) makes closing sync with the new config.
+        click("Диагональ экрана")
         click("Закрыть")
         assertEquals(1, closed)
+        until("sync after the change") {
+            AppLog.entries.any { (it as LogEntry).message.startsWith("конфигурация изменена, синхронизация") }
+        }
     }
 }
