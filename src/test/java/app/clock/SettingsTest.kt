@@ -178,18 +178,25 @@ class SettingsTest {
 
     @Test
     fun rowsChangeConfigJsonAndTheBoardFollows() {
+        StandIns.server()
+        LiveSupport.online(app)
         unlock()
-        // The first row (orientation) has the focus: ▶ picks the next value.
+        // The theme row refreshes the catalog and opens the picker with a live board; ▼ and OK take the next theme.
+        val theme = config().display.theme
+        click("Тема оформления")
+        until("themes listed") { texts().any { it.startsWith("Тема: ") } }
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        until("theme saved") { config().display.theme != theme }
+        assertTrue(texts().containsAll(listOf("Настройки", "Список тем обновлён")))
+        // Back on the list the first row (orientation) has the focus: ▶ picks the next value.
         keys(KeyEvent.KEYCODE_DPAD_RIGHT)
         until("orientation saved") { config().display.orientation == Orientation.VERTICAL }
 
         val vm = TvStatusViewModel(components, CoroutineScope(Dispatchers.Main))
         until("config loaded") { vm.rawState.value != null }
         val was = vm.rawState.value!!
-        val mode = A.d_2.H(Screen.THEME_PICKER, A.d0_2.i)
         // Each row's own update callback, the value the row would pass, and the field it names.
         val rows: List<Triple<(Any?) -> Any?, Any, (MosqueConfig) -> Any?>> = listOf(
-            Triple(ui.compose.GraphicsLambda(vm, 2, mode), "madinah-a") { it.display.theme },
             Triple(TimeShiftActions(vm, 11), "Мечеть Ан-Нур") { it.name },
             Triple(TimeShiftActions(vm, 13), "Asia/Yekaterinburg") { it.zone.id },
             Triple(TimeShiftActions(vm, 15), "zalrarel-server") { it.source.sourceId },
@@ -218,7 +225,6 @@ class SettingsTest {
             assertEquals(row.javaClass.simpleName, value, field(vm.rawState.value!!))
             until("saved") { config() == vm.rawState.value }
         }
-        assertEquals(Screen.MAIN, mode.value)
         assertTrue(vm.pendingRefresh)
         val now = vm.rawState.value!!
         assertEquals(Orientation.VERTICAL, now.display.orientation)
