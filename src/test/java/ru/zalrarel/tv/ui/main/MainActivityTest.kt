@@ -34,29 +34,35 @@ class MainActivityTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
-    private fun showsTodaysTimes(orientation: Orientation) {
-        val components = AppComponents.get(RuntimeEnvironment.getApplication())
-        LiveSupport.pointAtStandIns(components)
-        runBlocking {
-            components.configStore().updateConfig {
-                val display = DisplayConfig.`copy$default`(it.display, 0, orientation, null, null, null, false, null, false, false, 0x1ff and 2.inv())
-                MosqueConfig.`copy$default`(it, null, null, null, null, null, null, display, null, null, 0x7fff and 256.inv())
-            }
+    private fun setOrientation(components: AppComponents, orientation: Orientation) = runBlocking {
+        components.configStore().updateConfig {
+            val display = DisplayConfig.`copy$default`(it.display, 0, orientation, null, null, null, false, null, false, false, 0x1ff and 2.inv())
+            MosqueConfig.`copy$default`(it, null, null, null, null, null, null, display, null, null, 0x7fff and 256.inv())
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
-        val shown = texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        val today = components.clock().getToday()
-        val day = runBlocking { (components.scheduleStorage.value as CacheStore).readDays(today, today) }.single()
-        val times = day.times.map { (it as PrayerTime).azan.format(CachedDayMapper.timeFormatter) }
-        assertTrue("$shown lacks $times", shown.containsAll(times + listOf("Фаджр", "Иша")))
     }
 
+    // One activity for both orientations: Compose's process-wide UI dispatcher outlives Robolectric's
+    // looper reset between tests, so a second composing test in one JVM may never get its frame.
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
-    fun horizontalBoardShowsTodaysTimes() = showsTodaysTimes(Orientation.HORIZONTAL)
-
-    @Test
-    @Config(qualifiers = "w540dp-h960dp-port-xhdpi")
-    fun verticalBoardShowsTodaysTimes() = showsTodaysTimes(Orientation.VERTICAL)
+    fun boardShowsTodaysTimesInBothOrientations() {
+        val components = AppComponents.get(RuntimeEnvironment.getApplication())
+        LiveSupport.pointAtStandIns(components)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val today = components.clock().getToday()
+        val day = runBlocking { (components.scheduleStorage.value as CacheStore).readDays(today, today) }.single()
+        val times = day.times.map { (it as PrayerTime).azan.format(CachedDayMapper.timeFormatter) } + listOf("Фаджр", "Иша")
+        for (orientation in listOf(Orientation.HORIZONTAL, Orientation.VERTICAL)) {
+            setOrientation(components, orientation)
+            // The vertical board is for a TV turned upright.
+            if (orientation == Orientation.VERTICAL) {
+                RuntimeEnvironment.setQualifiers("w540dp-h960dp-port-xhdpi")
+                controller.configurationChange().visible()
+            }
+            val activity = controller.get()
+            repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            val shown = texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue("$orientation: $shown lacks $times", shown.containsAll(times))
+        }
+    }
 }
