@@ -3,6 +3,12 @@ package ru.zalrarel.tv
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.data.AppComponents
 import app.prayer.MosqueConfig
 import app.prayer.SourceRef
@@ -36,4 +42,14 @@ object LiveSupport {
     @JvmStatic
     fun pointAtStandIns(components: AppComponents): WorkResult =
         setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl()), emptyList<SourceRef>()))
+
+    /** The texts that the Compose view inside [view] shows, in semantics order. */
+    @JvmStatic
+    fun shownTexts(view: View): List<String> = texts(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+
+    private fun root(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

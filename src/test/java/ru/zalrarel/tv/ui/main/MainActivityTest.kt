@@ -1,11 +1,5 @@
 package ru.zalrarel.tv.ui.main
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.data.AppComponents
 import app.prayer.DisplayConfig
 import app.prayer.MosqueConfig
@@ -27,12 +21,6 @@ import ru.zalrarel.tv.data.local.CacheStore
 /** The board composed in MainActivity shows today's times from the month cache that sync fills. */
 @RunWith(HostRunner::class)
 class MainActivityTest {
-
-    private fun root(view: View): RootForTest? = view as? RootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun setOrientation(components: AppComponents, orientation: Orientation) = runBlocking {
         components.configStore().updateConfig {
@@ -61,7 +49,7 @@ class MainActivityTest {
             }
             val activity = controller.get()
             repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
-            val shown = texts(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            val shown = LiveSupport.shownTexts(activity.window.decorView)
             assertTrue("$orientation: $shown lacks $times", shown.containsAll(times))
         }
     }
