@@ -154,6 +154,8 @@ class NetworkJobsTest {
         TrustedClock::class.java.getField("wallClock").apply { isAccessible = true }.set(clock, { wall })
         assertEquals(TrustState.UNTRUSTED, clock.status)
         LiveSupport.pointAtStandIns(components)
+        // The month may be cached already; the year's refresh asks the server for it in any case.
+        runBlocking { components.calendarRepository().refresh(SyncReason.YEAR) }
         assertEquals(TrustState.SYNCED, clock.status)
         assertEquals((System.currentTimeMillis() - wall).toDouble(), clock.offset.toDouble(), 2_000.0)
     }
