@@ -34,6 +34,7 @@ import java.time.LocalTime
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -65,6 +66,7 @@ class SettingsTest {
     private lateinit var activity: ComponentActivity
     private lateinit var view: m0.m0_2
     private var closed = 0
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     @Before fun setUp() {
         // The app's CrashHandler ends the process on an uncaught exception: the test records it instead.
@@ -76,6 +78,7 @@ class SettingsTest {
 
     @After fun dispose() {
         if (::view.isInitialized) view.disposeComposition()
+        scope.cancel()
         errors.firstOrNull()?.let { throw it }
     }
 
@@ -192,7 +195,7 @@ class SettingsTest {
         keys(KeyEvent.KEYCODE_DPAD_RIGHT)
         until("orientation saved") { config().display.orientation == Orientation.VERTICAL }
 
-        val vm = TvStatusViewModel(components, CoroutineScope(Dispatchers.Main))
+        val vm = TvStatusViewModel(components, scope)
         until("config loaded") { vm.rawState.value != null }
         val was = vm.rawState.value!!
         // Each row's own update callback, the value the row would pass, and the field it names.
@@ -229,8 +232,7 @@ class SettingsTest {
         val now = vm.rawState.value!!
         assertEquals(Orientation.VERTICAL, now.display.orientation)
         // config.json as a new start reads it, and the config the board collects.
-        assertTrue(
-runBlocking { ConfigStore(File(app.filesDir, "config.json"), components.json).getConfig() } == now)
+        assertEquals(now, runBlocking { ConfigStore(File(app.filesDir, "config.json"), components.json).getConfig() })
         assertEquals(now, runBlocking { components.configStore().configFlow.first() })
     }
 
@@ -238,7 +240,7 @@ runBlocking { ConfigStore(File(app.filesDir, "config.json"), components.json).ge
     fun cityPickerListsTheMuftiyatCitiesAndSetsIdAndName() {
         StandIns.server()
         runBlocking { components.configStore().updateConfig { CityConfigUpdater("muftiyat-rd", 4).d(it) as MosqueConfig } }
-        val vm = TvStatusViewModel(components, CoroutineScope(Dispatchers.Main))
+        val vm = TvStatusViewModel(components, scope)
         until("cities loaded") { vm.uiState.value.isNotEmpty() }
         val cities = vm.uiState.value.map { it as device.MuftiyatCity }
         assertEquals(cities.map { it.name }.sorted(), cities.map { it.name })
@@ -284,9 +286,8 @@ runBlocking { ConfigStore(File(app.filesDir, "config.json"), components.json).ge
         // The board marks the time machine with the app's time and speed.
         val board = PrayerViewModel(components)
         var shown: String? = null
-        val watch = CoroutineScope(Dispatchers.Main).launch { board.state.collect { shown = (it as MainUiState).timeTravel } }
+        scope.launch { board.state.collect { shown = (it as MainUiState).timeTravel } }
         until("board shows the time machine") { shown?.endsWith(", x60") == true }
-        watch.cancel()
         click("Выключить режим")
         assertEquals(null, clock.drift)
     }
