@@ -28,7 +28,6 @@ import app.prayer.PrayerName
 import app.prayer.SecondsMode
 import app.security.PinLockout
 import java.io.File
-import java.security.Permission
 import java.time.Duration
 import java.time.LocalTime
 import kotlin.coroutines.ContinuationInterceptor
@@ -142,17 +141,6 @@ class SettingsTest {
     }
 
     private fun config() = runBlocking { components.configStore().getConfig() }
-
-    /** Runs a step that ends the process, stopping the exit; returns the exit code. */
-    private fun exitCode(step: () -> Unit): Int? {
-        var code: Int? = null
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) {}
-            override fun checkExit(status: Int) { code = status; throw SecurityException("exit") }
-        })
-        try { step() } catch (stopped: SecurityException) { } finally { System.setSecurityManager(null) }
-        return code
-    }
 
     @Test
     fun pinUnlocksLocksAfterThreeWrongAndChanges() {
@@ -300,13 +288,13 @@ class SettingsTest {
             AppLog.entries.any { (it as LogEntry).message.startsWith("ручное обновление из настроек") }
         }
 
-        assertEquals(0, exitCode { click("Перезапустить приложение") })
+        assertEquals(0, LiveSupport.exitCode { click("Перезапустить приложение") })
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.type)
         assertEquals(4271, shadowOf(alarm.operation).requestCode)
         assertEquals(app.packageName, shadowOf(alarm.operation).savedIntent.`package`)
 
-        assertEquals(0, exitCode { click("Выйти из приложения") })
+        assertEquals(0, LiveSupport.exitCode { click("Выйти из приложения") })
         assertTrue(ManualExit.INSTANCE.requested(app))
         assertEquals(WatchdogService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertTrue(activity.isFinishing)

@@ -14,6 +14,7 @@ import app.prayer.MosqueConfig
 import app.prayer.SourceRef
 import fetch.SyncReason
 import fetch.WorkResult
+import java.security.Permission
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -30,12 +31,30 @@ object LiveSupport {
         shadowOf(cm).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }
 
-    /** Sets the mosque's source (as the settings' source row does) and refreshes as a config change does. */
+    /** Sets the mosque's source as the settings' source row does, on a network that has internet. */
     @JvmStatic
-    fun setSource(components: AppComponents, source: SourceRef): WorkResult = runBlocking {
+    fun useSource(components: AppComponents, source: SourceRef) = runBlocking {
         online(components.context)
         components.configStore().updateConfig { MosqueConfig.`copy$default`(it, null, null, null, source, null, null, null, null, null, 0x7fff and 32.inv()) }
-        components.calendarRepository().refresh(SyncReason.CONFIG_CHANGED)
+    }
+
+    /** Sets the mosque's source and refreshes as a config change does. */
+    @JvmStatic
+    fun setSource(components: AppComponents, source: SourceRef): WorkResult {
+        useSource(components, source)
+        return runBlocking { components.calendarRepository().refresh(SyncReason.CONFIG_CHANGED) }
+    }
+
+    /** Runs a step that ends the process, stopping the exit; returns the exit code, or null if it did not exit. */
+    @JvmStatic
+    fun exitCode(step: () -> Unit): Int? {
+        var code: Int? = null
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) { code = status; throw SecurityException("exit") }
+        })
+        try { step() } catch (stopped: SecurityException) { } finally { System.setSecurityManager(null) }
+        return code
     }
 
     /** The own server on the stand-in, through config.json's base URL. */

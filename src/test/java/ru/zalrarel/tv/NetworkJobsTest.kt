@@ -9,7 +9,6 @@ import app.clock.TvStatusViewModel
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogEntry
-import app.prayer.MosqueConfig
 import app.prayer.SourceRef
 import app.ticker.TrustState
 import app.ticker.TrustedClock
@@ -82,8 +81,7 @@ class NetworkJobsTest {
         // Каспийск's timetable has "19.5" as Isha on the 15th (stand-in data, ruznama-typos.properties).
         val city = pickerCities().first { it.name == "Каспийск" }.id
         WorkManager.getInstance(app).cancelAllWork().result.get()
-        LiveSupport.online(app)
-        components.configStore().updateConfig { MosqueConfig.`copy$default`(it, null, null, null, SourceRef("muftiyat-rd", mapOf("city" to city), emptyList<SourceRef>()), null, null, null, null, null, 0x7fff and 32.inv()) }
+        LiveSupport.useSource(components, SourceRef("muftiyat-rd", mapOf("city" to city), emptyList<SourceRef>()))
         // The manual refresh: this month and the next; the timetable has no year, so it stops at December.
         val result = components.calendarRepository().refresh(SyncReason.MANUAL)
         val today = components.clock().today

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 import ru.zalrarel.tv.HostRunner
+import ru.zalrarel.tv.LiveSupport
 import ru.zalrarel.tv.ui.main.MainActivity
 
 @RunWith(HostRunner::class)
@@ -95,20 +96,8 @@ class SystemPartsTest {
         CrashHandler.INSTANCE.install(app)
         val handler = Thread.getDefaultUncaughtExceptionHandler()!!
         val before = System.currentTimeMillis()
-        // The handler ends the JVM with System.exit: a security manager turns that into an exception here.
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission) {}
-            override fun checkExit(status: Int) = throw SecurityException("exit $status")
-        })
-        val exit = try {
-            handler.uncaughtException(Thread.currentThread(), IllegalStateException("проба"))
-            null
-        } catch (e: SecurityException) {
-            e.message
-        } finally {
-            System.setSecurityManager(null)
-        }
-        assertEquals("exit 10", exit)
+        // The handler ends the JVM with System.exit, which the test stops and reads.
+        assertEquals(10, LiveSupport.exitCode { handler.uncaughtException(Thread.currentThread(), IllegalStateException("проба")) })
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
         assertTrue(logged("необработанное исключение в потоке ${Thread.currentThread().name} :: java.lang.IllegalStateException: проба"))
         val alarm = shadowOf(alarms).nextScheduledAlarm!!
