@@ -1,6 +1,9 @@
 package ru.zalrarel.tv
 
 import A.j0_2
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import app.clock.Screen
@@ -9,6 +12,8 @@ import app.clock.TvStatusViewModel
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogEntry
+import app.prayer.DisplayConfig
+import app.prayer.MosqueConfig
 import app.prayer.SourceRef
 import app.ticker.TrustState
 import app.ticker.TrustedClock
@@ -32,10 +37,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import ru.zalrarel.tv.data.local.CacheStore
 import ru.zalrarel.tv.data.local.SyncMetaStore
 import ru.zalrarel.tv.data.remote.DeviceInfoReporter
+import ru.zalrarel.tv.ui.main.MainActivity
 import theme.RefreshState
 import theme.TvThemeDefinition
 
@@ -119,9 +129,13 @@ class NetworkJobsTest {
         assertEquals(Instant.parse("2030-01-01T00:00:00Z"), shown[1].expiresAt)
     }
 
+    // Native graphics, as the start runs: the backgrounds are checked by decoding them.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
     fun themeRefreshDownloadsTheCatalogAndBackgrounds() {
         StandIns.server()
+        val board = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val themes = components.themes()
         // The settings' "refresh themes" click.
         SettingsAction(components, 1, j0_2(mutableStateOf<Any>(Screen.THEME_PICKER))).a()
@@ -135,6 +149,20 @@ class NetworkJobsTest {
         val backgrounds = byId.getValue("madinah-a").backgroundPaths.values + byId.getValue("kaspiysk-a").backgroundPaths.values
         assertEquals(3, backgrounds.size)
         assertTrue(backgrounds.all { File(it as String).isFile })
+        // The chosen catalog theme reaches the board: kaspiysk-a's dark blue ground (#0E2A3B..#061621).
+        runBlocking { components.configStore().updateConfig { MosqueConfig.`copy$default`(it, null, null, null, null, null, null,
+            DisplayConfig.`copy$default`(it.display, 0, null, "kaspiysk-a", null, null, false, null, false, false, 0x1ff and 4.inv()), null, null, 0x7fff and 256.inv()) } }
+        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        val shot = Bitmap.createBitmap(board.width, board.height, Bitmap.Config.ARGB_8888).also { board.draw(Canvas(it)) }
+        val corner = shot.getPixel(4, 4)
+        assertTrue("corner %08x".format(corner), Color.red(corner) < 40 && Color.green(corner) < 60 && Color.blue(corner) in 20..90)
+        // A 503 from the catalog keeps the themes, and is logged.
+        StandIns.server().failNext("/api/tv/v1/themes", 503, 1)
+        val failed = logged("каталог тем недоступен")
+        SettingsAction(components, 1, j0_2(mutableStateOf<Any>(Screen.THEME_PICKER))).a()
+        assertEquals(RefreshState.FAILED, await { themes.status.value.takeIf { it != RefreshState.REFRESHING } })
+        assertEquals(byId.keys, themes.themes.value.map { it.id }.toSet())
+        assertEquals(failed + 1, logged("каталог тем недоступен"))
     }
 
     @Test
