@@ -1,9 +1,6 @@
-// Stands in for R8-outlined helpers under an invented name: applyKeyHash (compound-key-hash node update), weight (RowScope), wrapContent (wrapContentHeight).
+// Stands in for R8-outlined helpers under an invented name: applyKeyHash (compound-key-hash node update), weight (RowScope), wrapContent (ColumnScope weight 1).
 package helpers;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
@@ -15,8 +12,8 @@ public final class ComposeHelpers {
         return k.c_2.p(modifier, weight);
     }
 
-    /** wrapContentHeight() */
+    /** ColumnScopeInstance.weight(modifier, 1, true): the detail board's countdown box takes the height its other rows leave, and fits into it. */
     public static M.o_2.Impl wrapContent(Object modifier) {
-        return M.o_2.of(SizeKt.wrapContentHeight((Modifier) runtime.ComposerImpl.real(modifier), Alignment.Companion.getCenterVertically(), false));
+        return k.c_2.o(modifier);
     }
 }

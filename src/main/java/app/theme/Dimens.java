@@ -40,7 +40,7 @@ public final class Dimens {
     public final long captionSize;
     /** stripHeight under the name the detail board's list reads. */
     public final float itemHeight;
-    /** The detail board's sizes under its names: clockSize, clockSecondsSize, showSeconds, heroHeight, bandGap, heroStripGap, stripHeight, phaseLabelSize, nextLineSize, clockSecondsSize. */
+    /** The detail board's sizes under its names: clockSize, clockSecondsSize, showSeconds, headerHeight (its hero row holds the header), bandGap, heroStripGap, stripHeight, phaseLabelSize, nextLineSize, clockSecondsSize. */
     public final long valueFontSize;
     public final long unitFontSize;
     public final boolean showUnit;
@@ -110,7 +110,7 @@ public final class Dimens {
         this.valueFontSize = clockSize;
         this.unitFontSize = clockSecondsSize;
         this.showUnit = showSeconds;
-        this.minHeroHeight = heroHeight;
+        this.minHeroHeight = headerHeight;
         this.sectionSpacing = bandGap;
         this.countdownSpacing = heroStripGap;
         this.listHeight = stripHeight;

@@ -23,6 +23,7 @@ import app.layout.HorizontalArrangement;
 import app.layout.Layouts;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
+import app.list.ItemListKt;
 import app.prayer.DisplayState;
 import app.theme.Dimens;
 import app.theme.TextStyles;
@@ -464,7 +465,7 @@ public abstract class DetailPanelKt {
             composerImpl.end(false);
             DetailWithCountdown(header, message, onAction, ComposeHelpers.wrapContent(fillWidth), composerImpl, 0);
             Layouts.Spacer(composerImpl, c_2.d(companion, dimens.countdownSpacing));
-            ScheduleKt.renderItemList((List) itemsState.getValue(), c_2.d(fillWidth, dimens.listHeight), composerImpl, 0);
+            ItemListKt.ItemList((List) itemsState.getValue(), c_2.d(fillWidth, dimens.listHeight), composerImpl, 0);
             Banner.DrawBannerSection((BannerState) bannerState.getValue(), null, composerImpl, 0);
             // Closes the column node opened above.
             composerImpl.end(true);

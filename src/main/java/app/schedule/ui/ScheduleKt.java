@@ -462,7 +462,7 @@ public abstract class ScheduleKt {
         }
         A0_2 scope = comp.s();
         if (scope != null) {
-            scope.d = new ParameterizedLambda(state, emphasis, modifier, i, 3);
+            scope.d = new ParameterizedLambda(state, emphasis, (modifier.Modifier) modifier, i, 3);
         }
     }
 

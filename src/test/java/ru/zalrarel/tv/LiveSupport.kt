@@ -62,9 +62,10 @@ object LiveSupport {
     fun pointAtStandIns(components: AppComponents): WorkResult =
         setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl()), emptyList<SourceRef>()))
 
-    /** The texts that the Compose view inside [view] shows, in semantics order. */
+    /** The texts that the Compose view inside [view] shows, in semantics order, once laid out (as a frame does). */
     @JvmStatic
-    fun shownTexts(view: View): List<String> = texts(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun shownTexts(view: View): List<String> = root(view)!!.let { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }

@@ -1,56 +1,90 @@
 package ru.zalrarel.tv.ui.main
 
+import A.j0_2
+import androidx.compose.runtime.mutableStateOf
+import app.clock.Screen
+import app.clock.SettingsAction
 import app.data.AppComponents
 import app.prayer.DisplayConfig
+import app.prayer.Layout
 import app.prayer.MosqueConfig
 import app.prayer.Orientation
 import app.prayer.PrayerTime
+import app.prayer.SourceRef
 import app.sync.CachedDayMapper
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import ru.zalrarel.tv.HostRunner
 import ru.zalrarel.tv.LiveSupport
+import ru.zalrarel.tv.StandIns
 import ru.zalrarel.tv.data.local.CacheStore
 
 /** The board composed in MainActivity shows today's times from the month cache that sync fills. */
 @RunWith(HostRunner::class)
 class MainActivityTest {
+    private val components = AppComponents.get(RuntimeEnvironment.getApplication())
 
-    private fun setOrientation(components: AppComponents, orientation: Orientation) = runBlocking {
+    // madinah-a, a catalog theme that shows the header.
+    private fun setDisplay(orientation: Orientation, layout: Layout) = runBlocking {
         components.configStore().updateConfig {
-            val display = DisplayConfig.`copy$default`(it.display, 0, orientation, null, null, null, false, null, false, false, 0x1ff and 2.inv())
-            MosqueConfig.`copy$default`(it, null, null, null, null, null, null, display, null, null, 0x7fff and 256.inv())
+            val display = DisplayConfig.`copy$default`(it.display, 0, orientation, "madinah-a", layout, null, false, null, false, false, 0x1ff and 14.inv())
+            MosqueConfig.`copy$default`(it, "Джума-мечеть", null, null, null, null, null, display, null, null, 0x7fff and 258.inv())
         }
     }
 
-    // One activity for both orientations: Compose's process-wide UI dispatcher outlives Robolectric's
-    // looper reset between tests, so a second composing test in one JVM may never get its frame.
-    @Test
-    @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
-    fun boardShowsTodaysTimesInBothOrientations() {
-        val components = AppComponents.get(RuntimeEnvironment.getApplication())
-        LiveSupport.pointAtStandIns(components)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun todaysTimes(): List<String> {
         val today = components.clock().getToday()
         val day = runBlocking { (components.scheduleStorage.value as CacheStore).readDays(today, today) }.single()
-        val times = day.times.map { (it as PrayerTime).azan.format(CachedDayMapper.timeFormatter) } + listOf("Фаджр", "Иша")
-        for (orientation in listOf(Orientation.HORIZONTAL, Orientation.VERTICAL)) {
-            setOrientation(components, orientation)
-            // The vertical board is for a TV turned upright.
-            if (orientation == Orientation.VERTICAL) {
-                RuntimeEnvironment.setQualifiers("w540dp-h960dp-port-xhdpi")
-                controller.configurationChange().visible()
-            }
-            val activity = controller.get()
+        return day.times.map { (it as PrayerTime).azan.format(CachedDayMapper.timeFormatter) }
+    }
+
+    // One activity for every layout: Compose's process-wide UI dispatcher outlives Robolectric's
+    // looper reset between tests, so a second composing test in one JVM may never get its frame.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
+    fun boardShowsTodaysTimesInEveryLayoutAndFollowsTheirChange() {
+        LiveSupport.pointAtStandIns(components)
+        SettingsAction(components, 1, j0_2(mutableStateOf<Any>(Screen.THEME_PICKER))).a()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun shown(): List<String> {
             repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
-            val shown = LiveSupport.shownTexts(activity.window.decorView)
-            assertTrue("$orientation: $shown lacks $times", shown.containsAll(times))
+            return LiveSupport.shownTexts(controller.get().window.decorView)
         }
+        val times = todaysTimes() + listOf("Фаджр", "Иша")
+        setDisplay(Orientation.HORIZONTAL, Layout.BALANCED)
+        assertTrue("horizontal: ${shown()} lacks $times", shown().containsAll(times))
+        // The calm landscape board: its header (name, Gregorian and Hijri dates) and every row.
+        setDisplay(Orientation.HORIZONTAL, Layout.CALM)
+        val calm = shown()
+        assertTrue("calm: $calm", calm.containsAll(times + "Джума-мечеть" + "Пятничная проповедь начинается в 12:30."))
+        assertTrue("calm: $calm", calm.any { it.matches(Regex("\\d+ \\S+ 20\\d\\d")) })
+        val hijri = calm.single { it.matches(Regex("\\d+ \\S+ 14\\d\\d")) }
+        // hijriCorrectionDays +1 moves the Hijri day by one.
+        runBlocking { components.configStore().updateConfig { MosqueConfig(it.mosqueId, it.name, it.city, it.zone, it.language, it.source, it.iqamah, it.jumuah, it.display, it.modes, it.phases, it.latitude, it.longitude, 1, it.prayerTimeOffsets) } }
+        val moved = shown().single { it.matches(Regex("\\d+ \\S+ 14\\d\\d")) }
+        val day = hijri.substringBefore(' ').toInt()
+        assertTrue("$hijri -> $moved", moved.substringBefore(' ').toInt() == day + 1 || moved.startsWith("1 ") && day >= 29)
+        // The vertical board is for a TV turned upright; its header shows the dates.
+        setDisplay(Orientation.VERTICAL, Layout.BALANCED)
+        RuntimeEnvironment.setQualifiers("w540dp-h960dp-port-xhdpi")
+        controller.configurationChange().visible()
+        val vertical = shown()
+        assertTrue("vertical: $vertical lacks $times", vertical.containsAll(times + moved))
+        // Today's times change on screen (another location of the own server): the board recomposes with them.
+        LiveSupport.setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl(), "locationId" to "derbent-juma"), emptyList<SourceRef>()))
+        var changed = todaysTimes()
+        for (wait in 1..50) if (changed == times.take(6)) { shown(); changed = todaysTimes() }
+        assertNotEquals(times.take(6), changed)
+        assertTrue("after the change: ${shown()} lacks $changed", shown().containsAll(changed))
     }
 }
