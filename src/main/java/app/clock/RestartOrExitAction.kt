@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.SystemClock
 import androidx.compose.runtime.State
+import ru.zalrarel.tv.system.KioskController
 import ru.zalrarel.tv.system.ManualExit
 import ru.zalrarel.tv.system.WatchdogService
 import app.logging.AppLog
@@ -49,6 +50,8 @@ internal class RestartOrExitAction(
                 // These calls must complete before exit(0), which ends the process at once.
                 ManualExit.INSTANCE.request(context)
                 WatchdogService.stop(context)
+                // Закреплённую задачу система не даёт закрыть, поэтому сначала выходим из неё.
+                (context as? Activity)?.let { KioskController.exitLockTask(it) }
                 (context as? Activity)?.finishAndRemoveTask()
                 Runtime.getRuntime().exit(0)
             }

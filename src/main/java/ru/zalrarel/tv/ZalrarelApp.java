@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import java.io.File;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.data.AppComponents;
@@ -41,6 +42,10 @@ public final class ZalrarelApp extends Application {
         super.onCreate();
         // Installed first so that a crash anywhere later in onCreate already reaches it.
         CrashHandler.INSTANCE.install(this);
+        // The log's files (app.log, rotated to app.1.log … app.5.log) go to files/logs.
+        File logDir = new File(getFilesDir(), "logs");
+        logDir.mkdirs();
+        AppLog.logFile = logDir;
         registerActivityLifecycleCallbacks(ForegroundActivityTracker.INSTANCE);
         AppComponents appComponents = AppComponents.Companion.get(this);
         ConcurrentLinkedQueue logEntries = AppLog.entries;

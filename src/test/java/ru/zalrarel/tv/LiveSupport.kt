@@ -21,12 +21,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The host's steps that go through the app's own settings: the source set as the admin sets it. */
 object LiveSupport {
-    /** The device's part: the active network has internet, and the system tells the registered callbacks. */
+    /**
+     * The device's part: the active network has internet, validated as a device's is once it reached
+     * the internet (WorkManager's CONNECTED constraint needs both), and the system tells the registered callbacks.
+     */
     @JvmStatic
     fun online(context: Context) {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         shadowOf(cm).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }

@@ -1,5 +1,6 @@
 package ru.zalrarel.tv;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,12 @@ import androidx.work.WorkManager;
 
 import app.data.AppComponents;
 import app.logging.AppLog;
+import app.logging.LogCategory;
 import app.logging.LogEntry;
 
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -49,6 +54,19 @@ public class ZalrarelAppTest {
 
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(WatchdogService.class.getName(), service.getComponent().getClassName());
+    }
+
+    @Test
+    public void startWritesTheLogFileWhichRotatesPast256KiB() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "logs");
+        File log = new File(dir, "app.log");
+        assertTrue(new String(Files.readAllBytes(log.toPath()), UTF_8).contains(" I [LIFECYCLE] запуск: версия 1.0, Android "));
+        try (RandomAccessFile file = new RandomAccessFile(log, "rw")) {
+            file.setLength(262145);
+        }
+        AppLog.info(LogCategory.LIFECYCLE, "после поворота журнала");
+        assertTrue(new File(dir, "app.1.log").length() > 262144);
+        assertTrue(new String(Files.readAllBytes(log.toPath()), UTF_8).contains(" I [LIFECYCLE] после поворота журнала\n"));
     }
 
     @Test

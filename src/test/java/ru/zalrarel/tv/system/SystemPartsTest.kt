@@ -1,12 +1,16 @@
 package ru.zalrarel.tv.system
 
+import android.app.ActivityManager
 import android.app.AlarmManager
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.Process
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.clock.RestartOrExitAction
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogEntry
@@ -86,6 +90,25 @@ class SystemPartsTest {
         assertTrue(KioskController.isDefaultLauncher(app))
         assertEquals(1, KioskController.kioskLevel(app))
         assertNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+    }
+
+    @Test
+    fun deviceOwnerPinsTheBoardUntilTheManualExit() {
+        val lockTask = { app.getSystemService(ActivityManager::class.java)!!.lockTaskModeState }
+        // Without owner rights the board is not pinned. Each board is closed after, as the foreground count is process-wide.
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, lockTask()) }
+        val policy = app.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(policy).setDeviceOwner(ComponentName(app, DeviceAdminReceiver::class.java))
+        assertEquals(2, KioskController.kioskLevel(app))
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { board ->
+            assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, lockTask())
+            val homes = mutableListOf<ComponentName>()
+            shadowOf(app.packageManager).getPersistentPreferredActivities(mutableListOf(), homes, app.packageName)
+            assertEquals(listOf(ComponentName(app, MainActivity::class.java)), homes)
+            // The manual exit leaves lock task.
+            assertEquals(0, LiveSupport.exitCode { RestartOrExitAction(1, board.get()).invoke() })
+            assertEquals(ActivityManager.LOCK_TASK_MODE_NONE, lockTask())
+        }
     }
 
     @Test

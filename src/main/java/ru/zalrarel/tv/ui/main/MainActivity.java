@@ -34,6 +34,7 @@ import app.work.z_2;
 
 import r1.s_2;
 
+import ru.zalrarel.tv.system.KioskController;
 import ru.zalrarel.tv.system.ManualExit;
 import ru.zalrarel.tv.system.WatchdogService;
 
@@ -56,6 +57,8 @@ public final class MainActivity extends m_2 {
             ManualExit.INSTANCE.clear(this);
             WatchdogService.Companion.start(this);
         }
+        // Владелец устройства (уровень киоска 2) ставит табло постоянным «Домой»; иначе ничего не меняется.
+        KioskController.INSTANCE.setPersistentLauncher(this, true);
         // Не давать экрану засыпать во время показа.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setupSystemBars();
@@ -89,6 +92,13 @@ public final class MainActivity extends m_2 {
             }
             setContentView(view, c.d_2.a);
         }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Закрепление задачи возможно только на переднем плане и только у владельца устройства.
+        KioskController.INSTANCE.enterLockTaskIfPossible(this);
     }
 
     /** Прячет системные панели. */

@@ -1,7 +1,6 @@
 package ru.zalrarel.tv.data.sync
 
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -33,16 +32,7 @@ import ru.zalrarel.tv.data.local.SyncMetaStore
 @RunWith(HostRunner::class)
 class ScheduleSyncWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val work: WorkManager
-
-    init {
-        // Robolectric keeps WorkManager's singleton of the previous test's application: each application gets its own, as a new process does.
-        if (WorkManagerImpl.getInstance(app).applicationContext !== app) {
-            for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-            WorkManager.initialize(app, Configuration.Builder().build())
-        }
-        work = WorkManager.getInstance(app)
-    }
+    private val work = WorkManager.getInstance(app)
 
     /** Runs the worker once through WorkManager, as the app's schedule does, and gives its state after the run. */
     private fun runOnce(reason: String): WorkInfo {
@@ -60,6 +50,30 @@ class ScheduleSyncWorkerTest {
     }
 
     private fun meta() = runBlocking { (AppComponents.get(app).syncMetaStorage.value as SyncMetaStore).getMeta() }
+
+    @Test
+    fun theStartsScheduledSyncRunsOnceOnlineAndIsRetriedOnAServerError() {
+        val server = StandIns.server()
+        server.failNext("/api/v1/prayer-times", 500, 100)
+        try {
+            // The start enqueued it while the device was offline; then the device comes online.
+            LiveSupport.online(app)
+            var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+            for (i in 0 until 500) {
+                if (info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) break
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+            }
+            assertTrue(AppLog.entries.any { (it as LogEntry).message.startsWith("refresh(SCHEDULED) -> FailureResult(") })
+            assertEquals(1, info.runAttemptCount)
+            assertEquals(1, meta().consecutiveFailures)
+            // WorkManager's backoff: the retry is due 30 s after the failed run.
+            assertTrue(info.nextScheduleTimeMillis - System.currentTimeMillis() in 25_000L..30_000L)
+        } finally {
+            server.failNext("", 0, 0)
+        }
+    }
 
     @Test
     fun startupSyncAsksTheRepositoryAndRetriesOnAFailingSource() {
