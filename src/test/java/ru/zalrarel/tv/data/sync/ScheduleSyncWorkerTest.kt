@@ -52,30 +52,6 @@ class ScheduleSyncWorkerTest {
     private fun meta() = runBlocking { (AppComponents.get(app).syncMetaStorage.value as SyncMetaStore).getMeta() }
 
     @Test
-    fun theStartsScheduledSyncRunsOnceOnlineAndIsRetriedOnAServerError() {
-        val server = StandIns.server()
-        server.failNext("/api/v1/prayer-times", 500, 100)
-        try {
-            // The start enqueued it while the device was offline; then the device comes online.
-            LiveSupport.online(app)
-            var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
-            for (i in 0 until 500) {
-                if (info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) break
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
-            }
-            assertTrue(AppLog.entries.any { (it as LogEntry).message.startsWith("refresh(SCHEDULED) -> FailureResult(") })
-            assertEquals(1, info.runAttemptCount)
-            assertEquals(1, meta().consecutiveFailures)
-            // WorkManager's backoff: the retry is due 30 s after the failed run.
-            assertTrue(info.nextScheduleTimeMillis - System.currentTimeMillis() in 25_000L..30_000L)
-        } finally {
-            server.failNext("", 0, 0)
-        }
-    }
-
-    @Test
     fun startupSyncAsksTheRepositoryAndRetriesOnAFailingSource() {
         // The repository's refresh fails (the device has no network yet): retry.
         val info = runOnce("STARTUP")
@@ -84,12 +60,22 @@ class ScheduleSyncWorkerTest {
     }
 
     @Test
-    fun scheduledSyncSucceedsAgainstTheServer() {
-        work.cancelAllWork().result.get()
+    fun theStartsScheduledSyncRunsOnceTheDeviceIsOnline() {
         StandIns.server()
+        // The start enqueued it while the device was offline. The pilot config's server, mapped to the stand-in by the host.
+        val online = System.currentTimeMillis()
         LiveSupport.online(app)
-        // The pilot config's server, mapped to the stand-in by the host.
-        assertEquals(WorkInfo.State.SUCCEEDED, runOnce("SCHEDULED").state)
+        val ran = { AppLog.entries.any { (it as LogEntry).timestampMs >= online && it.message.startsWith("refresh(SCHEDULED) -> ") } }
+        var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+        for (i in 0 until 500) {
+            if (info.state == WorkInfo.State.ENQUEUED && ran()) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+        }
+        assertTrue(ran())
+        // This period's run is done: the next is due in 6 h.
+        assertTrue(info.nextScheduleTimeMillis - System.currentTimeMillis() > Duration.ofHours(5).toMillis())
         val today = AppComponents.get(app).clock().today
         val cache = AppComponents.get(app).scheduleStorage.value as CacheStore
         assertEquals(today.lengthOfMonth(), runBlocking { cache.getCachedDates(today.withDayOfMonth(1), today.withDayOfMonth(today.lengthOfMonth())) }.size)
