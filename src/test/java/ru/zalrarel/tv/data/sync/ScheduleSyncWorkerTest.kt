@@ -1,7 +1,6 @@
 package ru.zalrarel.tv.data.sync
 
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -33,16 +32,7 @@ import ru.zalrarel.tv.data.local.SyncMetaStore
 @RunWith(HostRunner::class)
 class ScheduleSyncWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val work: WorkManager
-
-    init {
-        // Robolectric keeps WorkManager's singleton of the previous test's application: each application gets its own, as a new process does.
-        if (WorkManagerImpl.getInstance(app).applicationContext !== app) {
-            for (name in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-            WorkManager.initialize(app, Configuration.Builder().build())
-        }
-        work = WorkManager.getInstance(app)
-    }
+    private val work = WorkManager.getInstance(app)
 
     /** Runs the worker once through WorkManager, as the app's schedule does, and gives its state after the run. */
     private fun runOnce(reason: String): WorkInfo {
@@ -70,12 +60,22 @@ class ScheduleSyncWorkerTest {
     }
 
     @Test
-    fun scheduledSyncSucceedsAgainstTheServer() {
-        work.cancelAllWork().result.get()
+    fun theStartsScheduledSyncRunsOnceTheDeviceIsOnline() {
         StandIns.server()
+        // The start enqueued it while the device was offline. The pilot config's server, mapped to the stand-in by the host.
+        val online = System.currentTimeMillis()
         LiveSupport.online(app)
-        // The pilot config's server, mapped to the stand-in by the host.
-        assertEquals(WorkInfo.State.SUCCEEDED, runOnce("SCHEDULED").state)
+        val ran = { AppLog.entries.any { (it as LogEntry).timestampMs >= online && it.message.startsWith("refresh(SCHEDULED) -> ") } }
+        var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+        for (i in 0 until 500) {
+            if (info.state == WorkInfo.State.ENQUEUED && ran()) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+        }
+        assertTrue(ran())
+        // This period's run is done: the next is due in 6 h.
+        assertTrue(info.nextScheduleTimeMillis - System.currentTimeMillis() > Duration.ofHours(5).toMillis())
         val today = AppComponents.get(app).clock().today
         val cache = AppComponents.get(app).scheduleStorage.value as CacheStore
         assertEquals(today.lengthOfMonth(), runBlocking { cache.getCachedDates(today.withDayOfMonth(1), today.withDayOfMonth(today.lengthOfMonth())) }.size)
