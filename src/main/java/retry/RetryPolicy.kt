@@ -1,7 +1,10 @@
 package retry
 
-/** Back-off steps of automatic refreshes after consecutive failures. */
+/**
+ * Back-off steps of automatic refreshes after consecutive failures: each below WorkManager's own retry delay
+ * (30 s doubling) for the same failure, so that the scheduled sync's retries reach the source.
+ */
 object RetryPolicy {
     @JvmField
-    val DELAYS_MS = longArrayOf(30_000L, 60_000L, 120_000L, 300_000L, 900_000L, 1_800_000L, 3_600_000L)
+    val DELAYS_MS = longArrayOf(10_000L, 20_000L, 40_000L, 80_000L, 160_000L, 320_000L, 3_600_000L)
 }

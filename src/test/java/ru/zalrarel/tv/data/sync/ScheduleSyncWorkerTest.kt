@@ -83,6 +83,31 @@ class ScheduleSyncWorkerTest {
     }
 
     @Test
+    fun theStartsScheduledSyncIsRetriedWithWorkManagersBackoffWhileTheSourceFails() {
+        val server = StandIns.server()
+        server.failNext("/api/v1/prayer-times", 500, 100)
+        try {
+            // The start's own refresh is over while the device is still offline; then the network comes.
+            repeat(100) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            LiveSupport.online(app)
+            val failed = { AppLog.entries.count { (it as LogEntry).message.startsWith("refresh(SCHEDULED) -> FailureResult") } }
+            var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+            // The first run fails and is put back with WorkManager's backoff; its retry reaches the source again.
+            for (i in 0 until 3000) {
+                if (failed() == 2 && info.state == WorkInfo.State.ENQUEUED) break
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+            }
+            assertEquals(2, failed())
+            assertEquals(2, info.runAttemptCount)
+            assertEquals(2, meta().consecutiveFailures)
+        } finally {
+            server.failNext("", 0, 0)
+        }
+    }
+
+    @Test
     fun serverErrorsAreRetriedAndCountedUntilTheWorkerGivesUp() {
         work.cancelAllWork().result.get()
         val server = StandIns.server()
