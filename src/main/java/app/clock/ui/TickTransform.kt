@@ -1,4 +1,5 @@
-// Own class missing from the first commit: for each date of the board, the cached days around it, again whenever the schedule, the settings or the network change.
+// Own class missing from the first commit: for each date of the board, the cached days around it, again whenever the schedule, its status
+// (after each refresh), the settings or the network change.
 package app.clock.ui
 
 import app.data.AppComponents
@@ -19,7 +20,7 @@ class TickTransform(
         val date = value as LocalDate
         val repository = container.calendarRepository()
         val network = (container.networkStateTracker.value as NetworkStateTracker).networkState
-        combine(repository.version, container.configStore().configFlow, network) { _, config, online ->
+        combine(repository.version, repository.status, container.configStore().configFlow, network) { _, _, config, online ->
             repository.buildResult(date.minusDays(1), date.plusDays(1), config, online as Boolean)
         }.collect { collector.emit(it) }
     }

@@ -4,15 +4,19 @@ import A.j0_2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import app.clock.Screen
 import app.clock.SettingsAction
 import app.clock.TvStatusViewModel
+import app.clock.ui.MainUiState
+import app.clock.ui.PrayerViewModel
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogEntry
 import app.prayer.DisplayConfig
+import app.prayer.DisplayState
 import app.prayer.MosqueConfig
 import app.prayer.SourceRef
 import app.ticker.TrustState
@@ -23,6 +27,7 @@ import fetch.WorkResult
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -39,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -84,6 +90,23 @@ class NetworkJobsTest {
         val meta = (components.syncMetaStorage.value as SyncMetaStore).getMeta()
         assertTrue(meta.lastSuccessAt != null && meta.consecutiveFailures == 0 && meta.cachedDays >= today.lengthOfMonth())
         assertNull(meta.lastFailure)
+        // The source goes down: three "refresh now" that reach it (next month is not cached) fail, and the board on screen marks it.
+        val vm = PrayerViewModel(components)
+        val shown = CoroutineScope(Dispatchers.Main.immediate).launch { vm.state.collect {} }
+        fun dataState(): DisplayState {
+            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            return (vm.state.value as MainUiState).dataState
+        }
+        assertEquals(DisplayState.LIVE, dataState())
+        StandIns.server().failNext("/api/v1/prayer-times", 500, 100)
+        try {
+            cache.cacheDir.listFiles()!!.filter { !it.name.startsWith(YearMonth.from(today).toString()) }.forEach { it.delete() }
+            repeat(3) { assertTrue(components.calendarRepository().refresh(SyncReason.MANUAL) is WorkResult.FailureResult) }
+            assertEquals(DisplayState.SOURCE_UNAVAILABLE, dataState())
+        } finally {
+            shown.cancel()
+            StandIns.server().failNext("", 0, 0)
+        }
     }
 
     @Test
