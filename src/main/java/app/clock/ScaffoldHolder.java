@@ -4,6 +4,9 @@ import app.data.AppComponents;
 import app.prayer.Orientation;
 import app.theme.Palette;
 
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequester;
+
 import functions.Action;
 
 import java.util.List;
@@ -56,6 +59,39 @@ public final class ScaffoldHolder implements R1.e_2 {
             comp.M();
             return F1.p_2.a;
         }
+        // The settings stand on the palette's ground over the whole screen, the board composed beneath,
+        // and the remote's focus stays within them (KeyEventHandler kind 1 moves it on a vertical screen).
+        // BACK goes to the shown screen's back handler at once, not first to the focus's exit.
+        androidx.activity.OnBackPressedDispatcher back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE
+                .getCurrent(runtime.ComposerImpl.unwrap(comp), 0).getOnBackPressedDispatcher();
+        M.o_2 keys = androidx.compose.ui.input.key.a.a(androidx.compose.ui.input.key.a.a(
+                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, this.$palette.groundTop, T.p_2.a),
+                new KeyEventHandler(this.$orientation, this.$focusManager, this.$mode)), (kotlin.jvm.functions.Function1) key -> {
+                    android.view.KeyEvent event = ((d0.b_2) key).a;
+                    if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                        back.onBackPressed();
+                    }
+                    return event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK;
+                });
+        M.o_2 box = M.o_2.of(androidx.compose.foundation.FocusableKt.focusGroup(FocusPropertiesKt.focusProperties(keys, properties -> {
+            properties.setExit(direction -> FocusRequester.Companion.getCancel());
+            return kotlin.Unit.INSTANCE;
+        })));
+        int hash = comp.P;
+        A.u0_2 locals = comp.m();
+        M.o_2 materialized = M.a.d(comp, box);
+        comp.V();
+        if (comp.O) {
+            comp.l(l0.f_2.b);
+        } else {
+            comp.e0();
+        }
+        A.d_2.O(comp, l0.f_2.e, q.m_2.e(M.b_2.d, false));
+        A.d_2.O(comp, l0.f_2.d, locals);
+        if (comp.O || !S1.i_2.a(comp.H(), hash)) {
+            k.c_2.j(hash, comp, hash, l0.f_2.f);
+        }
+        A.d_2.O(comp, l0.f_2.c, materialized);
         Screen screen = (Screen) this.$mode.getValue();
         comp.R(screen.ordinal());
         switch (screen) {
@@ -88,6 +124,7 @@ public final class ScaffoldHolder implements R1.e_2 {
             }
         }
         comp.r();
+        comp.p(true);
         return F1.p_2.a;
     }
 }
