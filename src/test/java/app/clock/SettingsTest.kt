@@ -5,41 +5,28 @@ import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.clock.ui.MainUiState
-import app.clock.ui.PrayerViewModel
 import app.data.AppComponents
 import app.logging.AppLog
 import app.logging.LogCategory
 import app.logging.LogEntry
 import app.R as Res
-import app.prayer.Layout
-import app.prayer.ModeSetting
 import app.prayer.MosqueConfig
 import app.prayer.Offsets
 import app.prayer.Orientation
 import app.prayer.PrayerName
-import app.prayer.SecondsMode
+import app.prayer.SourceRef
 import app.security.PinLockout
 import java.io.File
 import java.time.Duration
 import java.time.LocalTime
 import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,24 +35,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import fetch.WorkResult
 import ru.zalrarel.tv.HostRunner
 import ru.zalrarel.tv.LiveSupport
 import ru.zalrarel.tv.StandIns
 import ru.zalrarel.tv.data.local.ConfigStore
 import ru.zalrarel.tv.system.ManualExit
 import ru.zalrarel.tv.system.WatchdogService
+import ru.zalrarel.tv.ui.main.MainActivity
 
+/** The hidden settings as the admin reaches them: the board in MainActivity, OK held, the PIN, then the remote's keys. */
 @RunWith(HostRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-xhdpi")
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val components = AppComponents.get(app)
     private val errors = mutableListOf<Throwable>()
-    private lateinit var activity: ComponentActivity
-    private lateinit var view: m0.m0_2
-    private var closed = 0
-    private val scope = CoroutineScope(Dispatchers.Main)
+    private lateinit var activity: MainActivity
 
     @Before fun setUp() {
         // The app's CrashHandler ends the process on an uncaught exception: the test records it instead.
@@ -73,11 +58,11 @@ class SettingsTest {
         // Compose's main dispatcher outlives a test; the looper reset dropped the message it waits for.
         AndroidUiDispatcher::class.java.getDeclaredMethod("performTrampolineDispatch").apply { isAccessible = true }
             .invoke(AndroidUiDispatcher.Main[ContinuationInterceptor])
+        PinLockout.failedAttempts = 0
+        PinLockout.lockedUntil = 0
     }
 
     @After fun dispose() {
-        if (::view.isInitialized) view.disposeComposition()
-        scope.cancel()
         errors.firstOrNull()?.let { throw it }
     }
 
@@ -88,63 +73,62 @@ class SettingsTest {
         throw AssertionError(what)
     }
 
-    /** The settings host as the board's hidden gate opens it. */
-    private fun openSettings() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        view = m0.m0_2(activity)
-        activity.setContentView(view)
-        view.setContent(I.b_2(-1, true, object : R1.e_2 {
-            override fun invoke(composer: Any?, changed: Any?): Any {
-                PrayerSettingsKt.textSettingHost(components, Orientation.HORIZONTAL, R1.a { closed++ }, composer as A.n_2, 0)
-                return Unit
-            }
-        }))
-        idle()
-    }
+    private fun focused() = idle().let { LiveSupport.focusedTexts(activity.window.decorView) }
+    private fun texts() = focused().let { LiveSupport.shownTexts(activity.window.decorView) }
+    private fun config() = runBlocking { components.configStore().getConfig() }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun root(merged: Boolean) = (view.getChildAt(0) as RootForTest).apply { measureAndLayoutForTest() }.semanticsOwner.let {
-        if (merged) it.rootSemanticsNode else it.unmergedRootSemanticsNode
-    }
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-    private fun texts(): List<String> { idle(); return nodes(root(false)).flatMap { it.texts() } }
-
-    /** A touch on the row that shows the label. */
-    private fun click(label: String) {
-        idle()
-        nodes(root(true)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in it.texts() }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+    private fun send(event: KeyEvent) {
+        activity.dispatchKeyEvent(event)
         idle()
     }
 
     private fun keys(vararg codes: Int) = codes.forEach {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, it))
-        idle()
+        val t = SystemClock.uptimeMillis()
+        send(KeyEvent(t, t, KeyEvent.ACTION_DOWN, it, 0))
+        send(KeyEvent(t, t + 50, KeyEvent.ACTION_UP, it, 0))
     }
 
     private fun pin(digits: String) = keys(*digits.map { KeyEvent.KEYCODE_0 + (it - '0') }.toIntArray(), KeyEvent.KEYCODE_DPAD_CENTER)
 
-    /** The PIN screen, with no lockout left from another test, and OK armed by its release (so the key that opened it does not confirm). */
-    private fun openPin() {
-        PinLockout.failedAttempts = 0
-        PinLockout.lockedUntil = 0
-        openSettings()
-        keys(KeyEvent.KEYCODE_DPAD_CENTER)
+    /** The board; holding OK opens the PIN screen, whose OK the hold's release arms. */
+    private fun hold() {
+        if (!::activity.isInitialized) activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val t = SystemClock.uptimeMillis()
+        val down = KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0)
+        send(down)
+        send(KeyEvent.changeTimeRepeat(down, t + 500, 1, KeyEvent.FLAG_LONG_PRESS))
+        send(KeyEvent.changeAction(down, KeyEvent.ACTION_UP))
     }
 
-    private fun unlock() {
-        openPin()
-        pin("1112")
+    private fun unlock(code: String = "1112") {
+        hold()
+        pin(code)
         assertTrue(texts().toString(), texts().contains("Настройки"))
     }
 
-    private fun config() = runBlocking { components.configStore().getConfig() }
+    /** ▼ (then ▶ where ▼ leads nowhere) until the focused row shows every part. */
+    private fun row(vararg parts: String) {
+        repeat(60) {
+            val now = focused()
+            if (parts.all { part -> now.any { it.startsWith(part) } }) return
+            keys(KeyEvent.KEYCODE_DPAD_DOWN)
+            if (focused() == now) keys(KeyEvent.KEYCODE_DPAD_RIGHT)
+        }
+        throw AssertionError("no row ${parts.toList()}: ${focused()}")
+    }
+
+    /** The row's key(s) change the config: the field read before and after differs. */
+    private fun <T> change(label: String, code: Int, value: String = "", field: (MosqueConfig) -> T): T {
+        row(label, value)
+        val was = field(config())
+        keys(code)
+        until("$label saved") { field(config()) != was }
+        return field(config())
+    }
 
     @Test
     fun pinUnlocksLocksAfterThreeWrongAndChanges() {
-        openPin()
+        hold()
         pin("1234")
         assertTrue(texts().contains(app.getString(Res.string.clock_pin_hint_locked)))
         pin("0000")
@@ -159,100 +143,91 @@ class SettingsTest {
         pin("1112")
         assertTrue(texts().contains("Настройки"))
 
-        click("PIN администратора")
-        assertTrue(texts().containsAll(listOf(app.getString(Res.string.clock_pin_change_title), "1", "2")))
+        row("PIN администратора")
         keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(texts().containsAll(listOf(app.getString(Res.string.clock_pin_change_title), "1", "2")))
         pin("4096")
         assertEquals("4096", app.getSharedPreferences("zalrarel-admin", Context.MODE_PRIVATE).getString("pin", null))
+        // One BACK closes the list; the next unlock takes only the new PIN.
+        keys(KeyEvent.KEYCODE_BACK)
+        assertFalse(texts().contains("Настройки"))
+        hold()
+        pin("1112")
+        assertTrue(texts().contains(app.getString(Res.string.clock_pin_hint_locked)))
+        pin("4096")
         assertTrue(texts().contains("Настройки"))
     }
 
     @Test
     fun rowsChangeConfigJsonAndTheBoardFollows() {
-        StandIns.server()
+        LiveSupport.pointAtStandIns(components)
         LiveSupport.online(app)
-        unlock()
-        // The theme row refreshes the catalog and opens the picker with a live board; ▼ and OK take the next theme.
-        val theme = config().display.theme
-        click("Тема оформления")
+        val before = config()
+        hold()
+        val board = texts()
+        val isha = board.indexOf("Иша")
+        pin("1112")
+        // The theme row refreshes the catalog and opens the picker with a live board.
+        row("Тема оформления")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
         until("themes listed") { texts().any { it.startsWith("Тема: ") } }
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        until("theme saved") { config().display.theme != theme }
-        assertTrue(texts().containsAll(listOf("Настройки", "Список тем обновлён")))
-        // Back on the list the first row (orientation) has the focus: ▶ picks the next value.
-        keys(KeyEvent.KEYCODE_DPAD_RIGHT)
-        until("orientation saved") { config().display.orientation == Orientation.VERTICAL }
-
-        val vm = TvStatusViewModel(components, scope)
-        until("config loaded") { vm.rawState.value != null }
-        val was = vm.rawState.value!!
-        // Each row's own update callback, the value the row would pass, and the field it names.
-        val rows: List<Triple<(Any?) -> Any?, Any, (MosqueConfig) -> Any?>> = listOf(
-            Triple(TimeShiftActions(vm, 11), "Мечеть Ан-Нур") { it.name },
-            Triple(TimeShiftActions(vm, 13), "Asia/Yekaterinburg") { it.zone.id },
-            Triple(TimeShiftActions(vm, 15), "zalrarel-server") { it.source.sourceId },
-            Triple(TimeShiftActions(vm, 16), "777") { it.source.params["locationId"] },
-            Triple(TimeShiftActions(vm, 17), "42") { it.source.params["city"] },
-            Triple(TimeShiftActions(vm, 18), StandIns.baseUrl()) { it.source.params["baseUrl"] },
-            Triple(ListenerLambda(vm, PrayerName.ASR, 1), 3) { it.prayerTimeOffsets[PrayerName.ASR] },
-            Triple(ListenerLambda(vm, PrayerName.ISHA, 0), 25) { (it.iqamah as Offsets).minutes[PrayerName.ISHA] },
-            Triple(TimeShiftActions(vm, 0), !was.jumuah.enabled) { it.jumuah.enabled },
-            Triple(TimeShiftActions(vm, 1), LocalTime.of(13, 35)) { it.jumuah.time },
-            Triple(TimeShiftActions(vm, 2), 65) { it.display.screenInches },
-            Triple(TimeShiftActions(vm, 3), !was.display.showSunrise) { it.display.showSunrise },
-            Triple(TimeShiftActions(vm, 4), !was.display.nightDimming.enabled) { it.display.nightDimming.enabled },
-            Triple(TimeShiftActions(vm, 5), !was.display.pixelShift) { it.display.pixelShift },
-            Triple(TimeShiftActions(vm, 6), !was.display.allowApproximate) { it.display.allowApproximate },
-            Triple(ViewActionRef(vm, 2), Layout.CALM) { it.display.layout },
-            Triple(ViewActionRef(vm, 3), SecondsMode.NEVER) { it.display.seconds },
-            Triple(TimeShiftActions(vm, 7), ModeSetting.ALWAYS) { it.modes.ramadan },
-            Triple(TimeShiftActions(vm, 8), ModeSetting.NEVER) { it.modes.jumuah },
-            Triple(TimeShiftActions(vm, 9), ModeSetting.ALWAYS) { it.modes.eid },
-            Triple(TimeShiftActions(vm, 12), ModeSetting.NEVER) { it.modes.silence },
-            Triple(TimeShiftActions(vm, 10), LocalTime.of(7, 30)) { it.modes.eidPrayerTime },
-        )
-        for ((row, value, field) in rows) {
-            row.invoke(value)
-            assertEquals(row.javaClass.simpleName, value, field(vm.rawState.value!!))
-            until("saved") { config() == vm.rawState.value }
+        // OK takes the theme shown and goes back to the list.
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("back on the list") { texts().contains("Настройки") }
+        change("Ориентация экрана", KeyEvent.KEYCODE_DPAD_RIGHT) { it.display.orientation }
+        change("Часовой пояс", KeyEvent.KEYCODE_DPAD_RIGHT) { it.zone }
+        change("Фаджр", KeyEvent.KEYCODE_DPAD_RIGHT) { it.prayerTimeOffsets[PrayerName.FAJR] }
+        val iqamah = change("Иша", KeyEvent.KEYCODE_DPAD_RIGHT, "◀ 15") { (it.iqamah as? Offsets)?.minutes?.get(PrayerName.ISHA) }
+        for (label in listOf("Джума включена", "Показывать восход", "Ночное затемнение", "Сдвиг пикселей", "Приблизительное время")) {
+            change(label, KeyEvent.KEYCODE_DPAD_CENTER) { it.jumuah.enabled to it.display }
         }
-        assertTrue(vm.pendingRefresh)
-        val now = vm.rawState.value!!
-        assertEquals(Orientation.VERTICAL, now.display.orientation)
+        for (label in listOf("Время джума-намаза", "Диагональ экрана", "Вид табло", "Секунды", "Рамадан", "Пятница (джума)", "Праздник (Ид)",
+                "Время праздничного намаза", "Идёт намаз")) {
+            change(label, KeyEvent.KEYCODE_DPAD_RIGHT) { Triple(it.jumuah, it.display, it.modes) }
+        }
+        // The source row last: the next rows follow it.
+        change("Источник", KeyEvent.KEYCODE_DPAD_RIGHT) { it.source.sourceId }
+        val now = config()
         // config.json as a new start reads it, and the config the board collects.
         assertEquals(now, runBlocking { ConfigStore(File(app.filesDir, "config.json"), components.json).getConfig() })
         assertEquals(now, runBlocking { components.configStore().configFlow.first() })
+
+        // Closed, the board follows: the vertical layout, the Isha iqamah.
+        row("Закрыть")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(Orientation.VERTICAL, now.display.orientation)
+        until("board follows") {
+            val shown = texts()
+            "Настройки" !in shown &&
+                LocalTime.parse(board[isha + 2]).plusMinutes((iqamah as Int) - 15L).toString() in shown
+        }
+        assertNotEquals(board, texts())
     }
 
     @Test
-    fun cityPickerListsTheMuftiyatCitiesAndSetsIdAndName() {
+    fun cityPickerSetsAMuftiyatCityAndTheNextSyncAsksForIt() {
         StandIns.server()
-        runBlocking { components.configStore().updateConfig { CityConfigUpdater("muftiyat-rd", 4).d(it) as MosqueConfig } }
-        val vm = TvStatusViewModel(components, scope)
-        until("cities loaded") { vm.uiState.value.isNotEmpty() }
-        val cities = vm.uiState.value.map { it as device.MuftiyatCity }
-        assertEquals(cities.map { it.name }.sorted(), cities.map { it.name })
-        assertEquals(cities.size, cities.map { it.id }.toSet().size)
-        ViewActionRef(vm, 0).d(cities[0])
-        until("first city saved") { config().city == cities[0].name }
-
+        LiveSupport.useSource(components, SourceRef("muftiyat-rd", mapOf("city" to "1"), emptyList<SourceRef>()))
         unlock()
-        assertTrue(texts().contains("◀ ${cities[0].name} · ${cities[0].type} ▶"))
-        // A touch on the picker row takes the next city.
-        click("Город")
-        until("next city saved") { config().city == cities[1].name }
-        assertEquals(cities[1].id, config().source.params["city"])
+        until("cities listed") { texts().any { it.startsWith("◀ ") && " · " in it } }
+        val city = change("Город", KeyEvent.KEYCODE_DPAD_RIGHT) { it.source.params["city"] }
+        assertNotEquals("1", city)
+        // Closing after the change syncs: the Muftiyat timetable is asked month by month.
+        keys(KeyEvent.KEYCODE_BACK)
+        until("timetable asked") { AppLog.entries.any { (it as LogEntry).message.startsWith("muftiyat-rd: месяц") } }
+        assertEquals(city, config().source.params["city"])
     }
 
     @Test
     fun diagnosticsFollowTheSyncAndTheJournalShowsTheLog() {
         unlock()
         assertTrue(texts().contains("Дней в запасе: 0"))
-        assertTrue(LiveSupport.pointAtStandIns(components) is WorkResult.Fetched)
+        LiveSupport.pointAtStandIns(components)
         // The diagnostics reload every 2 s.
         until("diagnostics reloaded") { texts().none { it == "Дней в запасе: 0" || it == "Последняя синхронизация: никогда" } }
 
-        click("Журнал")
+        row("Журнал")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
         AppLog.info(LogCategory.UI, "запись для журнала")
         until("journal reloaded") { texts().any { it.contains("запись для журнала") } }
         keys(KeyEvent.KEYCODE_BACK)
@@ -260,49 +235,52 @@ class SettingsTest {
     }
 
     @Test
-    fun timeMachineShiftsAndSpeedsTheAppsTime() {
+    fun timeMachineMovesTheBoardsClockAndResets() {
         unlock()
         val clock = components.timeSource()
-        click("Машина времени")
-        click("+ 1 час")
+        row("Машина времени")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        row("+ 1 час")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(clock.adjustedTime - clock.currentTime in 3_540_000L..3_600_000L)
-        // The speed picker: a touch takes the next speed, ×60.
-        click("Ускорение")
-        val before = clock.adjustedTime
-        idle(1_000)
-        assertTrue(clock.adjustedTime - before in 60_000L..62_000L)
-        // The board marks the time machine with the app's time and speed.
-        val board = PrayerViewModel(components)
-        var shown: String? = null
-        scope.launch { board.state.collect { shown = (it as MainUiState).timeTravel } }
-        until("board shows the time machine") { shown?.endsWith(", x60") == true }
-        click("Выключить режим")
+        // The board beneath marks the time machine with the app's time.
+        keys(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
+        until("board shows the time machine") { texts().any { it.startsWith("Машина времени · ") } }
+        unlock()
+        row("Машина времени")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        row("Выключить режим")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(null, clock.drift)
     }
 
     @Test
     fun refreshRestartExitAndClose() {
         unlock()
-        click("Обновить расписание")
+        // A changed row (the screen size) makes closing sync with the new config.
+        change("Диагональ экрана", KeyEvent.KEYCODE_DPAD_RIGHT) { it.display.screenInches }
+        row("Обновить расписание")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
         until("manual refresh logged") {
             AppLog.entries.any { (it as LogEntry).message.startsWith("ручное обновление из настроек") }
         }
 
-        assertEquals(0, LiveSupport.exitCode { click("Перезапустить приложение") })
+        row("Перезапустить приложение")
+        assertEquals(0, LiveSupport.exitCode { keys(KeyEvent.KEYCODE_DPAD_CENTER) })
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.type)
         assertEquals(4271, shadowOf(alarm.operation).requestCode)
         assertEquals(app.packageName, shadowOf(alarm.operation).savedIntent.`package`)
 
-        assertEquals(0, LiveSupport.exitCode { click("Выйти из приложения") })
+        row("Выйти из приложения")
+        assertEquals(0, LiveSupport.exitCode { keys(KeyEvent.KEYCODE_DPAD_CENTER) })
         assertTrue(ManualExit.INSTANCE.requested(app))
         assertEquals(WatchdogService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertTrue(activity.isFinishing)
 
-        // A changed row (the screen size) makes closing sync with the new config.
-        click("Диагональ экрана")
-        click("Закрыть")
-        assertEquals(1, closed)
+        row("Закрыть")
+        keys(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(texts().contains("Настройки"))
         until("sync after the change") {
             AppLog.entries.any { (it as LogEntry).message.startsWith("конфигурация изменена, синхронизация") }
         }

@@ -66,6 +66,14 @@ object LiveSupport {
     @JvmStatic
     fun shownTexts(view: View): List<String> = texts(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
 
+    /** Lays out the Compose view inside [view], as a drawn frame does, and gives the texts of the focused node. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @JvmStatic
+    fun focusedTexts(view: View): List<String> = root(view)!!.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        .let { all(it) }.filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
     private fun root(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
