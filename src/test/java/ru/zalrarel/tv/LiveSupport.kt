@@ -21,12 +21,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The host's steps that go through the app's own settings: the source set as the admin sets it. */
 object LiveSupport {
-    /** The device's part: the active network has internet, and the system tells the registered callbacks. */
+    /**
+     * The device's part: the active network has internet, validated as a device's is once it reached
+     * the internet (WorkManager's CONNECTED constraint needs both), and the system tells the registered callbacks.
+     */
     @JvmStatic
     fun online(context: Context) {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         shadowOf(cm).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }
@@ -62,9 +66,10 @@ object LiveSupport {
     fun pointAtStandIns(components: AppComponents): WorkResult =
         setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl()), emptyList<SourceRef>()))
 
-    /** The texts that the Compose view inside [view] shows, in semantics order. */
+    /** The texts that the Compose view inside [view] shows, in semantics order, once laid out (as a frame does). */
     @JvmStatic
-    fun shownTexts(view: View): List<String> = texts(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun shownTexts(view: View): List<String> = root(view)!!.let { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     /** Lays out the Compose view inside [view], as a drawn frame does, and gives the texts of the focused node. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
