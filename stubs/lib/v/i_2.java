@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name): a = BasicTextField(TextFieldValue, ...); the value goes in and out as A0.A_2, and arguments R8 left as 0/null take their defaults.
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name): a = BasicTextField(TextFieldValue, ...); the value goes in and out as A0.A_2, and arguments R8 left as false/0/null take their defaults.
 package v;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -22,6 +22,7 @@ public final class i_2 {
             Object cursorBrush, Function3 decorationBox, Object composer, int changed, int defaults) {
         int mask = defaults;
         mask |= modifier == null ? 1 << 2 : 0;
+        mask |= enabled ? 0 : 1 << 3;
         mask |= textStyle == null ? 1 << 5 : 0;
         mask |= keyboardOptions == null ? 1 << 6 : 0;
         mask |= keyboardActions == null ? 1 << 7 : 0;

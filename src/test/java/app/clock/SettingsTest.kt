@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.data.AppComponents
@@ -106,22 +107,28 @@ class SettingsTest {
         assertTrue(texts().toString(), texts().contains("Настройки"))
     }
 
-    /** ▼ (then ▶ where ▼ leads nowhere) until the focused row shows every part. */
+    /** ▼ (then ▶ where ▼ leads nowhere, then ▲) until the focused row shows every part. */
     private fun row(vararg parts: String) {
-        repeat(60) {
+        var key = KeyEvent.KEYCODE_DPAD_DOWN
+        repeat(90) {
             val now = focused()
             if (parts.all { part -> now.any { it.startsWith(part) } }) return
-            keys(KeyEvent.KEYCODE_DPAD_DOWN)
+            keys(key)
             if (focused() == now) keys(KeyEvent.KEYCODE_DPAD_RIGHT)
+            if (focused() == now) key = KeyEvent.KEYCODE_DPAD_UP
         }
         throw AssertionError("no row ${parts.toList()}: ${focused()}")
     }
 
-    /** The row's key(s) change the config: the field read before and after differs. */
-    private fun <T> change(label: String, code: Int, value: String = "", field: (MosqueConfig) -> T): T {
+    /** Types [text] with the remote's keys (a keyboard's key events). */
+    private fun type(text: String) = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach(::send)
+
+    /** The row's key (then [edit]'s) change the config: the field read before and after differs. */
+    private fun <T> change(label: String, code: Int, value: String = "", edit: () -> Unit = {}, field: (MosqueConfig) -> T): T {
         row(label, value)
         val was = field(config())
         keys(code)
+        edit()
         until("$label saved") { field(config()) != was }
         return field(config())
     }
@@ -162,46 +169,62 @@ class SettingsTest {
     fun rowsChangeConfigJsonAndTheBoardFollows() {
         LiveSupport.pointAtStandIns(components)
         LiveSupport.online(app)
-        val before = config()
         hold()
         val board = texts()
         val isha = board.indexOf("Иша")
         pin("1112")
-        // The theme row refreshes the catalog and opens the picker with a live board.
+        change("Ориентация экрана", KeyEvent.KEYCODE_DPAD_RIGHT) { it.display.orientation }
+        // The theme row refreshes the catalog and opens the picker with a live board; ▼ and OK take the next theme.
         row("Тема оформления")
         keys(KeyEvent.KEYCODE_DPAD_CENTER)
-        until("themes listed") { texts().any { it.startsWith("Тема: ") } }
-        // OK takes the theme shown and goes back to the list.
-        keys(KeyEvent.KEYCODE_DPAD_CENTER)
-        until("back on the list") { texts().contains("Настройки") }
-        change("Ориентация экрана", KeyEvent.KEYCODE_DPAD_RIGHT) { it.display.orientation }
+        val theme = config().display.theme
+        until("catalog loaded") { components.themes().themes.value.size > 1 }
+        idle() // the picker recomposes with the catalog's themes
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        until("theme saved") { config().display.theme != theme }
+        // A text row: OK edits, the remote's keys type, OK saves.
+        val name = change("Название мечети", KeyEvent.KEYCODE_DPAD_CENTER, "", { type(" nur"); keys(KeyEvent.KEYCODE_DPAD_CENTER) }) { it.name }
+        assertTrue(name.endsWith(" nur"))
         change("Часовой пояс", KeyEvent.KEYCODE_DPAD_RIGHT) { it.zone }
+        assertEquals("777", change("Идентификатор места", KeyEvent.KEYCODE_DPAD_CENTER, "", { type("777"); keys(KeyEvent.KEYCODE_DPAD_CENTER) }) {
+            it.source.params["locationId"] })
+        change("Адрес сервера", KeyEvent.KEYCODE_DPAD_CENTER, "", { keys(KeyEvent.KEYCODE_DEL); type("2"); keys(KeyEvent.KEYCODE_DPAD_CENTER) }) {
+            it.source.params["baseUrl"] }
         change("Фаджр", KeyEvent.KEYCODE_DPAD_RIGHT) { it.prayerTimeOffsets[PrayerName.FAJR] }
         val iqamah = change("Иша", KeyEvent.KEYCODE_DPAD_RIGHT, "◀ 15") { (it.iqamah as? Offsets)?.minutes?.get(PrayerName.ISHA) }
-        for (label in listOf("Джума включена", "Показывать восход", "Ночное затемнение", "Сдвиг пикселей", "Приблизительное время")) {
-            change(label, KeyEvent.KEYCODE_DPAD_CENTER) { it.jumuah.enabled to it.display }
-        }
-        for (label in listOf("Время джума-намаза", "Диагональ экрана", "Вид табло", "Секунды", "Рамадан", "Пятница (джума)", "Праздник (Ид)",
-                "Время праздничного намаза", "Идёт намаз")) {
-            change(label, KeyEvent.KEYCODE_DPAD_RIGHT) { Triple(it.jumuah, it.display, it.modes) }
-        }
-        // The source row last: the next rows follow it.
+        change("Джума включена", KeyEvent.KEYCODE_DPAD_CENTER) { it.jumuah.enabled }
+        change("Время джума-намаза", KeyEvent.KEYCODE_DPAD_RIGHT) { it.jumuah.time }
+        change("Диагональ экрана", KeyEvent.KEYCODE_DPAD_RIGHT) { it.display.screenInches }
+        change("Показывать восход", KeyEvent.KEYCODE_DPAD_CENTER) { it.display.showSunrise }
+        change("Ночное затемнение", KeyEvent.KEYCODE_DPAD_CENTER) { it.display.nightDimming.enabled }
+        change("Сдвиг пикселей", KeyEvent.KEYCODE_DPAD_CENTER) { it.display.pixelShift }
+        change("Приблизительное время", KeyEvent.KEYCODE_DPAD_CENTER) { it.display.allowApproximate }
+        change("Вид табло", KeyEvent.KEYCODE_DPAD_RIGHT) { it.display.layout }
+        change("Секунды", KeyEvent.KEYCODE_DPAD_RIGHT) { it.display.seconds }
+        change("Рамадан", KeyEvent.KEYCODE_DPAD_RIGHT) { it.modes.ramadan }
+        change("Пятница (джума)", KeyEvent.KEYCODE_DPAD_RIGHT) { it.modes.jumuah }
+        change("Праздник (Ид)", KeyEvent.KEYCODE_DPAD_RIGHT) { it.modes.eid }
+        change("Время праздничного намаза", KeyEvent.KEYCODE_DPAD_RIGHT) { it.modes.eidPrayerTime }
+        change("Идёт намаз", KeyEvent.KEYCODE_DPAD_RIGHT) { it.modes.silence }
+        // The source row last, back up the list (▲): the rows after it follow the source.
         change("Источник", KeyEvent.KEYCODE_DPAD_RIGHT) { it.source.sourceId }
         val now = config()
         // config.json as a new start reads it, and the config the board collects.
         assertEquals(now, runBlocking { ConfigStore(File(app.filesDir, "config.json"), components.json).getConfig() })
         assertEquals(now, runBlocking { components.configStore().configFlow.first() })
 
-        // Closed, the board follows: the vertical layout, the Isha iqamah.
+        // Closed, the board follows: the vertical layout with the Isha iqamah moved; flipped back, the calm landscape header shows the name.
         row("Закрыть")
         keys(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(Orientation.VERTICAL, now.display.orientation)
         until("board follows") {
             val shown = texts()
-            "Настройки" !in shown &&
-                LocalTime.parse(board[isha + 2]).plusMinutes((iqamah as Int) - 15L).toString() in shown
+            "Настройки" !in shown && LocalTime.parse(board[isha + 2]).plusMinutes((iqamah as Int) - 15L).toString() in shown
         }
-        assertNotEquals(board, texts())
+        unlock()
+        assertEquals(Orientation.HORIZONTAL, change("Ориентация экрана", KeyEvent.KEYCODE_DPAD_LEFT) { it.display.orientation })
+        keys(KeyEvent.KEYCODE_BACK)
+        until("the name shown") { name in texts() }
     }
 
     @Test
