@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name): a = BasicTextField(TextFieldValue, ...); the value goes in and out as A0.A_2, and arguments R8 left as false/0/null take their defaults.
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name): a = BasicTextField(TextFieldValue, ...); the value goes in and out as A0.A_2, and arguments R8 left as 0/null, and enabled left false (its changed bits mark no literal), take their defaults.
 package v;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

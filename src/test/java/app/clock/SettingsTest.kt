@@ -235,6 +235,8 @@ class SettingsTest {
         until("cities listed") { texts().any { it.startsWith("◀ ") && " · " in it } }
         val city = change("Город", KeyEvent.KEYCODE_DPAD_RIGHT) { it.source.params["city"] }
         assertNotEquals("1", city)
+        // The picker shows the city's name, which the config takes with its id.
+        assertTrue(focused().any { it.startsWith("◀ ${config().city} · ") })
         // Closing after the change syncs: the Muftiyat timetable is asked month by month.
         keys(KeyEvent.KEYCODE_BACK)
         until("timetable asked") { AppLog.entries.any { (it as LogEntry).message.startsWith("muftiyat-rd: месяц") } }
@@ -258,7 +260,7 @@ class SettingsTest {
     }
 
     @Test
-    fun timeMachineMovesTheBoardsClockAndResets() {
+    fun timeMachineShiftsAndSpeedsTheBoardsClockAndResets() {
         unlock()
         val clock = components.timeSource()
         row("Машина времени")
@@ -266,9 +268,15 @@ class SettingsTest {
         row("+ 1 час")
         keys(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(clock.adjustedTime - clock.currentTime in 3_540_000L..3_600_000L)
-        // The board beneath marks the time machine with the app's time.
+        // The speed picker: ▶ takes the next speed, ×60.
+        row("Ускорение")
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT)
+        val before = clock.adjustedTime
+        idle(1_000)
+        assertTrue(clock.adjustedTime - before in 60_000L..62_000L)
+        // The board beneath marks the time machine with the app's time and speed.
         keys(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK)
-        until("board shows the time machine") { texts().any { it.startsWith("Машина времени · ") } }
+        until("board shows the time machine") { texts().any { it.startsWith("Машина времени · ") && it.endsWith(", x60") } }
         unlock()
         row("Машина времени")
         keys(KeyEvent.KEYCODE_DPAD_CENTER)
