@@ -94,6 +94,7 @@ class SettingsTest {
     /** The board; holding OK opens the PIN screen, whose OK the hold's release arms. */
     private fun hold() {
         if (!::activity.isInitialized) activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("the board has the focus") { focused().isNotEmpty() }
         val t = SystemClock.uptimeMillis()
         val down = KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0)
         send(down)
