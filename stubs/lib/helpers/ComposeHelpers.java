@@ -1,7 +1,6 @@
 // Stands in for R8-outlined helpers under an invented name: applyKeyHash (compound-key-hash node update), weight (RowScope), wrapContent (ColumnScope weight 1).
 package helpers;
 
-
 public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         k.c_2.j(hash, composer, value, setter);

@@ -17,6 +17,7 @@ import fetch.WorkResult
 import java.security.Permission
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The host's steps that go through the app's own settings: the source set as the admin sets it. */
@@ -66,16 +67,23 @@ object LiveSupport {
     fun pointAtStandIns(components: AppComponents): WorkResult =
         setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl()), emptyList<SourceRef>()))
 
+    /** The main looper run for about a second of real time, as the board's frames and the app's jobs need. */
+    @JvmStatic
+    fun settle() = repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+
     /** The texts that the Compose view inside [view] shows, in semantics order, once laid out (as a frame does). */
     @JvmStatic
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun shownTexts(view: View): List<String> = root(view)!!.let { it.measureAndLayoutForTest(); texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+    fun shownTexts(view: View): List<String> = texts(laidOut(view))
 
-    /** Lays out the Compose view inside [view], as a drawn frame does, and gives the texts of the focused node. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    /** The texts of the focused node of the Compose view inside [view], once laid out. */
     @JvmStatic
-    fun focusedTexts(view: View): List<String> = root(view)!!.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
-        .let { all(it) }.filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
+    fun focusedTexts(view: View): List<String> =
+        all(laidOut(view)).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
+
+    /** The root semantics node of the Compose view inside [view], laid out first as a drawn frame does. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View): SemanticsNode =
+        root(view)!!.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 

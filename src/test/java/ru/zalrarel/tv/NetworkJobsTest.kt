@@ -4,7 +4,6 @@ import A.j0_2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import app.clock.Screen
@@ -44,10 +43,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import ru.zalrarel.tv.data.local.CacheStore
 import ru.zalrarel.tv.data.local.SyncMetaStore
 import ru.zalrarel.tv.data.remote.DeviceInfoReporter
@@ -94,7 +91,7 @@ class NetworkJobsTest {
         val vm = PrayerViewModel(components)
         val shown = CoroutineScope(Dispatchers.Main.immediate).launch { vm.state.collect {} }
         fun dataState(): DisplayState {
-            repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            LiveSupport.settle()
             return (vm.state.value as MainUiState).dataState
         }
         assertEquals(DisplayState.LIVE, dataState())
@@ -175,7 +172,7 @@ class NetworkJobsTest {
         // The chosen catalog theme reaches the board: kaspiysk-a's dark blue ground (#0E2A3B..#061621).
         runBlocking { components.configStore().updateConfig { MosqueConfig.`copy$default`(it, null, null, null, null, null, null,
             DisplayConfig.`copy$default`(it.display, 0, null, "kaspiysk-a", null, null, false, null, false, false, 0x1ff and 4.inv()), null, null, 0x7fff and 256.inv()) } }
-        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        LiveSupport.settle()
         val shot = Bitmap.createBitmap(board.width, board.height, Bitmap.Config.ARGB_8888).also { board.draw(Canvas(it)) }
         val corner = shot.getPixel(4, 4)
         assertTrue("corner %08x".format(corner), Color.red(corner) < 40 && Color.green(corner) < 60 && Color.blue(corner) in 20..90)

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import ru.zalrarel.tv.HostRunner
 import ru.zalrarel.tv.LiveSupport
@@ -30,7 +29,7 @@ class PrayerDreamServiceTest {
         ReflectionHelpers.setField(dream, "mWindow", window)
         windowManager.addView(window.decorView, window.attributes)
         dream.onDreamingStarted()
-        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        LiveSupport.settle()
         val shown = LiveSupport.shownTexts(window.decorView)
         assertTrue(shown.toString(), PrayerDreamService.dreaming && shown.containsAll(listOf("Фаджр", "Иша")) && shown.any { it.matches(Regex("\\d\\d:\\d\\d")) })
     }

@@ -41,12 +41,28 @@ class ScheduleSyncWorkerTest {
         work.enqueue(request).result.get()
         var info: WorkInfo? = null
         for (i in 0 until 500) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            tick()
             info = work.getWorkInfoById(request.id).get()
             if (info!!.runAttemptCount > 0 && info.state != WorkInfo.State.RUNNING) break
         }
         return info!!
+    }
+
+    /** The start's schedule-sync once [done] holds for it, or as it is after [ticks] ticks. */
+    private fun scheduleSync(ticks: Int, done: (WorkInfo) -> Boolean): WorkInfo {
+        var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+        for (i in 0 until ticks) {
+            if (done(info)) break
+            tick()
+            info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
+        }
+        return info
+    }
+
+    /** 20 ms of real time, the main looper running through it. */
+    private fun tick() {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     private fun meta() = runBlocking { (AppComponents.get(app).syncMetaStorage.value as SyncMetaStore).getMeta() }
@@ -66,13 +82,7 @@ class ScheduleSyncWorkerTest {
         val online = System.currentTimeMillis()
         LiveSupport.online(app)
         val ran = { AppLog.entries.any { (it as LogEntry).timestampMs >= online && it.message.startsWith("refresh(SCHEDULED) -> ") } }
-        var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
-        for (i in 0 until 500) {
-            if (info.state == WorkInfo.State.ENQUEUED && ran()) break
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
-        }
+        val info = scheduleSync(500) { it.state == WorkInfo.State.ENQUEUED && ran() }
         assertTrue(ran())
         // This period's run is done: the next is due in 6 h.
         assertTrue(info.nextScheduleTimeMillis - System.currentTimeMillis() > Duration.ofHours(5).toMillis())
@@ -88,17 +98,11 @@ class ScheduleSyncWorkerTest {
         server.failNext("/api/v1/prayer-times", 500, 100)
         try {
             // The start's own refresh is over while the device is still offline; then the network comes.
-            repeat(100) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            repeat(100) { tick() }
             LiveSupport.online(app)
             val failed = { AppLog.entries.count { (it as LogEntry).message.startsWith("refresh(SCHEDULED) -> FailureResult") } }
-            var info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
             // The first run fails and is put back with WorkManager's backoff; its retry reaches the source again.
-            for (i in 0 until 3000) {
-                if (failed() == 2 && info.state == WorkInfo.State.ENQUEUED) break
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                info = work.getWorkInfosForUniqueWork("schedule-sync").get().single()
-            }
+            val info = scheduleSync(3000) { failed() == 2 && it.state == WorkInfo.State.ENQUEUED }
             assertEquals(2, failed())
             assertEquals(2, info.runAttemptCount)
             assertEquals(2, meta().consecutiveFailures)

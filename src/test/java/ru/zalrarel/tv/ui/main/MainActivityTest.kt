@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import ru.zalrarel.tv.HostRunner
 import ru.zalrarel.tv.LiveSupport
 import ru.zalrarel.tv.StandIns
@@ -57,7 +56,7 @@ class MainActivityTest {
         SettingsAction(components, 1, j0_2(mutableStateOf<Any>(Screen.THEME_PICKER))).a()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         fun shown(): List<String> {
-            repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            LiveSupport.settle()
             return LiveSupport.shownTexts(controller.get().window.decorView)
         }
         val times = todaysTimes() + listOf("Фаджр", "Иша")
