@@ -38,6 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import ru.zalrarel.tv.HostRunner
 import ru.zalrarel.tv.LiveSupport
+import ru.zalrarel.tv.LiveSupport.until
 import ru.zalrarel.tv.StandIns
 import ru.zalrarel.tv.data.local.ConfigStore
 import ru.zalrarel.tv.system.ManualExit
@@ -68,11 +69,6 @@ class SettingsTest {
     }
 
     private fun idle(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(200) { if (done()) return; idle(); Thread.sleep(20) }
-        throw AssertionError(what)
-    }
 
     private fun focused() = idle().let { LiveSupport.focusedTexts(activity.window.decorView) }
     private fun texts() = focused().let { LiveSupport.shownTexts(activity.window.decorView) }
@@ -105,7 +101,7 @@ class SettingsTest {
     private fun unlock(code: String = "1112") {
         hold()
         pin(code)
-        assertTrue(texts().toString(), texts().contains("Настройки"))
+        until("the settings list after the PIN") { texts().contains("Настройки") }
     }
 
     /** ▼ (then ▶ where ▼ leads nowhere, then ▲) until the focused row shows every part. */
@@ -149,7 +145,7 @@ class SettingsTest {
         idle(29_000)
         until("lockout over") { texts().none { it.startsWith("Слишком много попыток") } }
         pin("1112")
-        assertTrue(texts().contains("Настройки"))
+        until("the settings list after the PIN") { texts().contains("Настройки") }
 
         row("PIN администратора")
         keys(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -163,7 +159,7 @@ class SettingsTest {
         pin("1112")
         assertTrue(texts().contains(app.getString(Res.string.clock_pin_hint_locked)))
         pin("4096")
-        assertTrue(texts().contains("Настройки"))
+        until("the settings list after the PIN") { texts().contains("Настройки") }
     }
 
     @Test
@@ -171,6 +167,7 @@ class SettingsTest {
         LiveSupport.pointAtStandIns(components)
         LiveSupport.online(app)
         hold()
+        until("the board shows the times") { "Иша" in texts() }
         val board = texts()
         val isha = board.indexOf("Иша")
         pin("1112")
@@ -247,7 +244,7 @@ class SettingsTest {
     @Test
     fun diagnosticsFollowTheSyncAndTheJournalShowsTheLog() {
         unlock()
-        assertTrue(texts().contains("Дней в запасе: 0"))
+        until("diagnostics shown") { texts().contains("Дней в запасе: 0") }
         LiveSupport.pointAtStandIns(components)
         // The diagnostics reload every 2 s.
         until("diagnostics reloaded") { texts().none { it == "Дней в запасе: 0" || it == "Последняя синхронизация: никогда" } }

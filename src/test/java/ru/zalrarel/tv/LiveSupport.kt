@@ -3,6 +3,7 @@ package ru.zalrarel.tv
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -15,9 +16,9 @@ import app.prayer.SourceRef
 import fetch.SyncReason
 import fetch.WorkResult
 import java.security.Permission
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The host's steps that go through the app's own settings: the source set as the admin sets it. */
@@ -67,9 +68,12 @@ object LiveSupport {
     fun pointAtStandIns(components: AppComponents): WorkResult =
         setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl()), emptyList<SourceRef>()))
 
-    /** The main looper run for about a second of real time, as the board's frames and the app's jobs need. */
+    /** Waits for what the app does in the background: the main looper runs in real time until [done] holds, or fails with [what]. */
     @JvmStatic
-    fun settle() = repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+    fun until(what: String, done: () -> Boolean) {
+        repeat(500) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20); if (done()) return }
+        throw AssertionError(what)
+    }
 
     /** The texts that the Compose view inside [view] shows, in semantics order, once laid out (as a frame does). */
     @JvmStatic

@@ -90,16 +90,13 @@ class NetworkJobsTest {
         // The source goes down: three "refresh now" that reach it (next month is not cached) fail, and the board on screen marks it.
         val vm = PrayerViewModel(components)
         val shown = CoroutineScope(Dispatchers.Main.immediate).launch { vm.state.collect {} }
-        fun dataState(): DisplayState {
-            LiveSupport.settle()
-            return (vm.state.value as MainUiState).dataState
-        }
-        assertEquals(DisplayState.LIVE, dataState())
+        fun dataState() = (vm.state.value as MainUiState).dataState
+        LiveSupport.until("the board live") { dataState() == DisplayState.LIVE }
         StandIns.server().failNext("/api/v1/prayer-times", 500, 100)
         try {
             cache.cacheDir.listFiles()!!.filter { !it.name.startsWith(YearMonth.from(today).toString()) }.forEach { it.delete() }
             repeat(3) { assertTrue(components.calendarRepository().refresh(SyncReason.MANUAL) is WorkResult.FailureResult) }
-            assertEquals(DisplayState.SOURCE_UNAVAILABLE, dataState())
+            LiveSupport.until("the board marks the source unavailable") { dataState() == DisplayState.SOURCE_UNAVAILABLE }
         } finally {
             shown.cancel()
             StandIns.server().failNext("", 0, 0)
@@ -172,10 +169,11 @@ class NetworkJobsTest {
         // The chosen catalog theme reaches the board: kaspiysk-a's dark blue ground (#0E2A3B..#061621).
         runBlocking { components.configStore().updateConfig { MosqueConfig.`copy$default`(it, null, null, null, null, null, null,
             DisplayConfig.`copy$default`(it.display, 0, null, "kaspiysk-a", null, null, false, null, false, false, 0x1ff and 4.inv()), null, null, 0x7fff and 256.inv()) } }
-        LiveSupport.settle()
-        val shot = Bitmap.createBitmap(board.width, board.height, Bitmap.Config.ARGB_8888).also { board.draw(Canvas(it)) }
-        val corner = shot.getPixel(4, 4)
-        assertTrue("corner %08x".format(corner), Color.red(corner) < 40 && Color.green(corner) < 60 && Color.blue(corner) in 20..90)
+        LiveSupport.until("kaspiysk-a's dark blue ground on the board") {
+            val shot = Bitmap.createBitmap(board.width, board.height, Bitmap.Config.ARGB_8888).also { board.draw(Canvas(it)) }
+            val corner = shot.getPixel(4, 4)
+            Color.red(corner) < 40 && Color.green(corner) < 60 && Color.blue(corner) in 20..90
+        }
         // A 503 from the catalog keeps the themes, and is logged.
         StandIns.server().failNext("/api/tv/v1/themes", 503, 1)
         val failed = logged("каталог тем недоступен")

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.WindowManager
 import app.data.AppComponents
 import com.android.internal.policy.PhoneWindow
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,8 +28,9 @@ class PrayerDreamServiceTest {
         ReflectionHelpers.setField(dream, "mWindow", window)
         windowManager.addView(window.decorView, window.attributes)
         dream.onDreamingStarted()
-        LiveSupport.settle()
-        val shown = LiveSupport.shownTexts(window.decorView)
-        assertTrue(shown.toString(), PrayerDreamService.dreaming && shown.containsAll(listOf("Фаджр", "Иша")) && shown.any { it.matches(Regex("\\d\\d:\\d\\d")) })
+        LiveSupport.until("the dream shows the board") {
+            val shown = LiveSupport.shownTexts(window.decorView)
+            PrayerDreamService.dreaming && shown.containsAll(listOf("Фаджр", "Иша")) && shown.any { it.matches(Regex("\\d\\d:\\d\\d")) }
+        }
     }
 }

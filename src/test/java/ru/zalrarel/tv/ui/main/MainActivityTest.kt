@@ -14,7 +14,6 @@ import app.prayer.SourceRef
 import app.sync.CachedDayMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.zalrarel.tv.HostRunner
 import ru.zalrarel.tv.LiveSupport
+import ru.zalrarel.tv.LiveSupport.until
 import ru.zalrarel.tv.StandIns
 import ru.zalrarel.tv.data.local.CacheStore
 
@@ -55,21 +55,19 @@ class MainActivityTest {
         LiveSupport.pointAtStandIns(components)
         SettingsAction(components, 1, j0_2(mutableStateOf<Any>(Screen.THEME_PICKER))).a()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        fun shown(): List<String> {
-            LiveSupport.settle()
-            return LiveSupport.shownTexts(controller.get().window.decorView)
-        }
+        fun shown() = LiveSupport.shownTexts(controller.get().window.decorView)
         val times = todaysTimes() + listOf("Фаджр", "Иша")
         setDisplay(Orientation.HORIZONTAL, Layout.BALANCED)
-        assertTrue("horizontal: ${shown()} lacks $times", shown().containsAll(times))
+        until("the horizontal board shows $times") { shown().containsAll(times) }
         // The calm landscape board: its header (name, Gregorian and Hijri dates) and every row.
         setDisplay(Orientation.HORIZONTAL, Layout.CALM)
+        until("the calm board shows its header and every row") { shown().containsAll(times + "Джума-мечеть" + "Пятничная проповедь начинается в 12:30.") }
         val calm = shown()
-        assertTrue("calm: $calm", calm.containsAll(times + "Джума-мечеть" + "Пятничная проповедь начинается в 12:30."))
         assertTrue("calm: $calm", calm.any { it.matches(Regex("\\d+ \\S+ 20\\d\\d")) })
         val hijri = calm.single { it.matches(Regex("\\d+ \\S+ 14\\d\\d")) }
         // hijriCorrectionDays +1 moves the Hijri day by one.
         runBlocking { components.configStore().updateConfig { MosqueConfig(it.mosqueId, it.name, it.city, it.zone, it.language, it.source, it.iqamah, it.jumuah, it.display, it.modes, it.phases, it.latitude, it.longitude, 1, it.prayerTimeOffsets) } }
+        until("the Hijri date moves from $hijri") { shown().any { it.matches(Regex("\\d+ \\S+ 14\\d\\d")) && it != hijri } }
         val moved = shown().single { it.matches(Regex("\\d+ \\S+ 14\\d\\d")) }
         val day = hijri.substringBefore(' ').toInt()
         assertTrue("$hijri -> $moved", moved.substringBefore(' ').toInt() == day + 1 || moved.startsWith("1 ") && day >= 29)
@@ -77,13 +75,11 @@ class MainActivityTest {
         setDisplay(Orientation.VERTICAL, Layout.BALANCED)
         RuntimeEnvironment.setQualifiers("w540dp-h960dp-port-xhdpi")
         controller.configurationChange().visible()
-        val vertical = shown()
-        assertTrue("vertical: $vertical lacks $times", vertical.containsAll(times + moved))
+        until("the vertical board shows $times and $moved") { shown().containsAll(times + moved) }
         // Today's times change on screen (another location of the own server): the board recomposes with them.
         LiveSupport.setSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to StandIns.baseUrl(), "locationId" to "derbent-juma"), emptyList<SourceRef>()))
-        var changed = todaysTimes()
-        for (wait in 1..50) if (changed == times.take(6)) { shown(); changed = todaysTimes() }
-        assertNotEquals(times.take(6), changed)
-        assertTrue("after the change: ${shown()} lacks $changed", shown().containsAll(changed))
+        until("today's times change in the cache") { todaysTimes() != times.take(6) }
+        val changed = todaysTimes()
+        until("the board shows $changed") { shown().containsAll(changed) }
     }
 }
