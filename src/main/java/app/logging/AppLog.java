@@ -114,8 +114,10 @@ public abstract class AppLog {
             File file = new File(dir, "app.log");
             // Past 256 KiB (262144 bytes) the file is rotated before appending, so this line
             // starts a fresh app.log.
-            if (file.exists() && file.length() > 262144L) {
-                rotateFiles(dir, file);
+            synchronized (AppLog.class) {
+                if (file.exists() && file.length() > 262144L) {
+                    rotateFiles(dir, file);
+                }
             }
             String level = logEntry.isError ? "E" : "I";
             // Per-thread formatter, so concurrent writers never share one SimpleDateFormat.
