@@ -148,7 +148,7 @@ public final class DisplayConfig {
     */
    public int hashCode() {
       int result = Integer.hashCode(this.screenInches);
-      result = (result * 31 + this.orientation.hashCode()) * 31 + this.theme.hashCode();
+      result = (result * 31 + this.orientation.hashCode()) * 31 + (this.theme == null ? 0 : this.theme.hashCode());
       result = (result * 31 + this.layout.hashCode()) * 31 + this.seconds.hashCode();
       result = (result * 31 + Boolean.hashCode(this.showSunrise)) * 31 + this.nightDimming.hashCode();
       result = (result * 31 + Boolean.hashCode(this.pixelShift)) * 31 + Boolean.hashCode(this.allowApproximate);
