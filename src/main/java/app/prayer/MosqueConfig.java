@@ -112,7 +112,7 @@ public final class MosqueConfig {
    }
 
    public final boolean isConfigured() {
-      return !StringsKt.isBlank(this.mosqueId) && !this.source.params.isEmpty();
+      return !StringsKt.isBlank(this.mosqueId) && this.source != null && !this.source.params.isEmpty();
    }
 
    // Each set bit of mask takes that value from config instead of the argument;
@@ -193,7 +193,7 @@ public final class MosqueConfig {
       int result = this.mosqueId.hashCode();
       result = (result * 31 + this.name.hashCode()) * 31 + this.city.hashCode();
       result = (result * 31 + this.zone.hashCode()) * 31 + this.language.hashCode();
-      result = (result * 31 + this.source.hashCode()) * 31 + this.iqamah.hashCode();
+      result = (result * 31 + (this.source == null ? 0 : this.source.hashCode())) * 31 + this.iqamah.hashCode();
       result = (result * 31 + this.jumuah.hashCode()) * 31 + this.display.hashCode();
       result = (result * 31 + this.modes.hashCode()) * 31 + this.phases.hashCode();
       // Null coordinates hash as 0, matching areEqual for two nulls in equals.
