@@ -45,8 +45,8 @@ internal suspend fun bringIntoView(
                         val cause = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (other in requests.f - 1..index) {
-                            (requests.d[index] as h_2).b.z(cause)
+                        for (other in requests.f - 1 downTo index) {
+                            (requests.d[other] as h_2).b.z(cause)
                         }
                     }
                 }
