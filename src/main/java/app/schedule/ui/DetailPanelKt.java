@@ -416,8 +416,8 @@ public abstract class DetailPanelKt {
                 }
                 Function0 unitText = (Function0) unitTextValue;
                 composerImpl.end(false);
-                // Receives valueHeight where the full branch receives heroHeight.
-                CompactHero(valueText, unitText, c_2.d(fillWidth, valueHeight), composerImpl, 0);
+                // Receives heroHeight, as the full branch does.
+                CompactHero(valueText, unitText, c_2.d(fillWidth, heroHeight.value), composerImpl, 0);
                 Layouts.Spacer(composerImpl, c_2.d(companion, sectionSpacing / 2.0F));
                 composerImpl.end(false);
             } else {
