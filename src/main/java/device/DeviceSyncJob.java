@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -228,7 +229,7 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                     if (!JsonUtils.isSuccess(httpResponse22)) {
                         DeviceInfoReporter.logNotSent("загрузка объявлений TV", notJsonFailure);
                     } else {
-                        Iterable list;
+                        List list;
                         try {
                             list = ((BootstrapEnvelope) json.decodeFromString(BootstrapEnvelope.Companion.serializer(), httpResponse22.body)).data.announcements;
                         } catch (Exception e2) {
