@@ -36,9 +36,9 @@ public final class MuftiyatCity {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on id and type directly, so both must be non-null here even though equals
+        // A null id or type hashes to zero, since equals
         // accepts nulls.
-        return this.type.hashCode() + k.c_2.h(this.id.hashCode() * 31, 31, this.name);
+        return (this.type == null ? 0 : this.type.hashCode()) + k.c_2.h((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name);
     }
 
     @Override
