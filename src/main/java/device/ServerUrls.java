@@ -21,14 +21,14 @@ public final class ServerUrls {
             str = "";
         }
         String trimEnd = StringsKt.trimEnd(str, '/');
-        if (trimEnd.endsWith("/api/v1")) {
+        if (trimEnd.length() > 0) {
             if (StringsKt.endsWith(trimEnd, "/api/v1", false)) {
                 trimEnd = trimEnd.substring(0, trimEnd.length() - 7);
                 Intrinsics.checkNotNullExpressionValue(trimEnd, "substring(...)");
             }
             return trimEnd + "/api/tv/v1";
         }
-        // Any other base URL falls back to the default TV API
+        // An empty base URL falls back to the default TV API
         return "https://tv.example/api/tv/v1";
     }
 }

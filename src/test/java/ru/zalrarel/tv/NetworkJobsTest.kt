@@ -49,6 +49,7 @@ import ru.zalrarel.tv.data.local.CacheStore
 import ru.zalrarel.tv.data.local.SyncMetaStore
 import ru.zalrarel.tv.data.remote.DeviceInfoReporter
 import ru.zalrarel.tv.ui.main.MainActivity
+import standin.StandInServer
 import theme.RefreshState
 import theme.TvThemeDefinition
 
@@ -123,7 +124,7 @@ class NetworkJobsTest {
     }
 
     @Test
-    fun deviceRegistersThenHeartbeatsAndGetsTheAnnouncements() = runBlocking {
+    fun deviceRegistersThenHeartbeatsAndGetsTheAnnouncements() = runBlocking<Unit> {
         LiveSupport.pointAtStandIns(components)
         val reporter = components.deviceReporter.value as DeviceInfoReporter
         // The start's report loop ran before the server was up; the loop runs again from a device never registered.
@@ -144,6 +145,20 @@ class NetworkJobsTest {
         assertEquals(listOf("a1", "a2"), shown.map { it.id })
         assertNull(shown[0].expiresAt)
         assertEquals(Instant.parse("2030-01-01T00:00:00Z"), shown[1].expiresAt)
+        // A base URL without the /api/v1 path still names the mosque's own server, not the default one (which fails here).
+        val own = StandInServer(0).start()
+        LiveSupport.useSource(components, SourceRef("zalrarel-server", mapOf("baseUrl" to own.baseUrl()), emptyList<SourceRef>()))
+        StandIns.server().failNext("/api/tv/v1", 503, Int.MAX_VALUE)
+        reporter.prefs.prefs.edit().clear().commit()
+        reporter.announcements.value = emptyList()
+        val loop = reporter.scope.launch { reporter.reportLoop() }
+        try {
+            withTimeout(10_000) { reporter.announcements.first { it.isNotEmpty() } }
+        } finally {
+            loop.cancelAndJoin()
+            StandIns.server().failNext("", 0, 0)
+            own.stop()
+        }
     }
 
     // Native graphics, as the start runs: the backgrounds are checked by decoding them.
