@@ -12,6 +12,7 @@ import storage.CacheRepository
 import app.sync.CachedDayMapper
 import app.sync.JsonFileFilter
 import java.io.File
+import java.io.IOException
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -129,7 +130,12 @@ class CacheStore(
         // On a failed write the new days are lost and the earlier file stays as it was.
         try {
             cacheDir.mkdirs()
-            File(cacheDir, fileName).writeText(json.encodeToString(CachedMonth.serializer(), cached))
+            val tmpFile = File(cacheDir, "$fileName.tmp")
+            tmpFile.writeText(json.encodeToString(CachedMonth.serializer(), cached))
+            if (!tmpFile.renameTo(File(cacheDir, fileName))) {
+                tmpFile.delete()
+                throw IOException("rename ${tmpFile.name} -> $fileName")
+            }
             AppLog.info(LogCategory.DATA, "кэш $month: записано ${days.size}, всего ${merged.size}")
         } catch (e: Exception) {
             AppLog.error(LogCategory.DATA, "не удалось записать кэш $month", e)
