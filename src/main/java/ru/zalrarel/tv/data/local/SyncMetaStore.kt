@@ -7,6 +7,7 @@ import app.prayer.SyncStatus
 import app.prayer.UnknownFailure
 import app.sync.SyncMetaSource
 import java.io.File
+import java.io.IOException
 import java.time.Instant
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -114,7 +115,12 @@ class SyncMetaStore(
                 status.consecutiveFailures,
                 status.cachedDays,
             )
-            file.writeText(json.encodeToString(SyncMetaDto.serializer(), dto))
+            val tmpFile = File(file.parentFile, "${file.name}.tmp")
+            tmpFile.writeText(json.encodeToString(SyncMetaDto.serializer(), dto))
+            if (!tmpFile.renameTo(file)) {
+                tmpFile.delete()
+                throw IOException("rename ${tmpFile.name} -> ${file.name}")
+            }
         } catch (e: Exception) {
             AppLog.error(LogCategory.SYNC, "не удалось записать отметки синхронизации", e)
         }
