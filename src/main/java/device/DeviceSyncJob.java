@@ -45,7 +45,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import ru.zalrarel.tv.data.remote.AnnouncementDto;
 import ru.zalrarel.tv.data.remote.BootstrapEnvelope;
@@ -160,7 +159,6 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                             // already sees the new serial and token together.
                             identityStore.prefs.edit().putString("serial", string).putString("token", str3).commit();
                             LogCategory logCategory = LogCategory.NETWORK;
-                            ConcurrentLinkedQueue concurrentLinkedQueue = AppLog.entries;
                             RegisteredDevice registeredDevice = registrationData.device;
                             String str4 = registeredDevice.status;
                             String str5 = registeredDevice.pairingCode;

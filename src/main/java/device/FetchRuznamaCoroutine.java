@@ -43,7 +43,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -108,7 +107,6 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
         LogCategory network = LogCategory.NETWORK;
         // An empty city ends the fetch with MalformedFailure before any request is sent.
         if (cityLength == 0) {
-            ConcurrentLinkedQueue logBuffer = AppLog.buffer;
             AppLog.warn(network,
                     "muftiyat-rd: \u0437\u0430\u043f\u0440\u043e\u0441 \u0431\u0435\u0437 \u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u0430 city \u043e\u0442\u043c\u0435\u043d\u0451\u043d",
                     null);
@@ -386,7 +384,6 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
                                 // A mismatched year is only logged. The days stay under the dates
                                 // the server sent.
                                 if (year != month.getYear()) {
-                                    ConcurrentLinkedQueue logBuffer = AppLog.buffer;
                                     AppLog.info(network,
                                             "muftiyat-rd: \u043c\u0435\u0441\u044f\u0446 " + month.getMonthValue()
                                             + " \u0437\u0430\u043f\u0440\u043e\u0448\u0435\u043d \u0437\u0430 "
@@ -395,7 +392,6 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
                                             + year
                                             + " (\u043f\u0430\u0440\u0430\u043c\u0435\u0442\u0440 year \u0438\u0433\u043d\u043e\u0440\u0438\u0440\u0443\u0435\u0442\u0441\u044f)");
                                 }
-                                ConcurrentLinkedQueue logBuffer = AppLog.buffer;
                                 AppLog.info(network,
                                         "muftiyat-rd: \u043c\u0435\u0441\u044f\u0446 " + month.getMonthValue()
                                         + " \u2014 " + schedules.size()
@@ -434,7 +430,6 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
             if (firstFailure == null) {
                 firstFailure = ((Failed) monthResult).reason;
             }
-            ConcurrentLinkedQueue logBuffer = AppLog.buffer;
             AppLog.warn(network,
                     "muftiyat-rd: \u043c\u0435\u0441\u044f\u0446 " + month.getMonthValue()
                     + " \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d (" + ((Failed) monthResult).reason.describe() + ")", null);
@@ -448,7 +443,6 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
         LogCategory data = LogCategory.DATA;
         // Some months failed but others gave days, so the fetch still succeeds with partial data.
         if (firstFailure != null) {
-            ConcurrentLinkedQueue logBuffer = AppLog.buffer;
             AppLog.info(data,
                     "muftiyat-rd: \u0447\u0430\u0441\u0442\u0438\u0447\u043d\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u2014 "
                     + daysByDate.size()
@@ -456,7 +450,6 @@ public final class FetchRuznamaCoroutine extends SuspendLambda implements Functi
                     + firstFailure.describe());
         }
         if (skippedTotal > 0) {
-            ConcurrentLinkedQueue logBuffer = AppLog.buffer;
             AppLog.warn(data,
                     "muftiyat-rd: \u043e\u0442\u0431\u0440\u043e\u0448\u0435\u043d\u043e \u0441\u0443\u0442\u043e\u043a \u0441 \u043f\u043b\u043e\u0445\u0438\u043c\u0438 \u0434\u0430\u043d\u043d\u044b\u043c\u0438: "
                     + skippedTotal, null);

@@ -153,7 +153,6 @@ public final class CatalogRefresher extends SuspendLambda implements Function2 {
                     AppLog.info(logCategory, "каталог тем обновлён: " + arrayList.size() + " серверных тем");
                     refreshState = RefreshState.UPDATED;
                 } else {
-                    ConcurrentLinkedQueue entries = AppLog.entries;
                     AppLog.error(LogCategory.DATA, "не удалось разобрать каталог тем", error);
                     refreshState = RefreshState.FAILED;
                 }

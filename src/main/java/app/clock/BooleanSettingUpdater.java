@@ -34,7 +34,6 @@ public final class BooleanSettingUpdater implements R1.c_2 {
                 app.prayer.NightDimming dimming = display.nightDimming;
                 Duration start = dimming.startAfterIsha;
                 Duration end = dimming.endBeforeFajr;
-                Object companion = app.prayer.NightDimming.Companion;
                 float level = dimming.level;
                 // Start, end and level are read from the current NightDimming so that only its
                 // flag changes. Mask 447 clears bit 6, the seventh field.
@@ -51,7 +50,6 @@ public final class BooleanSettingUpdater implements R1.c_2 {
                 S1.i_2.e(cfg4, "it");
                 app.prayer.JumuahConfig jumuah = cfg4.jumuah;
                 LocalTime time = jumuah.time;
-                Object companion = app.prayer.JumuahConfig.Companion;
                 // The current time is kept, so switching Jumuah on or off never loses the
                 // configured time.
                 return app.prayer.MosqueConfig.copy$default(cfg4, null, null, null, null, null, new app.prayer.JumuahConfig(this.$value, time), null, null, null, 32639);

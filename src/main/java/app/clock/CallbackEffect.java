@@ -40,7 +40,6 @@ public final class CallbackEffect extends SuspendTask implements Block2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        TaskScope taskScope = (TaskScope) this.L$0;
         // A failed focus request is caught, so the launch does not fail.
         try {
             this.$callback.requestFocus();

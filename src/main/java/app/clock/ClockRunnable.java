@@ -12,7 +12,6 @@ import functions.EventCallback;
 import runtime.FloatStateHolder;
 import runtime.ObservableState;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * One runnable class for several actions chosen by variant; the four-argument constructor always
@@ -51,7 +50,6 @@ public final class ClockRunnable implements Action {
                 ((FloatStateHolder) this.third).setFloatValue(1.0f);
                 // The shown time drops seconds and nanoseconds, e.g. 14:07:39.5 becomes 14:07:00.
                 this.state.setValue(((TrustedClock) ((AppComponents) this.second).clock()).getZonedNow().withSecond(0).withNano(0));
-                ConcurrentLinkedQueue entries = AppLog.entries;
                 AppLog.info(LogCategory.CLOCK, "машина времени выключена");
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.clock;
 
+import app.R;
 import activity.BackHandlers;
 import ui.compose.GraphicsLambda;
 import app.clock.ui.ComposableWrapper;
@@ -16,7 +17,6 @@ import density.DensityScale;
 import extensions.ComposeExtensions;
 import extensions.StringExtensions;
 import focus.FocusHandle;
-import font.FontSet;
 import font.FontSets;
 import font.FontWeightSpec;
 import font.GenericFontSet;
@@ -316,7 +316,7 @@ public abstract class ClockScreenKt {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             Effects.setNodeValue(composerImpl, setModifier, columnModifier);
-            PrayerSettingsKt.sectionHeader(ResourceLoader.load(composerImpl, 2131492949),
+            PrayerSettingsKt.sectionHeader(ResourceLoader.load(composerImpl, R.string.settings_logs),
                     "\u25b2\u25bc \u2014 \u043f\u0440\u043e\u043a\u0440\u0443\u0442\u043a\u0430 \u00b7 \u041d\u0430\u0437\u0430\u0434 \u2014 \u0432\u044b\u0445\u043e\u0434",
                     composerImpl, 48);
             UiModifier fillModifier = ComposeNodeHelpers.decorate(androidx.compose.foundation.layout.c_2.a);
@@ -355,7 +355,6 @@ public abstract class ClockScreenKt {
             // them replace the content rather than reuse it.
             if (((List) logItems.getValue()).isEmpty()) {
                 composerImpl.startReplaceGroup(490896655);
-                FontSet typographyFamily = AppTypography.fontFamily;
                 FontWeightSpec weight = FontWeightSpec.placeholderWeight;
                 TextLayouts.text("\u0416\u0443\u0440\u043d\u0430\u043b \u043f\u0443\u0441\u0442", null,
                         TextStyleSpec.copy(AppTypography.style(backgroundColor, weight), palette.textTertiary, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, composerImpl, 6, 506);

@@ -9,7 +9,6 @@ import keys.KeyEventWrapper;
 import keys.KeyUtils;
 import results.ResultUtils;
 import runtime.ObservableState;
-import shapes.CornerShape;
 import theme.TvThemeDefinition;
 import utils.MathUtils;
 
@@ -67,14 +66,12 @@ public final class KeyHandler implements EventCallback {
                 boolean up = KeyCodes.same(MathUtils.keyOf(nativeKeyEvent2.getKeyCode()), KeyCodes.directionUp);
                 ArrayList items = (ArrayList) this.stateOrItems;
                 if (up) {
-                    CornerShape shape = PrayerSettingsKt.cardShape;
                     int iIntValue = ((Number) this.state.getValue()).intValue();
                     // Moving up wraps to the end, e.g. size 4: index 0 becomes 3; an empty list
                     // throws on % 0.
                     this.state.setValue(Integer.valueOf(((items.size() + iIntValue) - 1) % items.size()));
                     handled = true;
                 } else if (KeyCodes.same(MathUtils.keyOf(nativeKeyEvent2.getKeyCode()), KeyCodes.directionDown)) {
-                    CornerShape shape2 = PrayerSettingsKt.cardShape;
                     // Moving down wraps to the start, e.g. size 4: index 3 becomes 0.
                     this.state.setValue(Integer.valueOf((((Number) this.state.getValue()).intValue() + 1) % items.size()));
                     handled = true;

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import R.o_2;
 import app.R;
@@ -302,7 +301,6 @@ public abstract class PinScreens {
             // A correct PIN clears both the failure count and any lockout before onUnlocked runs.
             PinLockout.failedAttempts = 0;
             PinLockout.lockedUntil = 0L;
-            ConcurrentLinkedQueue logBuffer = AppLog.buffer;
             AppLog.info(category, "PIN принят");
             clock.a();
             return;
@@ -328,7 +326,6 @@ public abstract class PinScreens {
         if (i >= 3) {
             PinLockout.failedAttempts = 0;
             PinLockout.lockedUntil = SystemClock.elapsedRealtime() + 30000L;
-            ConcurrentLinkedQueue logBuffer2 = AppLog.buffer;
             AppLog.warn(category, "три неверных PIN подряд, пауза 30 с", null);
         }
     }
@@ -355,7 +352,6 @@ public abstract class PinScreens {
         // onSaved runs without waiting for the disk write, and a later checkPin already reads the
         // new PIN.
         context.getSharedPreferences("zalrarel-admin", 0).edit().putString("pin", entered).apply();
-        ConcurrentLinkedQueue logBuffer = AppLog.buffer;
         AppLog.info(LogCategory.UI, "PIN администратора изменён");
         clock.a();
     }

@@ -547,7 +547,6 @@ public abstract class PrayerSettingsKt {
                 // In the one-line layout the label takes weight 1. This pushes the value to the
                 // end, with a 20-unit gap before it.
                 M.o_2 weighted = k.c_2.p(companion, 1.0F);
-                z0.q_2 family = TextStyles.fontFamily;
                 u0.M_2 labelStyle = TextStyles.styleOf(textSize, z0.y_2.h);
                 long labelColor;
                 if ((Boolean) focused.getValue()) {
@@ -800,13 +799,13 @@ public abstract class PrayerSettingsKt {
         } else {
             comp.R(-416147401);
             ModeSetting auto = ModeSetting.AUTO;
-            String autoLabel = q1.z_2.L(comp, 2131492898);
+            String autoLabel = q1.z_2.L(comp, app.R.string.mode_auto);
             F1.h_2 autoPair = new F1.h_2(auto, autoLabel);
             ModeSetting always = ModeSetting.ALWAYS;
-            String alwaysLabel = q1.z_2.L(comp, 2131492897);
+            String alwaysLabel = q1.z_2.L(comp, app.R.string.mode_on);
             F1.h_2 alwaysPair = new F1.h_2(always, alwaysLabel);
             ModeSetting never = ModeSetting.NEVER;
-            String neverLabel = q1.z_2.L(comp, 2131492899);
+            String neverLabel = q1.z_2.L(comp, app.R.string.mode_off);
             Map labels = G1.y_2.d0(autoPair, alwaysPair, new F1.h_2(never, neverLabel));
             comp.p(false);
             kotlin.enums.EnumEntries modes = ModeSetting.getEntries();
@@ -975,7 +974,7 @@ public abstract class PrayerSettingsKt {
             A.d_2.O(comp, setModifier, materialized);
             // changed 48 marks the literal subtitle group (bits 4-6), so sectionHeader skips
             // comparing it.
-            sectionHeader(q1.z_2.L(comp, 2131492987),
+            sectionHeader(q1.z_2.L(comp, app.R.string.settings_title),
                     "\u25b2\u25bc \u2014 \u0441\u0442\u0440\u043e\u043a\u0430 \u00b7 \u25c0\u25b6 \u2014 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u00b7 OK \u2014 \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u00b7 \u041d\u0430\u0437\u0430\u0434 \u2014 \u0432\u044b\u0445\u043e\u0434",
                     comp, 48);
             M.o_2 scrollable = q1.z_2.N(k.c_2.o(androidx.compose.foundation.layout.c_2.c(companion)), q1.z_2.E(comp));
@@ -996,7 +995,7 @@ public abstract class PrayerSettingsKt {
             }
             A.d_2.O(comp, setModifier, innerMaterialized);
             Map orientationLabels = orientationOptions(comp);
-            String orientationLabel = q1.z_2.L(comp, 2131492962);
+            String orientationLabel = q1.z_2.L(comp, app.R.string.settings_orientation);
             kotlin.enums.EnumEntries orientations = Orientation.getEntries();
             Orientation orientation = settings.getDisplay().getOrientation();
             comp.R(1969970416);
@@ -1008,7 +1007,7 @@ public abstract class PrayerSettingsKt {
             }
             R1.c_2 orientationText = (R1.c_2) orientationDisplayCached;
             comp.r();
-            String orientationHint = q1.z_2.L(comp, 2131492963);
+            String orientationHint = q1.z_2.L(comp, app.R.string.settings_orientation_hint);
             comp.R(1969976199);
             int viewModelBits = dirtyAll & 0x70;
             // The handler captures viewModel. It is rebuilt when the viewModel group reads 32, or
@@ -1044,7 +1043,7 @@ public abstract class PrayerSettingsKt {
             if (currentTheme == null || (themeTitle = currentTheme.name) == null) {
                 themeTitle = ((TvThemeDefinition) G1.m_2.W(tabs)).name;
             }
-            String themesLabel = q1.z_2.L(comp, 2131492984);
+            String themesLabel = q1.z_2.L(comp, app.R.string.settings_themes);
             // ThemeVariant ordinals 0-3 each map to one string resource. Any further ordinal
             // throws F1.d_2, so a new variant needs a branch here.
             int variantOrdinal = theme.ordinal();
@@ -1055,21 +1054,21 @@ public abstract class PrayerSettingsKt {
                         if (variantOrdinal != 3) {
                             throw new F1.d_2();
                         }
-                        variantRes = 2131493005;
+                        variantRes = app.R.string.theme_status_failed;
                     } else {
-                        variantRes = 2131493008;
+                        variantRes = app.R.string.theme_status_updated;
                     }
                 } else {
-                    variantRes = 2131493007;
+                    variantRes = app.R.string.theme_status_refreshing;
                 }
             } else {
-                variantRes = 2131493006;
+                variantRes = app.R.string.theme_status_idle;
             }
             // This row runs onBack. dirtyAll & 0xe000 is onBack's group, which sits at the same
             // bits as actionRow's onActivate group. Defaults 8 drop the requester.
             actionRow(themesLabel, themeTitle, q1.z_2.L(comp, variantRes), null, onBack, comp, dirtyAll & 0xe000, 8);
-            captionText(q1.z_2.L(comp, 2131492979), comp, 0);
-            String titleLabel = q1.z_2.L(comp, 2131492959);
+            captionText(q1.z_2.L(comp, app.R.string.section_mosque), comp, 0);
+            String titleLabel = q1.z_2.L(comp, app.R.string.settings_mosque_name);
             String title = settings.getName();
             comp.R(1970011777);
             int titleInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1097,7 +1096,7 @@ public abstract class PrayerSettingsKt {
             }
             List zoneIds = (List) zonesCached;
             comp.r();
-            String zoneLabel = q1.z_2.L(comp, 2131492986);
+            String zoneLabel = q1.z_2.L(comp, app.R.string.settings_zone);
             String zoneId = zone.getId();
             comp.R(1970029540);
             boolean nowChanged = comp.h(now);
@@ -1120,13 +1119,13 @@ public abstract class PrayerSettingsKt {
             // changed 196608 (0x30000) marks the literal stacked group. Defaults 80 (0x10|0x40)
             // give no hint and no requester.
             optionPicker(zoneLabel, zoneIds, zoneId, zoneText, null, true, null, onZone, comp, 196608, 80);
-            captionText(q1.z_2.L(comp, 2131492981), comp, 0);
+            captionText(q1.z_2.L(comp, app.R.string.section_schedule), comp, 0);
             comp.R(1970038227);
             List sources = viewModel.getHosts();
             // The source picker is left out entirely when viewModel.getHosts() is empty.
             // settings.getSource() is still read below for the location rows.
             if (!sources.isEmpty()) {
-                String sourceLabel = q1.z_2.L(comp, 2131492983);
+                String sourceLabel = q1.z_2.L(comp, app.R.string.settings_source);
                 ArrayList sourceIds = new ArrayList<>(G1.o_2.Q(sources, 10));
                 Iterator sourceIterator = sources.iterator();
                 while (sourceIterator.hasNext()) {
@@ -1179,7 +1178,7 @@ public abstract class PrayerSettingsKt {
                 // empty, or settings.getCity() when the list has entries but none matches.
                 if (!((List) citiesState.getValue()).isEmpty() && city != null) {
                     comp.R(942850438);
-                    String cityLabel = q1.z_2.L(comp, 2131492941);
+                    String cityLabel = q1.z_2.L(comp, app.R.string.settings_city);
                     List cities = (List) citiesState.getValue();
                     comp.R(1970084531);
                     Object cityTextCached = comp.H();
@@ -1206,9 +1205,9 @@ public abstract class PrayerSettingsKt {
                     comp.r();
                 } else {
                     comp.R(942494713);
-                    String cityLabel = q1.z_2.L(comp, 2131492941);
+                    String cityLabel = q1.z_2.L(comp, app.R.string.settings_city);
                     comp.R(1970070174);
-                    String cityValue = ((List) citiesState.getValue()).isEmpty() ? q1.z_2.L(comp, 2131492938)
+                    String cityValue = ((List) citiesState.getValue()).isEmpty() ? q1.z_2.L(comp, app.R.string.settings_city_list_empty)
                             : settings.getCity();
                     comp.r();
                     // changed 3072 (0xc00) marks the literal stacked group. Defaults 4 make
@@ -1219,7 +1218,7 @@ public abstract class PrayerSettingsKt {
                 comp.r();
             } else if (S1.i_2.a(settings.getSource().sourceId, "zalrarel-server")) {
                 comp.R(943449079);
-                String locationLabel = q1.z_2.L(comp, 2131492948);
+                String locationLabel = q1.z_2.L(comp, app.R.string.settings_location_id);
                 // A missing "locationId" param is shown and edited as "".
                 String storedLocation = (String) settings.getSource().params.get("locationId");
                 String locationId = storedLocation == null ? "" : storedLocation;
@@ -1236,7 +1235,7 @@ public abstract class PrayerSettingsKt {
                 comp.r();
             } else {
                 comp.R(944205293);
-                String cityLabel = q1.z_2.L(comp, 2131492940);
+                String cityLabel = q1.z_2.L(comp, app.R.string.settings_city_code);
                 String storedCity = (String) settings.getSource().params.get("city");
                 String cityName = storedCity == null ? "" : storedCity;
                 comp.R(1970128447);
@@ -1253,7 +1252,7 @@ public abstract class PrayerSettingsKt {
                 textSetting(cityLabel, cityName, null, true, false, null, onCity, comp, 3072, 52);
                 comp.r();
             }
-            String baseUrlLabel = q1.z_2.L(comp, 2131492936);
+            String baseUrlLabel = q1.z_2.L(comp, app.R.string.settings_base_url);
             String storedBaseUrl = (String) settings.getSource().params.get("baseUrl");
             // The base URL row is shown for every source. A missing "baseUrl" param is shown as
             // "".
@@ -1272,7 +1271,7 @@ public abstract class PrayerSettingsKt {
             textSetting(baseUrlLabel, baseUrl,
                     "\u041f\u0443\u0441\u0442\u043e \u2014 \u0430\u0434\u0440\u0435\u0441 \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e \u0434\u043b\u044f \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0433\u043e \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0430",
                     false, true, null, onBaseUrl, comp, 24960, 40);
-            captionText(q1.z_2.L(comp, 2131492980), comp, 0);
+            captionText(q1.z_2.L(comp, app.R.string.section_offsets), comp, 0);
             comp.R(1970163870);
             PrayerName.Companion.getClass();
             // Only PrayerName entries with enabled set get a row, in the order of PrayerName.ALL.
@@ -1314,7 +1313,7 @@ public abstract class PrayerSettingsKt {
                 numberStepper(prayerText, minutes, -30, 30, minutesText, 0, null, onOffset, comp, 28032);
             }
             comp.r();
-            captionText(q1.z_2.L(comp, 2131492977), comp, 0);
+            captionText(q1.z_2.L(comp, app.R.string.section_iqamah), comp, 0);
             IqamahProvider iqamah = settings.getIqamah();
             Offsets fixedOffsets;
             // When iqamah is not an Offsets instance, the steppers show IqamahDefaults values.
@@ -1366,7 +1365,7 @@ public abstract class PrayerSettingsKt {
                 numberStepper(prayerText, minutes, 0, 90, minutesText, 0, null, onIqamah, comp, 28032);
             }
             comp.r();
-            captionText(q1.z_2.L(comp, 2131492921), comp, 0);
+            captionText(q1.z_2.L(comp, app.R.string.prayer_jumuah), comp, 0);
             JumuahConfig jumuah = settings.jumuah;
             boolean jumuahEnabled = jumuah.getEnabled();
             comp.R(1970235783);
@@ -1380,7 +1379,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             toggleRow("\u0414\u0436\u0443\u043c\u0430 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u0430", jumuahEnabled, null,
                     null, onJumuah, comp, 6, 12);
-            String jumuahTimeLabel = q1.z_2.L(comp, 2131492945);
+            String jumuahTimeLabel = q1.z_2.L(comp, app.R.string.settings_jumuah_time);
             LocalTime jumuahTime = jumuah.getTime();
             comp.R(1970246622);
             int jumuahTimeInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1396,7 +1395,7 @@ public abstract class PrayerSettingsKt {
             timeSetting(jumuahTimeLabel, jumuahTime,
                     "\u25c0\u25b6 \u2014 \u043f\u044f\u0442\u044c \u043c\u0438\u043d\u0443\u0442, OK \u2014 \u0447\u0430\u0441",
                     null, onJumuahTime, comp, 384);
-            captionText(q1.z_2.L(comp, 2131492976), comp, 0);
+            captionText(q1.z_2.L(comp, app.R.string.section_display), comp, 0);
             int size = settings.getDisplay().screenInches;
             comp.R(1970254071);
             // The size list is recomputed only when the stored size changes. It combines
@@ -1410,7 +1409,7 @@ public abstract class PrayerSettingsKt {
             }
             List sizes = (List) sizesCached;
             comp.r();
-            String sizeLabel = q1.z_2.L(comp, 2131492972);
+            String sizeLabel = q1.z_2.L(comp, app.R.string.settings_screen_size);
             Integer selectedSize = settings.getDisplay().screenInches;
             comp.R(1970265190);
             Object sizeTextCached = comp.H();
@@ -1432,7 +1431,7 @@ public abstract class PrayerSettingsKt {
             // changed 3072 marks the display group. Defaults 112 (0x10|0x20|0x40) give no hint,
             // stacked false and no requester.
             optionPicker(sizeLabel, sizes, selectedSize, sizeText, null, false, null, onSize, comp, 3072, 112);
-            String secondsLabel = q1.z_2.L(comp, 2131492982);
+            String secondsLabel = q1.z_2.L(comp, app.R.string.settings_show_sunrise);
             boolean secondsShown = settings.getDisplay().isShowSunrise();
             comp.R(1970277129);
             int secondsInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1444,7 +1443,7 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onSeconds = (R1.c_2) secondsCached;
             comp.r();
             toggleRow(secondsLabel, secondsShown, null, null, onSeconds, comp, 0, 12);
-            String dateLabel = q1.z_2.L(comp, 2131492961);
+            String dateLabel = q1.z_2.L(comp, app.R.string.settings_night_dimming);
             boolean dateShown = settings.getDisplay().getNightDimming().getEnabled();
             comp.R(1970287764);
             int dateInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1456,7 +1455,7 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onDate = (R1.c_2) dateCached;
             comp.r();
             toggleRow(dateLabel, dateShown, null, null, onDate, comp, 0, 12);
-            String hijriLabel = q1.z_2.L(comp, 2131492968);
+            String hijriLabel = q1.z_2.L(comp, app.R.string.settings_pixel_shift);
             boolean hijriShown = settings.getDisplay().isPixelShift();
             comp.R(1970304104);
             int hijriInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1468,9 +1467,9 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onHijri = (R1.c_2) hijriCached;
             comp.r();
             toggleRow(hijriLabel, hijriShown, null, null, onHijri, comp, 0, 12);
-            String blinkLabel = q1.z_2.L(comp, 2131492934);
+            String blinkLabel = q1.z_2.L(comp, app.R.string.settings_allow_approximate);
             boolean blinking = settings.getDisplay().isAllowApproximate();
-            String blinkHint = q1.z_2.L(comp, 2131492935);
+            String blinkHint = q1.z_2.L(comp, app.R.string.settings_allow_approximate_hint);
             comp.R(1970322702);
             int blinkInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object blinkCached = comp.H();
@@ -1483,9 +1482,9 @@ public abstract class PrayerSettingsKt {
             // Defaults 8 leave bit 4 clear, so blinkHint is kept. The other toggles pass 12 and
             // get no hint.
             toggleRow(blinkLabel, blinking, blinkHint, null, onBlink, comp, 0, 8);
-            captionText(q1.z_2.L(comp, 2131492974), comp, 0);
+            captionText(q1.z_2.L(comp, app.R.string.section_layout), comp, 0);
             Map styleLabels = calcMethodOptions(comp);
-            String styleLabel = q1.z_2.L(comp, 2131492947);
+            String styleLabel = q1.z_2.L(comp, app.R.string.settings_layout);
             kotlin.enums.EnumEntries styles = Layout.getEntries();
             Layout style = settings.getDisplay().layout;
             comp.R(1970338027);
@@ -1511,7 +1510,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             optionPicker(styleLabel, styles, style, styleText, styleHint, false, null, (R1.c_2) onStyle, comp, 0, 96);
             Map autoLabels = autoOnOffOptions(comp);
-            String autoLabel = q1.z_2.L(comp, 2131492973);
+            String autoLabel = q1.z_2.L(comp, app.R.string.settings_seconds);
             kotlin.enums.EnumEntries autoModes = SecondsMode.getEntries();
             SecondsMode autoMode = settings.getDisplay().seconds;
             comp.R(1970351372);
@@ -1525,7 +1524,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             comp.R(1970357539);
             // A hint is shown only while the auto mode is AUTO.
-            String autoHint = settings.getDisplay().seconds == SecondsMode.AUTO ? q1.z_2.L(comp, 2131492930) : null;
+            String autoHint = settings.getDisplay().seconds == SecondsMode.AUTO ? q1.z_2.L(comp, app.R.string.seconds_auto_hint) : null;
             comp.r();
             comp.R(1970364099);
             int autoInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1537,9 +1536,9 @@ public abstract class PrayerSettingsKt {
             S1.g_2 onAuto = (S1.g_2) autoCached;
             comp.r();
             optionPicker(autoLabel, autoModes, autoMode, autoText, autoHint, false, null, (R1.c_2) onAuto, comp, 0, 96);
-            captionText(q1.z_2.L(comp, 2131492978), comp, 0);
-            String screenLabel = q1.z_2.L(comp, 2131492955);
-            String screenHint = q1.z_2.L(comp, 2131492956);
+            captionText(q1.z_2.L(comp, app.R.string.section_modes), comp, 0);
+            String screenLabel = q1.z_2.L(comp, app.R.string.mode_ramadan);
+            String screenHint = q1.z_2.L(comp, app.R.string.mode_ramadan_hint);
             ModeSetting screenMode = settings.getModes().getRamadan();
             comp.R(1970375660);
             int screenInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1551,8 +1550,8 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onScreen = (R1.c_2) screenCached;
             comp.r();
             tristateSetting(screenLabel, screenHint, screenMode, onScreen, comp, 0);
-            String autostartLabel = q1.z_2.L(comp, 2131492953);
-            String autostartHint = q1.z_2.L(comp, 2131492954);
+            String autostartLabel = q1.z_2.L(comp, app.R.string.mode_jumuah);
+            String autostartHint = q1.z_2.L(comp, app.R.string.mode_jumuah_hint);
             ModeSetting autostartMode = settings.getModes().getJumuah();
             comp.R(1970385931);
             int autostartInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1564,8 +1563,8 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onAutostart = (R1.c_2) autostartCached;
             comp.r();
             tristateSetting(autostartLabel, autostartHint, autostartMode, onAutostart, comp, 0);
-            String soundLabel = q1.z_2.L(comp, 2131492950);
-            String soundHint = q1.z_2.L(comp, 2131492951);
+            String soundLabel = q1.z_2.L(comp, app.R.string.mode_eid);
+            String soundHint = q1.z_2.L(comp, app.R.string.mode_eid_hint);
             ModeSetting soundMode = settings.getModes().getEid();
             comp.R(1970395880);
             int soundInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1590,7 +1589,7 @@ public abstract class PrayerSettingsKt {
             }
             List wakeTimes = (List) wakeTimesCached;
             comp.r();
-            String wakeLabel = q1.z_2.L(comp, 2131492952);
+            String wakeLabel = q1.z_2.L(comp, app.R.string.mode_eid_time);
             LocalTime selectedWake = settings.getModes().eidPrayerTime;
             comp.R(1970418923);
             Object wakeTextCached = comp.H();
@@ -1610,8 +1609,8 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onWake = (R1.c_2) wakeCached;
             comp.r();
             optionPicker(wakeLabel, wakeTimes, selectedWake, wakeText, null, false, null, onWake, comp, 3072, 112);
-            String nightLabel = q1.z_2.L(comp, 2131492957);
-            String nightHint = q1.z_2.L(comp, 2131492958);
+            String nightLabel = q1.z_2.L(comp, app.R.string.mode_silence);
+            String nightHint = q1.z_2.L(comp, app.R.string.mode_silence_hint);
             ModeSetting nightMode = settings.getModes().getSilence();
             comp.R(1970432236);
             int nightInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
@@ -1623,7 +1622,7 @@ public abstract class PrayerSettingsKt {
             R1.c_2 onNight = (R1.c_2) nightCached;
             comp.r();
             tristateSetting(nightLabel, nightHint, nightMode, onNight, comp, 0);
-            captionText(q1.z_2.L(comp, 2131492975), comp, 0);
+            captionText(q1.z_2.L(comp, app.R.string.section_diagnostics), comp, 0);
             Instant lastSync = unwrapInfo(clockState).lastSuccessAt;
             String syncText;
             if (lastSync != null) {
@@ -1633,13 +1632,13 @@ public abstract class PrayerSettingsKt {
             }
             comp.R(1970441626);
             // A null last sync is shown as a resource text.
-            String syncValue = syncText == null ? q1.z_2.L(comp, 2131492960) : syncText;
+            String syncValue = syncText == null ? q1.z_2.L(comp, app.R.string.diag_never) : syncText;
             comp.r();
-            infoRow(q1.z_2.K(2131492946, new Object[]{syncValue}, comp),
+            infoRow(q1.z_2.K(app.R.string.diag_last_sync, new Object[]{syncValue}, comp),
                     unwrapInfo(clockState).refreshing ? "\u2026" : "", false, false, comp, 0, 12);
-            infoRow(q1.z_2.K(2131492937, new Object[]{unwrapInfo(clockState).cachedDays}, comp), "",
+            infoRow(q1.z_2.K(app.R.string.diag_cached_days, new Object[]{unwrapInfo(clockState).cachedDays}, comp), "",
                     unwrapInfo(clockState).cachedDays == 0, false, comp, 48, 8);
-            infoRow(q1.z_2.K(2131492942, new Object[]{formatOffset(unwrapInfo(clockState).skewMs)}, comp), "",
+            infoRow(q1.z_2.K(app.R.string.diag_clock_offset, new Object[]{formatOffset(unwrapInfo(clockState).skewMs)}, comp), "",
                     z1.f_2.y(unwrapInfo(clockState).skewMs), false, comp, 48, 8);
             // TrustLevel ordinals 0-3 map to fixed texts, and any other ordinal throws F1.d_2.
             // Only UNTRUSTED is highlighted below.
@@ -1663,7 +1662,7 @@ public abstract class PrayerSettingsKt {
             }
             infoRow("\u0414\u043e\u0432\u0435\u0440\u0438\u0435 \u043a \u0447\u0430\u0441\u0430\u043c", trustText,
                     unwrapInfo(clockState).trust == TrustState.UNTRUSTED, false, comp, 6, 8);
-            String resetLabel = q1.z_2.L(comp, 2131492970);
+            String resetLabel = q1.z_2.L(comp, app.R.string.settings_refresh);
             comp.R(1970474371);
             int resetInvalid = viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel)) ? 0 : 1;
             Object resetCached = comp.H();
@@ -1676,15 +1675,15 @@ public abstract class PrayerSettingsKt {
             // The null value becomes "" because defaults 14 include bit 2, so this row shows its
             // label alone.
             actionRow(resetLabel, null, null, null, (R1.a) onReset, comp, 0, 14);
-            actionRow(q1.z_2.L(comp, 2131492964), "\u2022\u2022\u2022\u2022", null, null, onBusyChange, comp,
+            actionRow(q1.z_2.L(comp, app.R.string.settings_pin), "\u2022\u2022\u2022\u2022", null, null, onBusyChange, comp,
                     dirtyAll >> 9 & 0xe000 | 0x30, 12);
             // dirtyAll >> 3 & 0xe000 moves onSubmit's group from bits 16-18 to 13-15.
-            actionRow(q1.z_2.L(comp, 2131492949), null, null, null, onSubmit, comp, dirtyAll >> 3 & 0xe000, 14);
+            actionRow(q1.z_2.L(comp, app.R.string.settings_logs), null, null, null, onSubmit, comp, dirtyAll >> 3 & 0xe000, 14);
             // dirtyAll >> 6 & 0xe000 moves onPrayer's group from bits 19-21 to 13-15. When the
             // flag is off the value is empty and only the label shows.
-            actionRow(q1.z_2.L(comp, 2131492985), TimeShiftUtils.isTimeShiftActive(container) ? "\u0412\u043a\u043b" : "", null,
+            actionRow(q1.z_2.L(comp, app.R.string.settings_time_machine), TimeShiftUtils.isTimeShiftActive(container) ? "\u0412\u043a\u043b" : "", null,
                     null, onPrayer, comp, dirtyAll >> 6 & 0xe000, 12);
-            String firstContextLabel = q1.z_2.L(comp, 2131492971);
+            String firstContextLabel = q1.z_2.L(comp, app.R.string.settings_restart);
             comp.R(1970497676);
             boolean firstModelChanged;
             if (viewModelBits != 32 && ((dirtyAll & 0x40) == 0 || !comp.h(viewModel))) {
@@ -1702,7 +1701,7 @@ public abstract class PrayerSettingsKt {
             R1.a onFirstContext = (R1.a) firstContextCached;
             comp.r();
             actionRow(firstContextLabel, null, null, null, onFirstContext, comp, 0, 14);
-            String secondContextLabel = q1.z_2.L(comp, 2131492944);
+            String secondContextLabel = q1.z_2.L(comp, app.R.string.settings_exit);
             comp.R(1970503252);
             boolean secondModelChanged = viewModelBits == 32 || (dirtyAll & 0x40) != 0 && comp.h(viewModel);
             boolean secondContextInvalid = comp.h(context) | secondModelChanged;
@@ -1715,7 +1714,7 @@ public abstract class PrayerSettingsKt {
             comp.r();
             actionRow(secondContextLabel, null, null, null, onSecondContext, comp, 0, 14);
             // dirtyAll >> 12 & 0xe000 moves onTvMexpressChange's group from bits 25-27 to 13-15.
-            actionRow(q1.z_2.L(comp, 2131492943), null, null, null, onTvMexpressChange, comp, dirtyAll >> 12 & 0xe000, 14);
+            actionRow(q1.z_2.L(comp, app.R.string.settings_close), null, null, null, onTvMexpressChange, comp, dirtyAll >> 12 & 0xe000, 14);
             // The trailing spacer matches the 24-unit bottom padding.
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, bottomSpace));
             comp.p(true);
@@ -2115,7 +2114,6 @@ public abstract class PrayerSettingsKt {
                 k.c_2.j(hash, comp, hash, setHash);
             }
             A.d_2.O(comp, l0.f_2.c, materialized);
-            z0.q_2 family = TextStyles.fontFamily;
             z0.y_2 weight = z0.y_2.h;
             long textSize = PrayerSettingsKt.spacing;
             v.V_2.a(label, null, u0.M_2.a(TextStyles.styleOf(textSize, weight), palette.accent, 0L, 0, 0L, 16777214),
@@ -2239,11 +2237,11 @@ public abstract class PrayerSettingsKt {
                 k.c_2.j(hash, comp, hash, setHash);
             }
             A.d_2.O(comp, l0.f_2.c, materialized);
-            v.V_2.a(q1.z_2.K(2131493032, new Object[]{label}, comp), null,
+            v.V_2.a(q1.z_2.K(app.R.string.theme_hint_name, new Object[]{label}, comp), null,
                     u0.M_2.a(TextStyles.styleOf(Y1.e_2.J(22), z0.y_2.j), palette.textPrimary, 0L, 0, 0L, 16777214), null,
                     0, false, 1, 0, comp, 1572864, 442);
             q.c_2.b(comp, androidx.compose.foundation.layout.c_2.d(companion, borderWidth));
-            v.V_2.a(q1.z_2.L(comp, 2131493031), null,
+            v.V_2.a(q1.z_2.L(comp, app.R.string.theme_hint_keys), null,
                     u0.M_2.a(TextStyles.styleOf(Y1.e_2.J(15), z0.y_2.h), palette.textSecondary, 0L, 0, 0L, 16777214),
                     null, 0, false, 1, 0, comp, 1572864, 442);
             comp.p(true);
@@ -2528,13 +2526,13 @@ public abstract class PrayerSettingsKt {
         int res;
         switch (method.ordinal()) {
         case 0:
-            res = 2131492892;
+            res = app.R.string.layout_balanced_hint;
             break;
         case 1:
-            res = 2131492896;
+            res = app.R.string.layout_countdown_hint;
             break;
         case 2:
-            res = 2131492894;
+            res = app.R.string.layout_calm_hint;
             break;
         default:
             throw new F1.d_2(0);
@@ -2552,13 +2550,13 @@ public abstract class PrayerSettingsKt {
         A.s_2 comp = (A.s_2) composer;
         comp.R(-1216096374);
         Layout balanced = Layout.BALANCED;
-        String balancedLabel = q1.z_2.L(comp, 2131492891);
+        String balancedLabel = q1.z_2.L(comp, app.R.string.layout_balanced);
         F1.h_2 balancedPair = new F1.h_2(balanced, balancedLabel);
         Layout countdown = Layout.COUNTDOWN;
-        String countdownLabel = q1.z_2.L(comp, 2131492895);
+        String countdownLabel = q1.z_2.L(comp, app.R.string.layout_countdown);
         F1.h_2 countdownPair = new F1.h_2(countdown, countdownLabel);
         Layout calm = Layout.CALM;
-        String calmLabel = q1.z_2.L(comp, 2131492893);
+        String calmLabel = q1.z_2.L(comp, app.R.string.layout_calm);
         Map options = G1.y_2.d0(balancedPair, countdownPair, new F1.h_2(calm, calmLabel));
         comp.p(false);
         return options;
@@ -2571,10 +2569,10 @@ public abstract class PrayerSettingsKt {
         A.s_2 comp = (A.s_2) composer;
         comp.R(-1549182252);
         Orientation horizontal = Orientation.HORIZONTAL;
-        String horizontalLabel = q1.z_2.L(comp, 2131492904);
+        String horizontalLabel = q1.z_2.L(comp, app.R.string.orientation_horizontal);
         F1.h_2 horizontalPair = new F1.h_2(horizontal, horizontalLabel);
         Orientation vertical = Orientation.VERTICAL;
-        String verticalLabel = q1.z_2.L(comp, 2131492905);
+        String verticalLabel = q1.z_2.L(comp, app.R.string.orientation_vertical);
         Map options = G1.y_2.d0(horizontalPair, new F1.h_2(vertical, verticalLabel));
         comp.p(false);
         return options;
@@ -2590,22 +2588,22 @@ public abstract class PrayerSettingsKt {
         int res;
         switch (prayer.ordinal()) {
         case 0:
-            res = 2131492917;
+            res = app.R.string.prayer_fajr;
             break;
         case 1:
-            res = 2131492925;
+            res = app.R.string.prayer_sunrise;
             break;
         case 2:
-            res = 2131492915;
+            res = app.R.string.prayer_dhuhr;
             break;
         case 3:
-            res = 2131492913;
+            res = app.R.string.prayer_asr;
             break;
         case 4:
-            res = 2131492923;
+            res = app.R.string.prayer_maghrib;
             break;
         case 5:
-            res = 2131492919;
+            res = app.R.string.prayer_isha;
             break;
         default:
             throw new F1.d_2(0);
@@ -2622,13 +2620,13 @@ public abstract class PrayerSettingsKt {
         A.s_2 comp = (A.s_2) composer;
         comp.R(1958404227);
         SecondsMode auto = SecondsMode.AUTO;
-        String autoLabel = q1.z_2.L(comp, 2131492929);
+        String autoLabel = q1.z_2.L(comp, app.R.string.seconds_auto);
         F1.h_2 autoPair = new F1.h_2(auto, autoLabel);
         SecondsMode on = SecondsMode.ALWAYS;
-        String onLabel = q1.z_2.L(comp, 2131492932);
+        String onLabel = q1.z_2.L(comp, app.R.string.seconds_on);
         F1.h_2 onPair = new F1.h_2(on, onLabel);
         SecondsMode off = SecondsMode.NEVER;
-        String offLabel = q1.z_2.L(comp, 2131492931);
+        String offLabel = q1.z_2.L(comp, app.R.string.seconds_off);
         Map options = G1.y_2.d0(autoPair, onPair, new F1.h_2(off, offLabel));
         comp.p(false);
         return options;

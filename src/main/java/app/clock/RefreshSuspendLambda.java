@@ -36,7 +36,6 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         z1.f_2.K(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         try {
             // Errors as well as exceptions from b() are caught, so the call still returns Unit.
             this.target.b();

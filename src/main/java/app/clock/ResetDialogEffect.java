@@ -46,7 +46,6 @@ public final class ResetDialogEffect extends SuspendTask implements Block2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        TaskScope taskScope = (TaskScope) this.L$0;
         ReadableState openState = this.$openState;
         // The open state takes precedence; the close branch runs only while the open state is
         // false.

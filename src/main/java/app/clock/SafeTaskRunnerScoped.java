@@ -29,7 +29,6 @@ public final class SafeTaskRunnerScoped extends L1.i_2 implements R1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         z1.f_2.K(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         R.o_2 requester = this.$this_safe;
         try {
             requester.b();

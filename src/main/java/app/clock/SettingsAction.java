@@ -55,7 +55,6 @@ public final class SettingsAction implements R1.a {
                     Z1.x_2.t(v.scope, null, null, refreshTask, 3);
                 }
                 Screen activeScreen = Screen.MAIN;
-                u.d_2 shape = PrayerSettingsKt.cardShape;
                 ((A.j0_2) target).setValue(activeScreen);
                 return unit;
             }

@@ -12,7 +12,6 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +140,7 @@ public abstract class TimeShiftUtils {
                 k.c_2.j(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             A.d_2.O(composerImpl, l0.f_2.c, materializedModifier);
-            PrayerSettingsKt.sectionHeader(q1.z_2.L(composerImpl, 2131492985), "Сдвиг и ускорение времени. Табло помечает режим на главном экране.", composerImpl, 48);
+            PrayerSettingsKt.sectionHeader(q1.z_2.L(composerImpl, app.R.string.settings_time_machine), "Сдвиг и ускорение времени. Табло помечает режим на главном экране.", composerImpl, 48);
             M.o_2 scrollModifier = q1.z_2.N(k.c_2.o(androidx.compose.foundation.layout.c_2.a), q1.z_2.E(composerImpl));
             q.t_2 measurePolicy2 = q.s_2.a(q.i_2.b, M.b_2.p, composerImpl, 0);
             int compoundKey2 = composerImpl.P;
@@ -169,7 +168,7 @@ public abstract class TimeShiftUtils {
                 PrayerSettingsKt.infoRow("Эти часы не поддерживают режим: он есть только у системных часов приложения.", "", false, false, composerImpl, 54, 12);
                 // 3072 is added because a requester is passed here. The shifted dirty bits carry
                 // onClose's change state into its parameter slot.
-                PrayerSettingsKt.actionRow(q1.z_2.L(composerImpl, 2131492943), null, null, requester, (R1.a) onClose, composerImpl, (dirty << 9) & 57344 | 3072, 6);
+                PrayerSettingsKt.actionRow(q1.z_2.L(composerImpl, app.R.string.settings_close), null, null, requester, (R1.a) onClose, composerImpl, (dirty << 9) & 57344 | 3072, 6);
                 composerImpl.p(false);
                 composerImpl.p(false);
             } else {
@@ -339,7 +338,7 @@ public abstract class TimeShiftUtils {
                 composerImpl.p(false);
                 PrayerSettingsKt.actionRow("Выключить режим", null, null, null, (R1.a) rememberedDisable, composerImpl, 6, 14);
                 // onClose's change bits (mask 112) are moved into its slot here: 112 << 9 = 57344.
-                PrayerSettingsKt.actionRow(q1.z_2.L(composerImpl, 2131492943), null, null, null, (R1.a) onClose, composerImpl, (dirty << 9) & 57344, 14);
+                PrayerSettingsKt.actionRow(q1.z_2.L(composerImpl, app.R.string.settings_close), null, null, null, (R1.a) onClose, composerImpl, (dirty << 9) & 57344, 14);
                 q.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion2, 24));
                 composerImpl.p(false);
             }
@@ -372,7 +371,6 @@ public abstract class TimeShiftUtils {
         // Wall time and elapsed realtime are sampled together with the offset and speed into a
         // single new TimeShift.
         trustedClock.drift = new Drift(trustedClock.getCurrentTime(), ((Number) trustedClock.elapsedClock.invoke()).longValue(), offsetMillis, f);
-        ConcurrentLinkedQueue buffer = AppLog.buffer;
         // The speed is truncated for the log, so 60.0 prints as ×60.
         AppLog.log(LogCategory.CLOCK, "машина времени: " + FORMATTER.format(zonedDateTime) + ", ускорение ×" + ((int) f));
     }

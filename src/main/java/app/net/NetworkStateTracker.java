@@ -15,7 +15,6 @@ import c2.B_2;
 import c2.L_2;
 import c2.x_2;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Exposes whether the active network is usable as an observable Boolean, updated by callbacks or
@@ -46,7 +45,6 @@ public final class NetworkStateTracker {
                 try {
                     cm.registerDefaultNetworkCallback(callback);
                 } catch (Exception e) {
-                    ConcurrentLinkedQueue entries = AppLog.entries;
                     AppLog.error(LogCategory.NETWORK, "\u043a\u043e\u043b\u0431\u044d\u043a \u0441\u0435\u0442\u0438 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d, \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0438\u043c \u043d\u0430 \u043e\u043f\u0440\u043e\u0441", e);
                     Z1.x_2.t(scope, null, null, new PeriodicPoller(this, null), 3);
                 }
@@ -67,7 +65,6 @@ public final class NetworkStateTracker {
         L_2 state = networkStateTracker.networkState;
         boolean current = ((Boolean) state.getValue()).booleanValue();
         if (current != available) {
-            ConcurrentLinkedQueue entries = AppLog.entries;
             AppLog.info(LogCategory.NETWORK, available ? "\u0441\u0435\u0442\u044c \u043f\u043e\u044f\u0432\u0438\u043b\u0430\u0441\u044c" : "\u0441\u0435\u0442\u044c \u043f\u0440\u043e\u043f\u0430\u043b\u0430");
             state.h(null, available);
         }
@@ -91,7 +88,6 @@ public final class NetworkStateTracker {
             NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
             return activeNetworkInfo != null && activeNetworkInfo.isConnected();
         } catch (Exception e) {
-            ConcurrentLinkedQueue entries = AppLog.entries;
             AppLog.error(LogCategory.NETWORK, "\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0441\u0435\u0442\u0438", e);
             return false;
         }

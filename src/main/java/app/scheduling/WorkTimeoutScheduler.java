@@ -41,7 +41,7 @@ public final class WorkTimeoutScheduler {
         w_2 runnable = new w_2(workTimeoutScheduler, 8, workSpecId);
         Object monitor = workTimeoutScheduler.lock;
         synchronized (monitor) {
-            Runnable previous = (Runnable) workTimeoutScheduler.pendingRunnables.put(workSpecId, runnable);
+            workTimeoutScheduler.pendingRunnables.put(workSpecId, runnable);
         }
 
         B0_2 scheduler = workTimeoutScheduler.runnableScheduler;

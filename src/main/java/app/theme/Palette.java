@@ -1,5 +1,6 @@
 package app.theme;
 
+import app.R;
 import F1.n_2;
 
 import S1.i_2;
@@ -73,25 +74,25 @@ public final class Palette {
         Palette lightPalette = new Palette(p_2.d(4294506739L), p_2.d(4293783529L), p_2.d(4294967295L),
                 p_2.c(723731514), p_2.d(4280297509L), p_2.d(4282337605L), p_2.d(4285363313L), p_2.d(4290214432L),
                 p_2.d(4279723597L), p_2.d(4288309022L), p_2.d(4279723597L), p_2.d(4286395716L),
-                new u_2(p_2.c(338389849)), Integer.valueOf(2131099650), 245760);
-        copy$default(lightPalette, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2131099651, false, null, 0.0F, 253951);
+                new u_2(p_2.c(338389849)), Integer.valueOf(R.drawable.bg_light_horizontal), 245760);
+        copy$default(lightPalette, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, R.drawable.bg_light_vertical, false, null, 0.0F, 253951);
         // Built the same way as lightPalette, with the same mask and every argument kept.
         Palette darkPalette = new Palette(p_2.d(4279712564L), p_2.d(4278920224L), p_2.d(4280567871L),
                 p_2.c(904452284), p_2.d(4294241245L), p_2.d(4292199853L), p_2.d(4288582271L), p_2.d(4292390485L),
                 p_2.d(4285904278L), p_2.d(4292916059L), p_2.d(4294305743L), p_2.d(4293249159L),
-                new u_2(p_2.c(305120673)), Integer.valueOf(2131099648), 245760);
-        copy$default(darkPalette, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 2131099649, false, null, 0.0F, 253951);
+                new u_2(p_2.c(305120673)), Integer.valueOf(R.drawable.bg_dark_horizontal), 245760);
+        copy$default(darkPalette, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, R.drawable.bg_dark_vertical, false, null, 0.0F, 253951);
         copy$default(lightPalette, p_2.d(4294704375L), p_2.d(4293455592L), p_2.d(4026531839L), p_2.c(807423296), 0L,
-                0L, p_2.d(4289096470L), 0L, p_2.d(4279199051L), p_2.d(4285936196L), 2131099650, true,
+                0L, p_2.d(4289096470L), 0L, p_2.d(4279199051L), p_2.d(4285936196L), R.drawable.bg_light_horizontal, true,
                 PrayerMarkerStyle.OUTLINE, 1.08F, 21360);
         // Mask 21056 sets bits 64, 512, 4096 and 16384, none of which copy$default tests, so every
         // argument wins. textTertiary, notice, ornament and backgroundPath still come from
         // lightPalette.
         Default = copy$default(lightPalette, p_2.d(4294965997L), p_2.d(4293715154L), p_2.d(4160749047L),
                 p_2.c(858607942), p_2.d(4280298279L), p_2.d(4282798926L), p_2.d(4287323675L), p_2.d(4279528016L),
-                p_2.d(4279590729L), p_2.d(4287247432L), 2131099651, true, PrayerMarkerStyle.SIDE_RAILS, 1.1F, 21056);
+                p_2.d(4279590729L), p_2.d(4287247432L), R.drawable.bg_light_vertical, true, PrayerMarkerStyle.SIDE_RAILS, 1.1F, 21056);
         copy$default(darkPalette, p_2.d(4279385396L), p_2.d(4278591259L), p_2.d(3374797127L), p_2.c(1039064251), 0L,
-                0L, p_2.d(4292917087L), p_2.d(4285841563L), p_2.d(4294963410L), p_2.d(4293972619L), 2131099648, true,
+                0L, p_2.d(4292917087L), p_2.d(4285841563L), p_2.d(4294963410L), p_2.d(4293972619L), R.drawable.bg_dark_horizontal, true,
                 PrayerMarkerStyle.NONE, 1.09F, 21104);
         // Fallback and Default are the same instance, so == holds between them.
         Fallback = Default;
@@ -251,7 +252,6 @@ public final class Palette {
 
     @Override
     public final int hashCode() {
-        int unused = u_2.h;
         int result = n_2.a(this.groundTop) * 31;
         result = c_2.g(result, 31, this.groundBottom);
         result = c_2.g(result, 31, this.surface);

@@ -138,7 +138,6 @@ public final class ContentLambda implements Function1 {
                 // The captured function maps the current modes to the new ModesConfig.
                 return MosqueConfig.copy$default(mosqueConfig5, null, null, null, null, null, null, null, (ModesConfig) ((Function1) obj3).invoke(mosqueConfig5.modes), null, 32255);
             case 8:
-                MosqueConfig mosqueConfig6 = (MosqueConfig) obj;
                 // Ignores the input and returns the captured config as is.
                 return (MosqueConfig) obj3;
             case 9:

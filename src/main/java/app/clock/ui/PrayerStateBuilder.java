@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import app.R;
 import app.countdown.CountdownState;
 import calendar.EidDays;
 import app.ticker.TrustedClock;
@@ -216,7 +217,6 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             hijriResult = z1.f_2.k(error);
         }
         HijriDate hijri = (HijriDate) (hijriResult instanceof F1.j_2 ? null : hijriResult);
-        V1.d_2 fitrDays = EidDays.FITR_DAYS;
         ModesConfig eventsConfig = config.events;
         S1.i_2.e(eventsConfig, "config");
         // Ramadan: automatic from the Hijri month, forced on, or off
@@ -306,7 +306,6 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             live = phase instanceof JamaahState;
         }
         ActiveModes flags = new ActiveModes(ramadan, friday, eid, live);
-        Object companion = MainUiState.Companion;
         String clockText = Formats.formatTime(time);
         DisplayConfig displayConfig = config.display;
         int secondsMode = displayConfig.secondsMode.ordinal();
@@ -507,7 +506,6 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             ArrayList rowList = new ArrayList<>(capacity);
             for (PrayerTime prayerTime : (ArrayList<PrayerTime>) visible) {
                 PrayerName prayer = prayerTime.prayer;
-                Locale locale = Formats.LOCALE;
                 ZonedDateTime start = prayerTime.start;
                 String startText = Formats.formatTime(start);
                 ZonedDateTime iqama = prayerTime.iqama;
@@ -536,16 +534,16 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
         if (status.isReady()) {
             message = null;
         } else if (status == DisplayState.LOADING) {
-            message = new MessageState(2131492994, null);
+            message = new MessageState(R.string.loading, null);
         } else if (status == unsynced) {
-            Integer hint = 2131492990;
-            message = new MessageState(2131492989, hint);
+            Integer hint = R.string.message_unsynced_hint;
+            message = new MessageState(R.string.message_unsynced, hint);
         } else if (status == missing) {
-            Integer hint = 2131492992;
-            message = new MessageState(2131492991, hint);
+            Integer hint = R.string.message_config_missing_hint;
+            message = new MessageState(R.string.message_config_missing, hint);
         } else {
-            Integer hint = 2131492996;
-            message = new MessageState(2131492995, hint);
+            Integer hint = R.string.message_no_data_hint;
+            message = new MessageState(R.string.message_no_data, hint);
         }
         Instant instant = time.toInstant();
         S1.i_2.d(instant, "toInstant(...)");
@@ -576,7 +574,6 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                     String eidTimeText;
                     if (eidTime != null) {
                         ZoneId zone = bannerConfig.zone;
-                        Locale locale = Formats.LOCALE;
                         ZonedDateTime eidAt = eidTime.atDate(date).atZone(zone);
                         S1.i_2.d(eidAt, "atZone(...)");
                         eidTimeText = Formats.formatTime(eidAt);
@@ -591,9 +588,9 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                         }
                         // The title variant depends on whether an Eid prayer time is configured,
                         // since the time text is null without one.
-                        titleRes = eidTimeText == null ? 2131492868 : 2131492867;
+                        titleRes = eidTimeText == null ? R.string.banner_eid_adha : R.string.banner_eid_adha_time;
                     } else {
-                        titleRes = eidTimeText == null ? 2131492870 : 2131492869;
+                        titleRes = eidTimeText == null ? R.string.banner_eid_fitr : R.string.banner_eid_fitr_time;
                     }
                     BannerTone style = BannerTone.ACCENT;
                     banner = new BannerState(titleRes, eidTimeText, style, null, 8);
@@ -607,7 +604,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                         ZonedDateTime jummahAt = jummahTime.atDate(date).atZone(zone);
                         S1.i_2.d(jummahAt, "atZone(...)");
                         String jummahText = Formats.formatTime(jummahAt);
-                        banner = new BannerState(2131492871, jummahText, null, null, 12);
+                        banner = new BannerState(R.string.banner_jumuah, jummahText, null, null, 12);
                     } else if (flags.ramadan) {
                         // The iftar banner uses today's Maghrib start. A day without Maghrib gets
                         // no banner.
@@ -622,9 +619,8 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
                         } while (((PrayerTime) maghribFound).prayer != PrayerName.MAGHRIB);
                         PrayerTime maghrib = (PrayerTime) maghribFound;
                         if (maghrib != null) {
-                            Locale locale = Formats.LOCALE;
                             String maghribText = Formats.formatTime(maghrib.start);
-                            banner = new BannerState(2131492872, maghribText, null, null, 12);
+                            banner = new BannerState(R.string.banner_iftar, maghribText, null, null, 12);
                         } else {
                             banner = null;
                         }
@@ -635,7 +631,7 @@ public final class PrayerStateBuilder extends L1.i_2 implements R1.g_2 {
             }
         } else {
             BannerTone style = BannerTone.LIVE;
-            banner = new BannerState(2131492873, null, style, null, 10);
+            banner = new BannerState(R.string.banner_live, null, style, null, 10);
         }
         NightDimming nightDim = request.config.display.nightDim;
         boolean dimEnabled = nightDim.enabled;

@@ -26,7 +26,6 @@ public final class PrayerViewModel extends X_2 {
         c2.g_2 ticks = TimeFlows.ticks(source);
         c2.g_2 mapped = c2.B_2.f(new PrayerFlowCombiner(ticks, this, 0));
         TickTransform transform = new TickTransform(null, container);
-        int bufferSize = c2.m_2.a_2;
         J1.i_2 context;
         d2.o_2 transformed = new d2.o_2(transform, mapped, context = J1.j_2.d, -2, b2.a.SUSPEND);
         c2.g_2 settings = container.configStore().getConfigFlow()::collect;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import app.logging.AppLog;
 import app.logging.LogCategory;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * A single class serves many callbacks, with selector choosing the behaviour. state is read on
@@ -33,7 +32,6 @@ public final class SettingsValueSupplier implements Function0 {
       // MainUiState, so state must then hold a MainUiState or the cast throws.
       switch(this.selector) {
       case 0: {
-         ConcurrentLinkedQueue entries = AppLog.entries;
          // Selector 0 logs the opening before it sets the flag to true.
          AppLog.info(LogCategory.UI, "открыты скрытые настройки");
          state.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import app.R;
 import A.Composer;
 import A.CompositionLocalMap;
 import A.ComposerImpl;
@@ -41,7 +42,6 @@ import u0.M_2;
 
 import v.V_2;
 
-import z0.q_2;
 import z0.y_2;
 
 /**
@@ -244,25 +244,25 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             composerImpl.R(-1330192155);
                             UntilPrayerLabel until = (UntilPrayerLabel) phase;
                             boolean alternate = until.alternate;
-                            label = z_2.K(2131492909, new Object[]{MathUtils.formatPrayer(until.prayer, alternate, composerImpl)}, composerImpl);
+                            label = z_2.K(R.string.hero_until, new Object[]{MathUtils.formatPrayer(until.prayer, alternate, composerImpl)}, composerImpl);
                             composerImpl.p(false);
                         } else if (phase.equals(IftarLabel.INSTANCE)) {
                             composerImpl.R(-1330187274);
-                            label = z_2.L(composerImpl, 2131492910);
+                            label = z_2.L(composerImpl, R.string.hero_iftar);
                             composerImpl.p(false);
                         } else if (phase.equals(SuhoorLabel.INSTANCE)) {
                             composerImpl.R(-1330184809);
-                            label = z_2.L(composerImpl, 2131492912);
+                            label = z_2.L(composerImpl, R.string.hero_suhoor);
                             composerImpl.p(false);
                         } else if (phase.equals(IqamaCountdownLabel.INSTANCE)) {
                             composerImpl.R(-1330182313);
-                            label = z_2.L(composerImpl, 2131492911);
+                            label = z_2.L(composerImpl, R.string.hero_iqamah);
                             composerImpl.p(false);
                         } else if (phase instanceof CurrentPrayerState) {
                             composerImpl.R(-1330179769);
                             CurrentPrayerState current = (CurrentPrayerState) phase;
                             boolean alternate = current.alternate;
-                            label = z_2.K(2131492906, new Object[]{MathUtils.formatPrayer(current.prayer, alternate, composerImpl)}, composerImpl);
+                            label = z_2.K(R.string.hero_current, new Object[]{MathUtils.formatPrayer(current.prayer, alternate, composerImpl)}, composerImpl);
                             composerImpl.p(false);
                         } else {
                             // A phase of none of the listed types throws F1.d_2. A new phase type
@@ -275,7 +275,7 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             composerImpl.R(-1330174785);
                             NextPrayerLabel next = (NextPrayerLabel) phase;
                             boolean alternate = next.alternate;
-                            label = z_2.K(2131492908, new Object[]{MathUtils.formatPrayerLabel(next.prayer, alternate, composerImpl)}, composerImpl);
+                            label = z_2.K(R.string.hero_next, new Object[]{MathUtils.formatPrayerLabel(next.prayer, alternate, composerImpl)}, composerImpl);
                             composerImpl.p(false);
                         }
                         String labelText = D2.LocaleDigits.localize(label);
@@ -372,15 +372,14 @@ public final class ConstrainedBoxContent implements R1.Function3 {
                             // two-argument string is used, so time alone follows the name.
                             if (detail != null) {
                                 composerImpl.R(-1424819640);
-                                nextText = z_2.K(2131492902, new Object[]{prayerName, time, detail}, composerImpl);
+                                nextText = z_2.K(R.string.next_line_iqamah, new Object[]{prayerName, time, detail}, composerImpl);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.R(-1424721060);
-                                nextText = z_2.K(2131492901, new Object[]{prayerName, time}, composerImpl);
+                                nextText = z_2.K(R.string.next_line, new Object[]{prayerName, time}, composerImpl);
                                 composerImpl.p(false);
                             }
                             composerImpl.p(false);
-                            q_2 fontFamily = TextStyles.fontFamily;
                             y_2 weight = y_2.h;
                             V_2.a(nextText, null, M_2.a(TextStyles.plainStyle(dimens.bodySize, weight), colors.detailColor, 0L, 3, 0L, 16744446), null, 2, false, 1, 0,
                                     composerImpl, 1597440, 426);

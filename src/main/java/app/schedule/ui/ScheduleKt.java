@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import app.R;
 import A.A0_2;
 import A.d0_2;
 import A.h1_2;
@@ -49,7 +50,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 import app.layout.D_2;
 import app.layout.F_2;
@@ -172,7 +172,6 @@ public abstract class ScheduleKt {
                     PrayerLabel prayerLabel = hero.label;
                     comp.R(-423363956);
                     String str = "";
-                    Locale locale = LocaleDigits.locale;
                     // NoneLabel leaves str empty, so it needs no string lookup.
                     if (prayerLabel.equals(IdleLabel.INSTANCE)) {
                         comp.R(2125939029);
@@ -182,29 +181,29 @@ public abstract class ScheduleKt {
                         // including the throwing one.
                         comp.R(761316511);
                         UntilPrayerLabel untilPrayerLabel = (UntilPrayerLabel) prayerLabel;
-                        str = JsonUtils.stringWithArgs(2131492909, new Object[]{MathUtils.formatPrayer(untilPrayerLabel.prayer, untilPrayerLabel.isJumuah, comp)}, comp);
+                        str = JsonUtils.stringWithArgs(R.string.hero_until, new Object[]{MathUtils.formatPrayer(untilPrayerLabel.prayer, untilPrayerLabel.isJumuah, comp)}, comp);
                         comp.p(false);
                     } else if (prayerLabel.equals(IftarLabel.INSTANCE)) {
                         comp.R(761320307);
-                        str = JsonUtils.stringResource(comp, 2131492910);
+                        str = JsonUtils.stringResource(comp, R.string.hero_iftar);
                         comp.p(false);
                     } else if (prayerLabel.equals(SuhoorLabel.INSTANCE)) {
                         comp.R(761322772);
-                        str = JsonUtils.stringResource(comp, 2131492912);
+                        str = JsonUtils.stringResource(comp, R.string.hero_suhoor);
                         comp.p(false);
                     } else if (prayerLabel.equals(IqamaCountdownLabel.INSTANCE)) {
                         comp.R(761325268);
-                        str = JsonUtils.stringResource(comp, 2131492911);
+                        str = JsonUtils.stringResource(comp, R.string.hero_iqamah);
                         comp.p(false);
                     } else if (prayerLabel instanceof CurrentPrayerState) {
                         comp.R(761327777);
                         CurrentPrayerState currentPrayerState = (CurrentPrayerState) prayerLabel;
-                        str = JsonUtils.stringWithArgs(2131492906, new Object[]{MathUtils.formatPrayer(currentPrayerState.prayer, currentPrayerState.isJumuah, comp)}, comp);
+                        str = JsonUtils.stringWithArgs(R.string.hero_current, new Object[]{MathUtils.formatPrayer(currentPrayerState.prayer, currentPrayerState.isJumuah, comp)}, comp);
                         comp.p(false);
                     } else if (prayerLabel instanceof NextPrayerLabel) {
                         comp.R(761331641);
                         NextPrayerLabel nextPrayerLabel = (NextPrayerLabel) prayerLabel;
-                        str = JsonUtils.stringWithArgs(2131492908, new Object[]{MathUtils.formatPrayerLabel(nextPrayerLabel.prayer, nextPrayerLabel.isJumuah, comp)}, comp);
+                        str = JsonUtils.stringWithArgs(R.string.hero_next, new Object[]{MathUtils.formatPrayerLabel(nextPrayerLabel.prayer, nextPrayerLabel.isJumuah, comp)}, comp);
                         comp.p(false);
                     } else {
                         comp.R(761314628);
@@ -490,7 +489,6 @@ public abstract class ScheduleKt {
                 return;
             }
             comp.p(false);
-            q.b_2 startArrangement = q.i_2.a;
             t_2 measurePolicy = q.s_2.a(new q.f_2(7), M.b_2.p, comp, 6);
             int currentCompositeKeyHash = comp.P;
             u0_2 composerLocalMap = comp.m();
@@ -598,7 +596,6 @@ public abstract class ScheduleKt {
             // left to prayerMarker above.
             long borderExtra = nextEntry && palette.prayerMarkerStyle == PrayerMarkerStyle.TOP_LINE ? primaryText : liveEntry ? primaryText : u_2.f;
             q.m_2.a(androidx.compose.foundation.a.b(markerModifier, borderExtra, rectangleShape), comp, 0);
-            Locale locale = LocaleDigits.locale;
             String localized = LocaleDigits.localize(MathUtils.formatPrayerLabel(gridItem.prayer, gridItem.isJumuah, comp));
             float spacing = compactSpacing;
             V_2.a(localized, k.c_2.p(c_2.i(modifier2, spacing, 0.0f, 0.0f, 0.0f, 14), 1.0f), u0.M_2.a(TextStyles.sized(sp, null, Y1.e_2.G(0.07), 0, 10), primaryText, 0L, 0, 0L, 16777214), null, 0, false, 1, 0, comp, 1572864, 440);

@@ -1,5 +1,6 @@
 package app.ui.banner;
 
+import app.R;
 import A.A0_2;
 import A.u0_2;
 
@@ -105,7 +106,7 @@ public abstract class Banner {
             long fontSize = Float.compare(G0.m_2.c(textSize), G0.m_2.c(maxSize)) > 0 ? maxSize : dimens.messageSize;
             int hasIcon;
             // Only this one text resource gets the pattern icon.
-            if (textRes == 2131492873) {
+            if (textRes == R.string.banner_live) {
                 hasIcon = 1;
             } else {
                 hasIcon = 0;

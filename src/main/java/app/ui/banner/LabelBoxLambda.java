@@ -1,6 +1,5 @@
 package app.ui.banner;
 
-import java.util.Locale;
 
 import u0.M_2;
 
@@ -42,7 +41,6 @@ public final class LabelBoxLambda implements R1.f_2 {
                 && (composerImpl = (A.s_2) composer).y()) {
             composerImpl.M();
         } else {
-            Locale locale = DisplayFormat.locale;
             String text = DisplayFormat.format(this.$state.mosqueName);
             Dimens dimens = this.$style;
             long l = Y1.e_2.G(0.06);

@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import java.io.File;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import app.data.AppComponents;
 import app.data.StartupContinuation;
@@ -48,7 +47,6 @@ public final class ZalrarelApp extends Application {
         AppLog.logFile = logDir;
         registerActivityLifecycleCallbacks(ForegroundActivityTracker.INSTANCE);
         AppComponents appComponents = AppComponents.Companion.get(this);
-        ConcurrentLinkedQueue logEntries = AppLog.entries;
         LogCategory logCategory = LogCategory.LIFECYCLE;
         // Missing package info or a null versionName is logged as "?" instead of failing startup.
         try {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// ZalrarelApp joins the build with the app's core (issue 4); until then the platform Application hosts the test.
+// The platform Application hosts the test: the flag is the system code's own and needs no app start.
 @Config(application = android.app.Application.class)
 public class ManualExitTest {
 

@@ -137,7 +137,6 @@ public final class ConfigDto {
     }
 
     static {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Only slot 15 is filled, for the offsets map, because the other elements get their
         // serializers directly in childSerializers(). Both deserialize and serialize read slot 15,
@@ -419,7 +418,6 @@ public final class ConfigDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = ConfigDto.Companion;
             // An element equal to its default is written only when the format asks for defaults.
             boolean encodeVersion = beginStructure.u(serialDescriptor);
             int version = value.version;

@@ -158,7 +158,6 @@ public final class SourceRefDto {
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             f1.b_2 beginStructure = new f1.b_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = SourceRefDto.Companion;
             // A field still at its default is written only when the encoder asks for defaults.
             String sourceId = value.sourceId;
             if (beginStructure.u(serialDescriptor) || !Intrinsics.a(sourceId, "")) {

@@ -126,7 +126,6 @@ public final class BootstrapData {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
-            Companion companion = BootstrapData.Companion;
             // Intrinsics.areEqual uses List equality, so any empty list counts as equal to
             // EmptyList and is omitted. It decodes back as EmptyList, so the round trip keeps an
             // empty list empty.

@@ -101,7 +101,6 @@ public final class MuftiyatCities$CitiesResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             encoders.StructureEncoder composite = new encoders.StructureEncoder(encoder.beginStructure(serialDescriptor));
-            Companion companion = MuftiyatCities$CitiesResponse.Companion;
             // A null list is omitted unless the format encodes defaults, so an absent key and a
             // null both decode back to null.
             if (composite.shouldEncodeDefaults(serialDescriptor) || value.array != null) {

@@ -120,7 +120,6 @@ public final class RuznamaResponse {
             i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             f1.b_2 compositeEncoder = new f1.b_2(encoder.beginStructure(serialDescriptor));
-            Companion companion = RuznamaResponse.Companion;
             // Each null field is written only when u(...) returns true. Otherwise it is left out.
             if (compositeEncoder.u(serialDescriptor) || value.query != null) {
                 compositeEncoder.o(serialDescriptor, 0, RuznamaQuery.$serializer.INSTANCE, value.query);

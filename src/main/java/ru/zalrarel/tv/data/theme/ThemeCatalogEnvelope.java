@@ -107,7 +107,6 @@ public final class ThemeCatalogEnvelope {
             i_2.e(value, "value");
             SerialDescriptor descriptor = ThemeCatalogEnvelope.$serializer.descriptor;
             f1.b_2 compositeEncoder = new f1.b_2(encoder.beginStructure(descriptor));
-            Companion companion = ThemeCatalogEnvelope.Companion;
             boolean encodeDefault = compositeEncoder.u(descriptor);
             List data = value.data;
             // An empty list is the default and is skipped unless defaults are forced

@@ -1,5 +1,6 @@
 package ru.zalrarel.tv.ui.main;
 
+import app.R;
 import A.B0_2;
 
 import I.b_2;
@@ -85,10 +86,10 @@ public final class MainActivity extends m_2 {
                 Q_2.g(decorView, this);
             }
             if (Q_2.e(decorView) == null) {
-                decorView.setTag(2131230806, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (a.F(decorView) == null) {
-                decorView.setTag(2131230805, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(view, c.d_2.a);
         }
