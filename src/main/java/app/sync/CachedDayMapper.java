@@ -48,40 +48,40 @@ public abstract class CachedDayMapper {
     public static final DaySchedule fromCachedDay(@NotNull CachedDay cachedDay, @Nullable LocalDate localDate, @Nullable DataOrigin dataOrigin) {
         Intrinsics.checkNotNullParameter(cachedDay, "<this>");
         //noinspection SpellCheckingInspection
-        String str = cachedDay.date;
+        String dateText = cachedDay.date;
         DaySchedule daySchedule = null;
         try {
             // The stored date is parsed even when a date is supplied, so a malformed stored date
             // still rejects the row.
-            LocalDate parse = LocalDate.parse(str);
+            LocalDate storedDate = LocalDate.parse(dateText);
             if (localDate == null) {
-                localDate = parse;
+                localDate = storedDate;
             }
             // An unknown zone id throws here and the row is dropped.
-            ZoneId of = ZoneId.of(cachedDay.zone);
-            ArrayList listX = new ArrayList<>();
+            ZoneId zone = ZoneId.of(cachedDay.zone);
+            ArrayList prayerTimes = new ArrayList<>();
             // Goes in PrayerName.ALL order. Keys in the row that are not prayer names are ignored,
             // a missing prayer is skipped, and one malformed time drops the whole day.
             for (PrayerName prayerName : (Iterable<PrayerName>) PrayerName.ALL) {
-                String str2 = (String) cachedDay.times.get(prayerName.name());
+                String timeText = (String) cachedDay.times.get(prayerName.name());
                 PrayerTime prayerTime;
-                if (str2 == null) {
+                if (timeText == null) {
                     prayerTime = null;
                 } else {
                     // Clock times are placed on the supplied date, not the stored one. A cached
                     // "05:07" given another date becomes 05:07 on that date in the cached zone.
-                    ZonedDateTime time = ZonedDateTime.of(localDate, LocalTime.parse(str2, CachedDayMapper.timeFormatter), of);
+                    ZonedDateTime time = ZonedDateTime.of(localDate, LocalTime.parse(timeText, CachedDayMapper.timeFormatter), zone);
                     Intrinsics.checkNotNullExpressionValue(time, "of(...)");
                     prayerTime = new PrayerTime(prayerName, localDate, time, null, null, false);
                 }
                 if (prayerTime != null) {
-                    listX.add(prayerTime);
+                    prayerTimes.add(prayerTime);
                 }
             }
-            if (listX.isEmpty()) {
+            if (prayerTimes.isEmpty()) {
                 return null;
             }
-            List times = U1.a.N(listX);
+            List times = U1.a.N(prayerTimes);
             // fetchedAtMs is read as milliseconds since the epoch.
             Instant fetchedAt = Instant.ofEpochMilli(cachedDay.fetchedAtMs);
             Intrinsics.checkNotNullExpressionValue(fetchedAt, "ofEpochMilli(...)");
@@ -96,9 +96,9 @@ public abstract class CachedDayMapper {
                 // a day read from the cache is never reported as fetched from the network
                 dataOrigin = stored != DataOrigin.NETWORK ? stored : DataOrigin.CACHE;
             }
-            daySchedule = new DaySchedule(localDate, of, times, fetchedAt, dataOrigin);
+            daySchedule = new DaySchedule(localDate, zone, times, fetchedAt, dataOrigin);
         } catch (Exception e) {
-            AppLog.error(LogCategory.DATA, "битая запись дня в кэше: " + str, e);
+            AppLog.error(LogCategory.DATA, "битая запись дня в кэше: " + dateText, e);
         }
         return daySchedule;
     }

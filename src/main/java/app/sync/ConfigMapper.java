@@ -167,7 +167,7 @@ public abstract class ConfigMapper {
         JumuahConfig jumuahConfig = new JumuahConfig(jumuahDto.enabled, parseTime(jumuahDto.time));
         //noinspection SpellCheckingInspection
         DisplayDto displayDto = configDto.display;
-        int inchX = displayDto.screenInches;
+        int screenInches = displayDto.screenInches;
         String orientationStr = displayDto.orientation;
         // The default is assigned first so it survives when the lookup throws.
         Orientation orientation = Orientation.HORIZONTAL;
@@ -230,47 +230,47 @@ public abstract class ConfigMapper {
         } catch (IllegalArgumentException e3) {
             AppLog.error(logCategory, "неизвестное значение «" + layoutStr + "» для " + Layout.class.getSimpleName() + ", взято BALANCED", e3);
         }
-        String secondsModeStrX = displayDto.seconds;
+        String secondsStr = displayDto.seconds;
         SecondsMode secondsMode = SecondsMode.AUTO;
         try {
-            secondsMode = SecondsMode.valueOf(secondsModeStrX);
+            secondsMode = SecondsMode.valueOf(secondsStr);
         } catch (IllegalArgumentException e4) {
-            AppLog.error(logCategory, "неизвестное значение «" + secondsModeStrX + "» для " + SecondsMode.class.getSimpleName() + ", взято AUTO", e4);
+            AppLog.error(logCategory, "неизвестное значение «" + secondsStr + "» для " + SecondsMode.class.getSimpleName() + ", взято AUTO", e4);
         }
         NightDimmingDto nightDimmingDto = displayDto.nightDimming;
         // Start and end are whole minutes from the DTO.
         NightDimming nightDimming = new NightDimming(nightDimmingDto.enabled, Duration.ofMinutes(nightDimmingDto.startAfterIshaMinutes), Duration.ofMinutes(nightDimmingDto.endBeforeFajrMinutes), U1.a.q(nightDimmingDto.level, 0.0f, 1.0f));
-        DisplayConfig displayConfig = new DisplayConfig(inchX, orientation, theme, layoutStyle, secondsMode, displayDto.showSunrise, nightDimming, displayDto.pixelShift, displayDto.allowApproximate);
+        DisplayConfig displayConfig = new DisplayConfig(screenInches, orientation, theme, layoutStyle, secondsMode, displayDto.showSunrise, nightDimming, displayDto.pixelShift, displayDto.allowApproximate);
 
         ModesDto modesDto = configDto.modes;
         String ramadan = modesDto.ramadan;
         // Each mode falls back to AUTO on its own; one bad name does not reset the others.
-        ModeSetting ramadanModeX = ModeSetting.AUTO;
+        ModeSetting ramadanMode = ModeSetting.AUTO;
         try {
-            ramadanModeX = ModeSetting.valueOf(ramadan);
+            ramadanMode = ModeSetting.valueOf(ramadan);
         } catch (IllegalArgumentException e5) {
             AppLog.error(logCategory, "неизвестное значение «" + ramadan + "» для " + ModeSetting.class.getSimpleName() + ", взято AUTO", e5);
         }
 
         String jumuah = modesDto.jumuah;
-        ModeSetting jumuahModeX = ModeSetting.AUTO;
+        ModeSetting jumuahMode = ModeSetting.AUTO;
         try {
-            jumuahModeX = ModeSetting.valueOf(jumuah);
+            jumuahMode = ModeSetting.valueOf(jumuah);
         } catch (IllegalArgumentException e6) {
             AppLog.error(logCategory, "неизвестное значение «" + jumuah + "» для " + ModeSetting.class.getSimpleName() + ", взято AUTO", e6);
         }
 
         String eid = modesDto.eid;
-        ModeSetting eidModeX = ModeSetting.AUTO;
+        ModeSetting eidMode = ModeSetting.AUTO;
         try {
-            eidModeX = ModeSetting.valueOf(eid);
+            eidMode = ModeSetting.valueOf(eid);
         } catch (IllegalArgumentException e7) {
             AppLog.error(logCategory, "неизвестное значение «" + eid + "» для " + ModeSetting.class.getSimpleName() + ", взято AUTO", e7);
         }
         String silence = modesDto.silence;
-        ModeSetting silentModeX = ModeSetting.AUTO;
+        ModeSetting silenceMode = ModeSetting.AUTO;
         try {
-            silentModeX = ModeSetting.valueOf(silence);
+            silenceMode = ModeSetting.valueOf(silence);
         } catch (IllegalArgumentException e8) {
             //noinspection SpellCheckingInspection
             AppLog.error(logCategory, "неизвестное значение «" + silence + "» для " + ModeSetting.class.getSimpleName() + ", взято AUTO", e8);
@@ -278,7 +278,7 @@ public abstract class ConfigMapper {
         String eidPrayerTimeStr = modesDto.eidPrayerTime;
 
         // Both null and blank yield no Eid prayer time.
-        ModesConfig modesConfig = new ModesConfig(ramadanModeX, jumuahModeX, eidModeX, silentModeX, eidPrayerTimeStr == null ? null : parseTime(eidPrayerTimeStr));
+        ModesConfig modesConfig = new ModesConfig(ramadanMode, jumuahMode, eidMode, silenceMode, eidPrayerTimeStr == null ? null : parseTime(eidPrayerTimeStr));
 
         PhasesDto phasesDto = configDto.phases;
         // Durations are whole minutes; toDto writes them back in the same order.
@@ -306,15 +306,15 @@ public abstract class ConfigMapper {
      */
     @NotNull
     public static final SourceRef fromSourceRefDto(@NotNull SourceRefDto sourceRefDto) {
-        String keyX = sourceRefDto.sourceId;
+        String sourceId = sourceRefDto.sourceId;
         Iterable fallbacks = sourceRefDto.fallbacks;
         // Capacity is the collection size, or 10 when fallbacks is not a Collection.
-        ArrayList listX = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fallbacks, 10));
+        ArrayList fallbackRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fallbacks, 10));
         for (Object fallback : fallbacks) {
-            listX.add(fromSourceRefDto((SourceRefDto) fallback));
+            fallbackRefs.add(fromSourceRefDto((SourceRefDto) fallback));
         }
 
-        return new SourceRef(keyX, sourceRefDto.params, listX);
+        return new SourceRef(sourceId, sourceRefDto.params, fallbackRefs);
     }
 
     /**
@@ -325,8 +325,8 @@ public abstract class ConfigMapper {
     public static final ConfigDto toDto(@NotNull MosqueConfig mosqueConfig) {
         Intrinsics.checkNotNullParameter(mosqueConfig, "<this>");
         //noinspection SpellCheckingInspection
-        String idX = mosqueConfig.zone.getId();
-        Intrinsics.checkNotNullExpressionValue(idX, "getId(...)");
+        String zoneId = mosqueConfig.zone.getId();
+        Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
         IqamahDto iqamahDto;
         IqamahProvider iqamah = mosqueConfig.iqamah;
         if (Intrinsics.areEqual(iqamah, FromSourceIqamah.INSTANCE)) {
@@ -336,8 +336,8 @@ public abstract class ConfigMapper {
         } else if (iqamah instanceof Offsets) {
             Map minutesByPrayer = ((Offsets) iqamah).minutes;
             LinkedHashMap<Object, Object> minutesByName = new LinkedHashMap<>(MapsKt.mapCapacity(minutesByPrayer.size()));
-            for (Map.Entry entryX : ((Map<?, ?>) ((Offsets) iqamah).minutes).entrySet()) {
-                minutesByName.put(((PrayerName) entryX.getKey()).name(), entryX.getValue());
+            for (Map.Entry entry : ((Map<?, ?>) ((Offsets) iqamah).minutes).entrySet()) {
+                minutesByName.put(((PrayerName) entry.getKey()).name(), entry.getValue());
             }
             iqamahDto = new IqamahDto("offsets", minutesByName, null, 4);
         } else {
@@ -357,17 +357,17 @@ public abstract class ConfigMapper {
         // Offsets for prayers that are not adjustable are dropped on write as well as on read.
         // Values are written as held, with no range step.
         LinkedHashMap<Object, Object> adjustableOffsets = new LinkedHashMap<>();
-        for (Map.Entry entryX : ((Map<?, ?>) mosqueConfig.prayerTimeOffsets).entrySet()) {
-            if (((PrayerName) entryX.getKey()).adjustable) {
-                adjustableOffsets.put(entryX.getKey(), entryX.getValue());
+        for (Map.Entry entry : ((Map<?, ?>) mosqueConfig.prayerTimeOffsets).entrySet()) {
+            if (((PrayerName) entry.getKey()).adjustable) {
+                adjustableOffsets.put(entry.getKey(), entry.getValue());
             }
         }
         LinkedHashMap<Object, Object> offsetsByName = new LinkedHashMap<>(MapsKt.mapCapacity(adjustableOffsets.size()));
-        for (Map.Entry<Object, Object> entryX : adjustableOffsets.entrySet()) {
-            offsetsByName.put(((PrayerName) entryX.getKey()).name(), entryX.getValue());
+        for (Map.Entry<Object, Object> entry : adjustableOffsets.entrySet()) {
+            offsetsByName.put(((PrayerName) entry.getKey()).name(), entry.getValue());
         }
         // Durations are written with toMinutes, which truncates: 90 seconds is stored as 1.
-        return new ConfigDto(mosqueConfig.mosqueId, mosqueConfig.name, mosqueConfig.city, idX, mosqueConfig.language, toSourceRefDto(mosqueConfig.source), iqamahDto, jumuahDto, new DisplayDto(mosqueConfig.display.screenInches, mosqueConfig.display.orientation.name(), mosqueConfig.display.theme, mosqueConfig.display.layout.name(), mosqueConfig.display.seconds.name(), mosqueConfig.display.showSunrise, new NightDimmingDto(mosqueConfig.display.nightDimming.enabled, mosqueConfig.display.nightDimming.startAfterIsha.toMinutes(), mosqueConfig.display.nightDimming.endBeforeFajr.toMinutes(), mosqueConfig.display.nightDimming.level), mosqueConfig.display.pixelShift, mosqueConfig.display.allowApproximate), new ModesDto(mosqueConfig.modes.ramadan.name(), mosqueConfig.modes.jumuah.name(), mosqueConfig.modes.eid.name(), mosqueConfig.modes.silence.name(), mosqueConfig.modes.eidPrayerTime == null ? null : mosqueConfig.modes.eidPrayerTime.format(CachedDayMapper.timeFormatter)), new PhasesDto(mosqueConfig.phases.jamaahDuration.toMinutes(), mosqueConfig.phases.afterPrayerWindow.toMinutes(), mosqueConfig.phases.imminentThreshold.toMinutes(), mosqueConfig.phases.adhanWindowWithoutIqamah.toMinutes()), mosqueConfig.latitude, mosqueConfig.longitude, mosqueConfig.hijriCorrectionDays, offsetsByName);
+        return new ConfigDto(mosqueConfig.mosqueId, mosqueConfig.name, mosqueConfig.city, zoneId, mosqueConfig.language, toSourceRefDto(mosqueConfig.source), iqamahDto, jumuahDto, new DisplayDto(mosqueConfig.display.screenInches, mosqueConfig.display.orientation.name(), mosqueConfig.display.theme, mosqueConfig.display.layout.name(), mosqueConfig.display.seconds.name(), mosqueConfig.display.showSunrise, new NightDimmingDto(mosqueConfig.display.nightDimming.enabled, mosqueConfig.display.nightDimming.startAfterIsha.toMinutes(), mosqueConfig.display.nightDimming.endBeforeFajr.toMinutes(), mosqueConfig.display.nightDimming.level), mosqueConfig.display.pixelShift, mosqueConfig.display.allowApproximate), new ModesDto(mosqueConfig.modes.ramadan.name(), mosqueConfig.modes.jumuah.name(), mosqueConfig.modes.eid.name(), mosqueConfig.modes.silence.name(), mosqueConfig.modes.eidPrayerTime == null ? null : mosqueConfig.modes.eidPrayerTime.format(CachedDayMapper.timeFormatter)), new PhasesDto(mosqueConfig.phases.jamaahDuration.toMinutes(), mosqueConfig.phases.afterPrayerWindow.toMinutes(), mosqueConfig.phases.imminentThreshold.toMinutes(), mosqueConfig.phases.adhanWindowWithoutIqamah.toMinutes()), mosqueConfig.latitude, mosqueConfig.longitude, mosqueConfig.hijriCorrectionDays, offsetsByName);
     }
 
     /**
@@ -375,12 +375,12 @@ public abstract class ConfigMapper {
      */
     @NotNull
     public static final SourceRefDto toSourceRefDto(@NotNull SourceRef sourceRef) {
-        String keyX = sourceRef.sourceId;
+        String sourceId = sourceRef.sourceId;
         Iterable fallbacks = sourceRef.fallbacks;
-        ArrayList listX = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fallbacks, 10));
+        ArrayList fallbackRefs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fallbacks, 10));
         for (Object fallback : fallbacks) {
-            listX.add(toSourceRefDto((SourceRef) fallback));
+            fallbackRefs.add(toSourceRefDto((SourceRef) fallback));
         }
-        return new SourceRefDto(keyX, sourceRef.params, listX);
+        return new SourceRefDto(sourceId, sourceRef.params, fallbackRefs);
     }
 }

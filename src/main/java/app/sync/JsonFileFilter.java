@@ -14,9 +14,9 @@ public final class JsonFileFilter implements FileFilter {
     public final boolean accept(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
         if (file.isFile()) {
-            String nameX = file.getName();
-            Intrinsics.checkNotNullExpressionValue(nameX, "getName(...)");
-            if (nameX.endsWith(".json")) {
+            String name = file.getName();
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            if (name.endsWith(".json")) {
                 return true;
             }
         }
