@@ -23,7 +23,7 @@ import ru.zalrarel.tv.data.theme.RemoteThemeDto;
 import ru.zalrarel.tv.data.theme.ThemeCatalogEnvelope;
 import ru.zalrarel.tv.data.theme.ThemeRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads catalog.json written by CatalogRefresher and publishes the themes that pass the same

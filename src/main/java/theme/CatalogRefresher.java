@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.Encodings;
 

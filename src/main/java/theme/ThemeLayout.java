@@ -2,7 +2,7 @@ package theme;
 
 import text.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeNodeHelpers;
 

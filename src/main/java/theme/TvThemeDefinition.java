@@ -3,7 +3,7 @@ package theme;
 import collections.EmptyMaps;
 
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeNodeHelpers;
 

@@ -9,7 +9,7 @@ import app.theme.AppTypography;
 import app.theme.Palette;
 import app.theme.Locals;
 import basictext.TextLayouts;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import core.UnitValue;
 import coroutines.CompositionScope;
@@ -137,7 +137,7 @@ public abstract class ClockScreenKt {
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on first insert or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -145,12 +145,12 @@ public abstract class ClockScreenKt {
             // The timestamp is shown in the formatter's zone, so the same entry reads differently
             // after the zone changes.
             String time = formatter.format(Instant.ofEpochMilli(entry.timestampMs));
-            Checks.checkNotNullValue(time, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             TextLayouts.text(time, null, TextStyleSpec.copy(logTextStyle, palette.textTertiary, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, composerImpl, 0, 506);
             float spacing = 12;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.p(spacing));
             String category = entry.category.name();
-            Checks.checkNotNullParameter(category, "<this>");
+            Intrinsics.checkNotNullParameter(category, "<this>");
             // Pad the category name with spaces to a fixed width of 9 characters
             CharSequence padded;
             // Names of 9 or more characters are kept whole here and cut to 9 by take below, e.g.
@@ -183,8 +183,8 @@ public abstract class ClockScreenKt {
      * mapped to onClose.
      */
     public static final void LogJournal(ZoneId selectedZone, Action onClose, ComposerApi composer, int i3) {
-        Checks.checkNotNullParameter(selectedZone, "zone");
-        Checks.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(selectedZone, "zone");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(-204700555);
         int changed = i3;
@@ -311,7 +311,7 @@ public abstract class ClockScreenKt {
             NodeSetter setLocals = ComposeNodeSetters.setLocals;
             Effects.setNodeValue(composerImpl, setLocals, localMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -347,7 +347,7 @@ public abstract class ClockScreenKt {
             }
             Effects.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             Effects.setNodeValue(composerImpl, setLocals, boxLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Effects.setNodeValue(composerImpl, setModifier, boxMaterialized);

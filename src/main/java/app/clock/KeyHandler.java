@@ -2,7 +2,7 @@ package app.clock;
 
 import android.view.KeyEvent;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.EventCallback;
 import keys.KeyCodes;
 import keys.KeyEventWrapper;
@@ -47,7 +47,7 @@ public final class KeyHandler implements EventCallback {
         switch (this.variant) {
             case 0: {
                 KeyEvent nativeKeyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                Checks.checkNotNullParameter(nativeKeyEvent, "event");
+                Intrinsics.checkNotNullParameter(nativeKeyEvent, "event");
                 // Only key events whose type matches 2 and that count as confirm finish editing;
                 // everything else is reported as unhandled.
                 if (ResultUtils.sameValue(KeyUtils.typeOf(nativeKeyEvent), 2) && MathUtils.isConfirm(nativeKeyEvent)) {
@@ -58,7 +58,7 @@ public final class KeyHandler implements EventCallback {
             }
             default: {
                 KeyEvent nativeKeyEvent2 = ((KeyEventWrapper) obj).nativeEvent;
-                Checks.checkNotNullParameter(nativeKeyEvent2, "event");
+                Intrinsics.checkNotNullParameter(nativeKeyEvent2, "event");
                 // Events of any other type are not handled, so they can reach other handlers.
                 if (!ResultUtils.sameValue(KeyUtils.typeOf(nativeKeyEvent2), 2)) {
                     return Boolean.FALSE;

@@ -1,6 +1,6 @@
 package app.clock;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import functions.Block3;
 import layoutcore.ContentScope;
@@ -23,7 +23,7 @@ public final class MainScreenContent implements Block3 {
         ContentScope mainScreen = (ContentScope) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(mainScreen, "$this$MainScreen");
+        Intrinsics.checkNotNullParameter(mainScreen, "$this$MainScreen");
         // Compares the scope when no change bits were supplied, and skips the body when it is
         // unchanged and skipping is allowed.
         if ((iIntValue & 6) == 0) {

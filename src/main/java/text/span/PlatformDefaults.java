@@ -1,6 +1,6 @@
 package text.span;
 
-import compat.FeatureCheck;
+import androidx.emoji2.text.EmojiCompat;
 
 import runtime.ValueCell;
 
@@ -9,8 +9,8 @@ public final class PlatformDefaults {
 
     static {
         ValueCell style = new ValueCell(4, (char) 0);
-        // current is created only when FeatureCheck.isSupported(). Otherwise it stays null.
-        style.current = FeatureCheck.isSupported() ? style.createValue() : null;
+        // current is created only when EmojiCompat.isConfigured(). Otherwise it stays null.
+        style.current = EmojiCompat.isConfigured() ? style.createValue() : null;
         defaultStyle = style;
     }
 }

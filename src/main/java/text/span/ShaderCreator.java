@@ -32,9 +32,9 @@ public final class ShaderCreator extends kotlinjvm.LambdaBase implements functio
             default:
                 NodeReference nodeReference = (NodeReference) this.target;
                 SizeTarget sizeTarget = nodeReference.getNode().getSizeTarget();
-                kotlinjvm.Intrinsics.checkNotNull(sizeTarget);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sizeTarget);
                 sizeTarget.setSize(this.value);
-                return kotlincore.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.data.AppComponents;
 
 import kotlincore.Pair;
 import kotlincore.ResultFailure;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import collections.MapUtils;
 
@@ -19,7 +19,7 @@ import common.ResultSupport;
 import functions.Function0;
 import functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 
@@ -29,7 +29,7 @@ import java.time.ZoneId;
 
 import java.util.Arrays;
 
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 
 
 import app.prayer.SecondsMode;
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function1 {
                 scope.drawContent();
                 // The overlay alpha is one minus the supplied progress, clamped to [0, 1], e.g.
                 // 0.3 gives 0.7. Below 0.01 nothing is drawn.
-                float overlayAlpha = MathUtils.clamp(1.0f - ((Number) ((Function0) obj3).invoke()).floatValue(), 0.0f, 1.0f);
+                float overlayAlpha = RangesKt.coerceIn(1.0f - ((Number) ((Function0) obj3).invoke()).floatValue(), 0.0f, 1.0f);
                 if (overlayAlpha > 0.01f) {
                     SharedHelpers.drawRectDefault(scope, ColorValue.OVERLAY, 0L, overlayAlpha, 118);
                 }

@@ -6,7 +6,7 @@ import runtime.SharedHelpers;
 
 import animation.AnimatedValue;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.clock.CityConfigUpdater;
 import app.clock.OverrideItemContent;
@@ -25,7 +25,7 @@ import lazyintervals.IntervalList;
 
 import lazylist.ListScope;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.LayerScope;
 

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import functions.Function0;
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.schedule.ui.DetailPanelKt;
 import app.schedule.ui.ScheduleKt;

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 
 import functions.Function2;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

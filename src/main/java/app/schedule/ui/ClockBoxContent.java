@@ -8,14 +8,14 @@ import app.theme.TextStyles;
 
 import autotext.AutoText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.Weight;
 
 import functions.Function0;
 import functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 

@@ -45,7 +45,7 @@ import helpers.ComposeHelpers;
 
 import lambda.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;

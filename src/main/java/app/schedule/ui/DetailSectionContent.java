@@ -7,7 +7,7 @@ import app.clock.ui.HeroState;
 import app.clock.ui.MessageState;
 import app.prayer.Layout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -16,7 +16,7 @@ import app.theme.TextStyles;
 
 import autotext.AutoText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import baseline.AlignmentLine;
 import baseline.AlignmentLines;
@@ -26,7 +26,7 @@ import functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;

@@ -2,7 +2,7 @@ package ru.zalrarel.tv.data.remote;
 
 import runtime.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import util.ComposeNodeHelpers;
 
@@ -78,7 +78,7 @@ public final class DeviceMetadata {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // This order must match the descriptor: three strings, two ints (api_level,
             // screen_inches), seven strings, then a nullable long for uptime_seconds.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(longSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -178,7 +178,7 @@ public final class DeviceMetadata {
                         break;
                     // Any index outside 0–12 aborts the whole decode.
                     default:
-                        throw new errors.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);

@@ -86,7 +86,7 @@ public final class HeartbeatRequest {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new errors.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The nested object is decoded by DeviceMetadata's own serializer, so its
                     // twelve-field requirement is enforced inside this element as well.

@@ -2,7 +2,7 @@ package ru.zalrarel.tv.data.remote;
 
 import runtime.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class MuftiyatCities$CitiesResponse {
         public KSerializer[] childSerializers() {
             // The nullable wrapper lets an explicit null for "array" decode to a null list instead
             // of failing.
-            return new KSerializer[]{BuiltinSerializers.nullable(MuftiyatCities$CitiesResponse.arraySerializers[0])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MuftiyatCities$CitiesResponse.arraySerializers[0])};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -79,7 +79,7 @@ public final class MuftiyatCities$CitiesResponse {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new errors.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // With only one element, plain assignment of bit 0 is enough. A repeated

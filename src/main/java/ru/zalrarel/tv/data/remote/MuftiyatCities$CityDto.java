@@ -4,7 +4,7 @@ import strings.StringBuilderHelpers;
 
 import runtime.Intrinsics;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,7 +53,7 @@ public final class MuftiyatCities$CityDto {
         public KSerializer[] childSerializers() {
             // Every child serializer is nullable, so a JSON null for any of the three keys is
             // accepted rather than rejected.
-            return new KSerializer[]{BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -91,7 +91,7 @@ public final class MuftiyatCities$CityDto {
                 } else {
                     if (index != 2) {
                         // Indices past 2 abort decoding of this entry and of the enclosing list.
-                        throw new errors.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     typeName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, typeName);
                     seenMask |= 4;

@@ -18,7 +18,7 @@ import encoding.CompositeEncoder;
 
 import util.ComposeNodeHelpers;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import annotations.Synthesized;
 

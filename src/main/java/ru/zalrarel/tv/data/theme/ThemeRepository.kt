@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.net.JsonHttpClient
-import parsing.JsonParser
+import kotlinx.serialization.json.Json
 import theme.RefreshState
 import theme.ThemeColors
 import theme.ThemeLayout
@@ -20,7 +20,7 @@ import java.net.URL
 /** Хранит список тем оформления и кэширует их фоновые изображения (не больше 8 МБ на файл). */
 class ThemeRepository(
     @JvmField val cacheDir: File,
-    @JvmField val json: JsonParser,
+    @JvmField val json: Json,
     @JvmField val http: JsonHttpClient,
     @JvmField val scope: CoroutineScope,
 ) {

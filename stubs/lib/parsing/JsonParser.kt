@@ -1,4 +1,0 @@
-// Stands in for kotlinx.serialization.json.Json (invented name parsing.JsonParser).
-package parsing
-
-typealias JsonParser = kotlinx.serialization.json.Json
