@@ -65,9 +65,9 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
     public final boolean register;
     public final DeviceInfoReporter remote;
 
-    public DeviceSyncJob(boolean z, DeviceInfoReporter deviceInfoReporter, MosqueConfig mosqueConfig, Continuation continuation) {
+    public DeviceSyncJob(boolean register, DeviceInfoReporter deviceInfoReporter, MosqueConfig mosqueConfig, Continuation continuation) {
         super(2, continuation);
-        this.register = z;
+        this.register = register;
         this.remote = deviceInfoReporter;
         this.config = mosqueConfig;
     }
@@ -89,52 +89,52 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         NotJsonFailure notJsonFailure = NotJsonFailure.INSTANCE;
         DeviceInfoReporter deviceInfoReporter = this.remote;
-        boolean z = this.register;
+        boolean register = this.register;
         MosqueConfig mosqueConfig = this.config;
-        boolean z2 = false;
-        String string = null;
+        boolean reached = false;
+        String serial = null;
         JsonHttpClient jsonHttpClient = deviceInfoReporter.http;
         Json json = deviceInfoReporter.json;
         IdentityStore identityStore = deviceInfoReporter.prefs;
-        if (z) {
-            Identity identityLoadIdentity = identityStore.loadIdentity();
+        if (register) {
+            Identity identity = identityStore.loadIdentity();
             // Reuses the stored serial so a repeated registration keeps the same device. Otherwise
             // it creates "ANDROID-" plus an uppercased random UUID. Locale.ROOT keeps the casing
             // independent of the device locale.
-            if (identityLoadIdentity == null || (string = identityLoadIdentity.serial) == null) {
-                String upperCase = ("ANDROID-" + UUID.randomUUID()).toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                string = upperCase;
+            if (identity == null || (serial = identity.serial) == null) {
+                String newSerial = ("ANDROID-" + UUID.randomUUID()).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(newSerial, "toUpperCase(...)");
+                serial = newSerial;
             }
             String deviceName = deviceInfoReporter.getDeviceName();
             String appVersion = deviceInfoReporter.getAppVersion();
-            DeviceMetadata deviceMetadataBuildDeviceMetadata = deviceInfoReporter.buildDeviceMetadata(mosqueConfig);
-            RegistrationRequest registrationRequest = new RegistrationRequest(string, deviceName, appVersion, deviceMetadataBuildDeviceMetadata);
+            DeviceMetadata metadata = deviceInfoReporter.buildDeviceMetadata(mosqueConfig);
+            RegistrationRequest registrationRequest = new RegistrationRequest(serial, deviceName, appVersion, metadata);
             DeviceInfoReporter.Companion.getClass();
-            String str = ServerUrls.resolveBaseUrl(mosqueConfig) + "/devices/register";
-            String strEncodeToString = json.encodeToString(RegistrationRequest.Companion.serializer(), registrationRequest);
+            String registerUrl = ServerUrls.resolveBaseUrl(mosqueConfig) + "/devices/register";
+            String registerBody = json.encodeToString(RegistrationRequest.Companion.serializer(), registrationRequest);
             // A first registration carries no token. Later ones send the stored token.
-            String str2 = identityLoadIdentity != null ? identityLoadIdentity.token : null;
+            String storedToken = identity != null ? identity.token : null;
             jsonHttpClient.getClass();
-            Intrinsics.checkNotNullParameter(str, "url");
-            HttpResponse httpResponseSendRequest = jsonHttpClient.sendRequest("POST", str, strEncodeToString, str2);
-            if (httpResponseSendRequest instanceof ErrorResult) {
-                DeviceInfoReporter.logNotSent("регистрация TV", ((ErrorResult) httpResponseSendRequest).failure);
+            Intrinsics.checkNotNullParameter(registerUrl, "url");
+            HttpResponse registerResult = jsonHttpClient.sendRequest("POST", registerUrl, registerBody, storedToken);
+            if (registerResult instanceof ErrorResult) {
+                DeviceInfoReporter.logNotSent("регистрация TV", ((ErrorResult) registerResult).failure);
             } else {
                 // Any result other than ErrorResult or SuccessResult throws.
-                if (!(httpResponseSendRequest instanceof SuccessResult)) {
+                if (!(registerResult instanceof SuccessResult)) {
                     throw new F1.d_2(0);
                 }
-                HttpResponse2 httpResponse2 = ((SuccessResult) httpResponseSendRequest).response;
+                HttpResponse2 registerReply = ((SuccessResult) registerResult).response;
                 // A reply that JsonUtils.isSuccess rejects is logged and counts as a failed
                 // registration.
-                if (!JsonUtils.isSuccess(httpResponse2)) {
+                if (!JsonUtils.isSuccess(registerReply)) {
                     DeviceInfoReporter.logNotSent("регистрация TV", notJsonFailure);
                 } else {
                     RegistrationData registrationData = null;
                     boolean parsed;
                     try {
-                        registrationData = ((RegistrationEnvelope) json.decodeFromString(RegistrationEnvelope.Companion.serializer(), httpResponse2.body)).data;
+                        registrationData = ((RegistrationEnvelope) json.decodeFromString(RegistrationEnvelope.Companion.serializer(), registerReply.body)).data;
                         parsed = true;
                     } catch (Exception e) {
                         // A null exception message is logged as "json". A body that fails to
@@ -147,24 +147,24 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                         parsed = false;
                     }
                     if (parsed) {
-                        String str3 = registrationData.token;
+                        String token = registrationData.token;
                         // The server may omit the token. The previously stored one is then kept.
-                        if (str3 == null && identityLoadIdentity != null) {
-                            str3 = identityLoadIdentity.token;
+                        if (token == null && identity != null) {
+                            token = identity.token;
                         }
                         // A blank token is refused, matching loadIdentity, which would ignore it
                         // anyway.
-                        if (str3 != null && !StringsKt.isBlank(str3)) {
+                        if (token != null && !StringsKt.isBlank(token)) {
                             // commit() writes synchronously, so the loadIdentity before bootstrap
                             // already sees the new serial and token together.
-                            identityStore.prefs.edit().putString("serial", string).putString("token", str3).commit();
+                            identityStore.prefs.edit().putString("serial", serial).putString("token", token).commit();
                             LogCategory logCategory = LogCategory.NETWORK;
                             RegisteredDevice registeredDevice = registrationData.device;
-                            String str4 = registeredDevice.status;
-                            String str5 = registeredDevice.pairingCode;
+                            String status = registeredDevice.status;
+                            String pairingCode = registeredDevice.pairingCode;
                             // A null code is logged with a fixed word in its place.
-                            AppLog.info(logCategory, "TV зарегистрирован: статус=" + str4 + ", код=" + (str5 == null ? "привязан" : str5));
-                            z2 = true;
+                            AppLog.info(logCategory, "TV зарегистрирован: статус=" + status + ", код=" + (pairingCode == null ? "привязан" : pairingCode));
+                            reached = true;
                         } else {
                             DeviceInfoReporter.logNotSent("регистрация TV", new MalformedFailure("сервер не вернул токен"));
                         }
@@ -172,11 +172,11 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                 }
             }
         } else {
-            Identity identityLoadIdentity2 = identityStore.loadIdentity();
+            Identity heartbeatIdentity = identityStore.loadIdentity();
             // A heartbeat needs a stored identity. Without one the result is false and bootstrap
             // is skipped.
-            if (identityLoadIdentity2 == null) {
-                z2 = false;
+            if (heartbeatIdentity == null) {
+                reached = false;
             } else {
                 String deviceName2 = deviceInfoReporter.getDeviceName();
                 String appVersion2 = deviceInfoReporter.getAppVersion();
@@ -191,51 +191,51 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                         uptimeSeconds);
                 HeartbeatRequest heartbeatRequest = new HeartbeatRequest(deviceName2, appVersion2, metadataCopy);
                 DeviceInfoReporter.Companion.getClass();
-                String str6 = ServerUrls.resolveBaseUrl(mosqueConfig) + "/heartbeat";
-                String strEncodeToString2 = json.encodeToString(HeartbeatRequest.Companion.serializer(), heartbeatRequest);
+                String heartbeatUrl = ServerUrls.resolveBaseUrl(mosqueConfig) + "/heartbeat";
+                String heartbeatBody = json.encodeToString(HeartbeatRequest.Companion.serializer(), heartbeatRequest);
                 jsonHttpClient.getClass();
-                Intrinsics.checkNotNullParameter(str6, "url");
+                Intrinsics.checkNotNullParameter(heartbeatUrl, "url");
                 // Any SuccessResult counts, without the isSuccess status check used for
                 // registration and bootstrap.
-                HttpResponse httpResponseSendRequest2 = jsonHttpClient.sendRequest("POST", str6, strEncodeToString2, identityLoadIdentity2.token);
-                if (httpResponseSendRequest2 instanceof SuccessResult) {
-                    z2 = true;
+                HttpResponse heartbeatResult = jsonHttpClient.sendRequest("POST", heartbeatUrl, heartbeatBody, heartbeatIdentity.token);
+                if (heartbeatResult instanceof SuccessResult) {
+                    reached = true;
                 } else {
-                    if (!(httpResponseSendRequest2 instanceof ErrorResult)) {
+                    if (!(heartbeatResult instanceof ErrorResult)) {
                         throw new F1.d_2(0);
                     }
-                    DeviceInfoReporter.logNotSent("heartbeat TV", ((ErrorResult) httpResponseSendRequest2).failure);
+                    DeviceInfoReporter.logNotSent("heartbeat TV", ((ErrorResult) heartbeatResult).failure);
                 }
             }
         }
-        if (z2) {
+        if (reached) {
             // Reloaded so that a token saved by registration just now is the one sent.
-            Identity identityLoadIdentity3 = identityStore.loadIdentity();
-            if (identityLoadIdentity3 != null) {
+            Identity bootstrapIdentity = identityStore.loadIdentity();
+            if (bootstrapIdentity != null) {
                 DeviceInfoReporter.Companion.getClass();
-                String str7 = ServerUrls.resolveBaseUrl(mosqueConfig) + "/bootstrap";
+                String bootstrapUrl = ServerUrls.resolveBaseUrl(mosqueConfig) + "/bootstrap";
                 jsonHttpClient.getClass();
-                Intrinsics.checkNotNullParameter(str7, "url");
-                HttpResponse httpResponseSendRequest3 = jsonHttpClient.sendRequest("GET", str7, null, identityLoadIdentity3.token);
-                if (httpResponseSendRequest3 instanceof ErrorResult) {
-                    DeviceInfoReporter.logNotSent("загрузка объявлений TV", ((ErrorResult) httpResponseSendRequest3).failure);
+                Intrinsics.checkNotNullParameter(bootstrapUrl, "url");
+                HttpResponse bootstrapResult = jsonHttpClient.sendRequest("GET", bootstrapUrl, null, bootstrapIdentity.token);
+                if (bootstrapResult instanceof ErrorResult) {
+                    DeviceInfoReporter.logNotSent("загрузка объявлений TV", ((ErrorResult) bootstrapResult).failure);
                 } else {
-                    if (!(httpResponseSendRequest3 instanceof SuccessResult)) {
+                    if (!(bootstrapResult instanceof SuccessResult)) {
                         throw new F1.d_2(0);
                     }
-                    HttpResponse2 httpResponse22 = ((SuccessResult) httpResponseSendRequest3).response;
-                    if (!JsonUtils.isSuccess(httpResponse22)) {
+                    HttpResponse2 bootstrapReply = ((SuccessResult) bootstrapResult).response;
+                    if (!JsonUtils.isSuccess(bootstrapReply)) {
                         DeviceInfoReporter.logNotSent("загрузка объявлений TV", notJsonFailure);
                     } else {
                         List list;
                         try {
-                            list = ((BootstrapEnvelope) json.decodeFromString(BootstrapEnvelope.Companion.serializer(), httpResponse22.body)).data.announcements;
+                            list = ((BootstrapEnvelope) json.decodeFromString(BootstrapEnvelope.Companion.serializer(), bootstrapReply.body)).data.announcements;
                         } catch (Exception e2) {
                             String message2 = e2.getMessage();
                             DeviceInfoReporter.logNotSent("загрузка объявлений TV", new MalformedFailure(message2 == null ? "json" : message2));
                             // A bootstrap failure returns early but never changes the result,
                             // which is already true here.
-                            return Boolean.valueOf(z2);
+                            return Boolean.valueOf(reached);
                         }
                         ArrayList arrayList = new ArrayList();
                         Iterator it = list.iterator();
@@ -256,6 +256,6 @@ public final class DeviceSyncJob extends SuspendLambda implements Function2<Obje
                 }
             }
         }
-        return Boolean.valueOf(z2);
+        return Boolean.valueOf(reached);
     }
 }
