@@ -12,7 +12,6 @@ import storage.CacheRepository
 import app.sync.CachedDayMapper
 import app.sync.JsonFileFilter
 import java.io.File
-import java.io.IOException
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -130,12 +129,7 @@ class CacheStore(
         // On a failed write the new days are lost and the earlier file stays as it was.
         try {
             cacheDir.mkdirs()
-            val tmpFile = File(cacheDir, "$fileName.tmp")
-            tmpFile.writeText(json.encodeToString(CachedMonth.serializer(), cached))
-            if (!tmpFile.renameTo(File(cacheDir, fileName))) {
-                tmpFile.delete()
-                throw IOException("rename ${tmpFile.name} -> $fileName")
-            }
+            File(cacheDir, fileName).replaceText(json.encodeToString(CachedMonth.serializer(), cached))
             AppLog.info(LogCategory.DATA, "кэш $month: записано ${days.size}, всего ${merged.size}")
         } catch (e: Exception) {
             AppLog.error(LogCategory.DATA, "не удалось записать кэш $month", e)

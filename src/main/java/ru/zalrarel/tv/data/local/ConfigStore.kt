@@ -14,7 +14,6 @@ import app.prayer.MosqueConfig
 import repository.ConfigRepository
 import app.sync.ConfigMapper
 import java.io.File
-import java.io.IOException
 import java.time.ZoneId
 
 /**
@@ -109,12 +108,7 @@ class ConfigStore(
         try {
             val dto = ConfigMapper.toDto(config)
             val text = json.encodeToString(ConfigDto.serializer(), dto)
-            val tmpFile = File(file.parentFile, "${file.name}.tmp")
-            tmpFile.writeText(text)
-            if (!tmpFile.renameTo(file)) {
-                tmpFile.delete()
-                throw IOException("rename ${tmpFile.name} -> ${file.name}")
-            }
+            file.replaceText(text)
         } catch (e: Exception) {
             AppLog.error(LogCategory.LIFECYCLE, "не удалось записать конфиг", e)
         }

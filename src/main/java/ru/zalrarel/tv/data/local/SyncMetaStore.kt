@@ -7,7 +7,6 @@ import app.prayer.SyncStatus
 import app.prayer.UnknownFailure
 import app.sync.SyncMetaSource
 import java.io.File
-import java.io.IOException
 import java.time.Instant
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -115,12 +114,7 @@ class SyncMetaStore(
                 status.consecutiveFailures,
                 status.cachedDays,
             )
-            val tmpFile = File(file.parentFile, "${file.name}.tmp")
-            tmpFile.writeText(json.encodeToString(SyncMetaDto.serializer(), dto))
-            if (!tmpFile.renameTo(file)) {
-                tmpFile.delete()
-                throw IOException("rename ${tmpFile.name} -> ${file.name}")
-            }
+            file.replaceText(json.encodeToString(SyncMetaDto.serializer(), dto))
         } catch (e: Exception) {
             AppLog.error(LogCategory.SYNC, "не удалось записать отметки синхронизации", e)
         }
