@@ -9,6 +9,7 @@ import app.prayer.DisplayConfig
 import app.prayer.Layout
 import app.prayer.MosqueConfig
 import app.prayer.Orientation
+import app.prayer.PrayerName
 import app.prayer.PrayerTime
 import app.prayer.SourceRef
 import app.sync.CachedDayMapper
@@ -26,6 +27,7 @@ import ru.zalrarel.tv.LiveSupport
 import ru.zalrarel.tv.LiveSupport.until
 import ru.zalrarel.tv.StandIns
 import ru.zalrarel.tv.data.local.CacheStore
+import java.time.DayOfWeek
 
 /** The board composed in MainActivity shows today's times from the month cache that sync fills. */
 @RunWith(HostRunner::class)
@@ -43,7 +45,10 @@ class MainActivityTest {
     private fun todaysTimes(): List<String> {
         val today = components.clock().getToday()
         val day = runBlocking { (components.scheduleStorage.value as CacheStore).readDays(today, today) }.single()
-        return day.times.map { (it as PrayerTime).azan.format(CachedDayMapper.timeFormatter) }
+        // On a Friday the board shows the Jumuah time in Dhuhr's row.
+        val jumuah = runBlocking { components.configStore().getConfig() }.jumuah
+        val friday = today.dayOfWeek == DayOfWeek.FRIDAY && jumuah.enabled
+        return day.times.map { val time = it as PrayerTime; (if (friday && time.prayer == PrayerName.DHUHR) jumuah.time else time.azan.toLocalTime()).format(CachedDayMapper.timeFormatter) }
     }
 
     // One activity for every layout: Compose's process-wide UI dispatcher outlives Robolectric's
