@@ -209,7 +209,7 @@ class CalendarRepository(
         // Backoff applies only to automatic reasons. Manual and config-change refreshes always go
         // straight to the network check.
         if (!isManual && !configChanged) {
-            val meta = syncMeta.readMeta()
+            val meta = syncMeta.getMeta()
             val now = clock.getCurrentTime()
             val lastAttemptMs = meta.lastAttemptAt
                 ?.toEpochMilli()
@@ -327,7 +327,7 @@ class CalendarRepository(
         cfg: MosqueConfig,
         network: Boolean
     ): DailyPrayers {
-        val meta = syncMeta.readMeta()
+        val meta = syncMeta.getMeta()
         if (!cfg.isConfigured()) {
             return DailyPrayers(
                 emptyList(),
