@@ -48,7 +48,9 @@ class MainActivityTest {
         // On a Friday the board shows the Jumuah time in Dhuhr's row.
         val jumuah = runBlocking { components.configStore().getConfig() }.jumuah
         val friday = today.dayOfWeek == DayOfWeek.FRIDAY && jumuah.enabled
-        return day.times.map { val time = it as PrayerTime; (if (friday && time.prayer == PrayerName.DHUHR) jumuah.time else time.azan.toLocalTime()).format(CachedDayMapper.timeFormatter) }
+        return day.times.map { it as PrayerTime }.map {
+            (if (friday && it.prayer == PrayerName.DHUHR) jumuah.time else it.azan.toLocalTime()).format(CachedDayMapper.timeFormatter)
+        }
     }
 
     // One activity for every layout: Compose's process-wide UI dispatcher outlives Robolectric's
